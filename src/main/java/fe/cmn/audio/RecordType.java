@@ -1,0 +1,9 @@
+package fe.cmn.audio;
+
+/**
+ * wav is the only constant. recordType may still be null.
+ */
+public enum RecordType
+{
+	wav
+}

@@ -1,0 +1,10 @@
+package fe.cmn.data;
+
+/**
+ * Sort direction; NONE means no sorting.
+ */
+public enum SortType {
+	NONE,
+	ASCENDING,
+	DESCENDING
+}

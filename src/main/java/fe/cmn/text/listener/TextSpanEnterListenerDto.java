@@ -1,0 +1,103 @@
+package fe.cmn.text.listener;
+
+import fe.cmn.event.EventDto;
+import fe.cmn.widget.ListenerDto;
+import fe.cmn.widget.ListenerExecutorDto;
+import fe.cmn.widget.ListenerInterface;
+
+public class TextSpanEnterListenerDto<T> extends ListenerDto<T> {
+    private static final long serialVersionUID = -582548139378108634L;
+    /**
+     * text has only a getter in this class.
+     */
+    String text;
+    public TextSpanEnterListenerDto() {
+
+    }
+    public TextSpanEnterListenerDto(Class service, String command, boolean synchronize) {
+        super(service, command, synchronize);
+    }
+
+    public TextSpanEnterListenerDto(Class service, String command, boolean synchronize, T data) {
+        super(service, command, synchronize, data);
+    }
+
+    public String getText() {
+        return text;
+    }
+    /**
+     * Each override only narrows the return type so chained calls keep this class. ListenerDto
+     * does the actual work.
+     */
+    @Override
+    public TextSpanEnterListenerDto setExecutor(ListenerExecutorDto executor) {
+        super.setExecutor(executor);
+        return this;
+    }
+
+    @Override
+    public TextSpanEnterListenerDto setServerExecutor(Class service, String command) {
+        super.setServerExecutor(service,command);
+        return this;
+    }
+
+    @Override
+    public TextSpanEnterListenerDto setEventExecutor(EventDto event) {
+        super.setEventExecutor(event);
+        return this;
+    }
+
+    @Override
+    public TextSpanEnterListenerDto setSynchronize(boolean synchronize) {
+        super.setSynchronize(synchronize);
+        return this;
+    }
+
+    @Override
+    public TextSpanEnterListenerDto setData(T data) {
+        super.setData(data);
+        return this;
+    }
+
+    @Override
+    public TextSpanEnterListenerDto setSelfBinaryData() {
+        super.setSelfBinaryData();
+        return this;
+    }
+
+    /**
+     * static builder method for external service listener
+     * @param service class which implements ListenerInterface
+     * @param command method name of implemented ListenerInterface
+     * @return service listener
+     * */
+    public static TextSpanEnterListenerDto buildServiceListener_2(Class<? extends ListenerInterface> service, String command){
+        // Only the server executor is set; text stays null.
+        return new TextSpanEnterListenerDto<>().setServerExecutor(service,command);
+    }
+
+    /**
+     * static builder method for event listener
+     * @param event implemented EventDto
+     * @return event listener
+     * */
+    public static TextSpanEnterListenerDto buildEventListener_2(EventDto event){
+        // Only the event executor is set; text stays null.
+        return new TextSpanEnterListenerDto<>().setEventExecutor(event);
+    }
+
+    /**
+     * Same as buildEventListener_2, but typed as ListenerDto.
+     */
+    public static ListenerDto buildEventListener(EventDto event){
+        return buildEventListener_2(event);
+    }
+
+    /**
+     * The raw Class is passed unchecked to buildServiceListener_2. The result is typed as
+     * ListenerDto.
+     */
+    public static ListenerDto buildServiceListener(Class service, String command){
+        return buildServiceListener_2(service, command);
+    }
+}

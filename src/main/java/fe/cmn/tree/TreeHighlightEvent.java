@@ -1,0 +1,9 @@
+package fe.cmn.tree;
+
+/**
+ * Gestures on a tree node, matching TreeNodeGestureDetector's four handlers.
+ */
+public enum TreeHighlightEvent {
+	click, doubleClick, longPress, secondaryClick;
+
+}

@@ -1,0 +1,8 @@
+package fe.cmn.video;
+
+/**
+ * Values for VideoDataSource.formatHint.
+ */
+public enum VideoFormat {
+	dash, hls, ss, other,
+}

@@ -1,0 +1,28 @@
+package fe.cmn.weixin.jssdk;
+
+import flutter.coder.annt.NullSafe;
+
+public class WxMiniNavigateToOptions extends WxCommonOptions {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Path with an optional query, e.g. "path?key=value&key2=value2"; stored without checking its
+     * format.
+     */
+    @NullSafe
+    String url;
+
+    /**
+     * 需要跳转的应用内页面路径（代码包路径），路径后可以带参数。参数与路径之间使用'?'分隔，参数键与参数值用'='相连，不同参数用'&'分隔；如'path?key=value&key2=value2'。
+     */
+    public String getUrl() {
+        return url;
+    }
+    public WxMiniNavigateToOptions setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+
+}

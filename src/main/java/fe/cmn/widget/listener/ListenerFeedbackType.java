@@ -1,0 +1,11 @@
+package fe.cmn.widget.listener;
+
+/**
+ * Feedback kinds used by ListenerFeedbackDto. border is the one named as default there.
+ */
+public enum ListenerFeedbackType {
+	border,
+	backgroundColor,
+	textOrIconColor,
+	mask
+}
