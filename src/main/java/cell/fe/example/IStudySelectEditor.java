@@ -217,7 +217,7 @@ public interface IStudySelectEditor extends CellIntf, PanelInterface, ListViewIn
 			slotMap.put("slot_LEFT", new LabelDto().setText(labelLeft[i]));
 			slotMap.put("slot_LEFT", new LabelDto().setText(labelLeft[i]));
 			slotMap.put("slot_RIGHT", new LabelDto().setText("插槽模板2"));
-			slotOptions[i] = new SelectEditorSlotDto<Integer>(labelRight[i], labelLeft[i], slotMap);
+			slotOptions[i] = new SelectEditorSlotDto<Integer, String>(labelRight[i], labelLeft[i], slotMap);
 			// The same split as the remote list, except that option 4 is also disabled, so it
 			// cannot be chosen.
 			if (i < 3)
@@ -332,7 +332,7 @@ public interface IStudySelectEditor extends CellIntf, PanelInterface, ListViewIn
 			slotMap.put("slot_LEFT", new LabelDto().setText(labelLeft[i]));
 			slotMap.put("slot_RIGHT", new LabelDto().setText("插槽模板2"));
 			@SuppressWarnings("unchecked")
-			SelectEditorSlotDto<Integer> slotOption = new SelectEditorSlotDto<Integer>(labelRight[i], labelLeft[i], slotMap);
+			SelectEditorSlotDto<Integer, String> slotOption = new SelectEditorSlotDto<Integer, String>(labelRight[i], labelLeft[i], slotMap);
 			// Options 0 to 2 use template1, option 3 carries its own slot widget, and option 4
 			// uses template2. A template name only resolves on editors that registered it with
 			// addItemTemplate.

@@ -97,7 +97,7 @@ public interface IStudyWxJsSDK extends CellIntf, WeiXinInterface, AppInterface, 
 		final Reflections reflections = new Reflections(new ConfigurationBuilder()
 				.setUrls(ClasspathHelper.forPackage(packageName, cl))
 				.setScanners(new SubTypesScanner(false))
-				.addClassLoader(cl));
+				.addClassLoaders(cl));
 
 		Set<Class<? extends T>> subclasses = reflections.getSubTypesOf(superClass);
 		System.out.println("found subclasses count: " + (subclasses == null ? 0 : subclasses.size()));

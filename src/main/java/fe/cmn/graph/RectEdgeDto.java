@@ -25,4 +25,24 @@ public class RectEdgeDto extends EdgeDto {
 		this.radius = radius;
 		return this;
 	}
+
+	public RectEdgeDto setSrcDto(String srcDto) {
+		super.setSrcDto(srcDto);
+		return this;
+	}
+
+	public RectEdgeDto setDstDto(String dstDto) {
+		super.setDstDto(dstDto);
+		return this;
+	}
+
+	public RectEdgeDto setSrc2(String src2) {
+		super.setSrc2(src2);
+		return this;
+	}
+
+	public RectEdgeDto setDst2(String dst2) {
+		super.setDst2(dst2);
+		return this;
+	}
 }

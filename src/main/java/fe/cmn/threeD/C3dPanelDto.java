@@ -83,6 +83,11 @@ public class C3dPanelDto extends PanelDto{
 	public List<C3dLight> getLights() {
 		return lights;
 	}
+	@Override
+	public C3dPanelDto setWidgetId(String widgetId) {
+		super.setWidgetId(widgetId);
+		return this;
+	}
 	public C3dPanelDto setLights(List<C3dLight> lights) {
 		this.lights = lights;
 		return this;

@@ -87,7 +87,6 @@ public class LiveController extends BasicAbility {
 	}
 
 
-	@Override
 	public void invoke(PanelContext ctx) throws Exception {
 		// Hands this whole object to ctx.callback and discards whatever it returns.
 		ctx.callback(this);

@@ -83,7 +83,7 @@ public class C3dActionFollowCurve extends C3dRepeatAction {
 	 * Creates the list on first use. Entries keep call order and are not sorted by pointPer.
 	 * Duplicate percentages are kept as separate entries.
 	 */
-	public C3dActionFollowCurve addPointDir(Double pointPer, C3dDirection dir) {
+	public C3dActionFollowCurve addPointDir(double pointPer, C3dDirection dir) {
 		if(pointDirection == null)
 			pointDirection = new LinkedList<>();
 		

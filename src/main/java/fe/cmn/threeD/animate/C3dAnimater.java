@@ -40,7 +40,7 @@ public class C3dAnimater  extends C3dHighlighter {
 		return frequency;
 	}
 
-	public C3dAnimater setFrequency(Long frequency) {
+	public C3dAnimater setFrequency(long frequency) {
 		this.frequency = frequency;
 		return this;
 	}

@@ -23,7 +23,7 @@ public class C3dSphereGeometry extends C3dGeometry
         return radius;
     }
 
-    public C3dSphereGeometry setRadius(Double radius)
+    public C3dSphereGeometry setRadius(double radius)
     {
         this.radius = radius;
         return this;

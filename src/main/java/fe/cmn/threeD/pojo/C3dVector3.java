@@ -36,11 +36,11 @@ public class C3dVector3 extends CsonPojo{
 		return build(x,y,z).setIsDelta(getIsDelta());
 	}
 	public Double getX(){return x;}
-	public C3dVector3 setX(Double x){this.x=x;return this;}
+	public C3dVector3 setX(double x){this.x=x;return this;}
 	public Double getY(){return y;}
-	public C3dVector3 setY(Double y){this.y=y;return this;}
+	public C3dVector3 setY(double y){this.y=y;return this;}
 	public Double getZ(){return z;}
-	public C3dVector3 setZ(Double z){this.z=z;return this;}
+	public C3dVector3 setZ(double z){this.z=z;return this;}
 	public Boolean getIsDelta(){return isDelta;}
 	public C3dVector3 setIsDelta(Boolean isDelta){this.isDelta=isDelta;return this;}
 	public C3dVector3 add(double x,double y,double z){

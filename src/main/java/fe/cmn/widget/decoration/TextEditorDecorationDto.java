@@ -26,6 +26,18 @@ public class TextEditorDecorationDto extends BasicTextEditorDecorationDto {
 	}
 
 	@Override
+	public TextEditorDecorationDto setPadding(InsetDto padding) {
+		super.setPadding(padding);
+		return this;
+	}
+
+	@Override
+	public TextEditorDecorationDto setTextStyle(CTextStyle textStyle) {
+		super.setTextStyle(textStyle);
+		return this;
+	}
+
+	@Override
 	public TextEditorDecorationDto setIcon(IconStyleDto icon) {
 		this.icon = icon;
 		return this;

@@ -88,8 +88,8 @@ public class C3dCamera extends C3dObject{
 	}
 	
 	/**
-	 * See {@link C3dCamera#setFar(Double)}
-	 * @see C3dCamera#setFar(Double)
+	 * See {@link C3dCamera#setFar(double)}
+	 * @see C3dCamera#setFar(double)
 	 */
 	public Double getFar() {
 		return far;
@@ -97,7 +97,7 @@ public class C3dCamera extends C3dObject{
 	/**
 	 * <div>Camera frustum far plane. Default is 2000</div>
 	 */
-	public C3dCamera setFar(Double far) {
+	public C3dCamera setFar(double far) {
 		this.far = far;
 		return this;
 	}

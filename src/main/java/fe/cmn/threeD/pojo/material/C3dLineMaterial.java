@@ -39,7 +39,7 @@ public class C3dLineMaterial extends C3dMaterial {
 	public Double getLineWidth() {
 		return lineWidth;
 	}
-	public C3dLineMaterial setLineWidth(Double lineWidth) {
+	public C3dLineMaterial setLineWidth(double lineWidth) {
 		this.lineWidth = lineWidth;
 		return this;
 	}

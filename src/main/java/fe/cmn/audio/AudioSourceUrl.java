@@ -1,0 +1,27 @@
+package fe.cmn.audio;
+
+/**
+ * Audio played from a URL.
+ */
+public class AudioSourceUrl extends AudioSource {
+
+	private static final long serialVersionUID = -289344918684669344L;
+
+	String url;
+
+	public AudioSourceUrl() {
+	}
+
+	public AudioSourceUrl(String url) {
+		this.url = url;
+	}
+
+	public String getUrl() {
+		return url;
+	}
+
+	public AudioSourceUrl setUrl(String url) {
+		this.url = url;
+		return this;
+	}
+}

@@ -1,0 +1,33 @@
+package fe.cmn.callbackWidget.popWidget;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.style.StyleDto;
+import fe.cmn.widget.decoration.DialogDecorationDto;
+
+/**
+ * The style sample of pop-up dialogs (e.g. the styleWidget of the "#DialogDto" style).
+ */
+public class DialogDto extends StyleDto {
+
+	private static final long serialVersionUID = 155904850224031619L;
+
+	@FieldDefine(label = "对话框样式")
+	DialogDecorationDto dialogDecoration;
+
+	public DialogDto() {
+	}
+
+	public DialogDecorationDto getDialogDecoration() {
+		return dialogDecoration;
+	}
+
+	public DialogDto setDialogDecoration(DialogDecorationDto dialogDecoration) {
+		this.dialogDecoration = dialogDecoration;
+		return this;
+	}
+
+	public DialogDto setDecoration(DialogDecorationDto dialogDecoration) {
+		this.dialogDecoration = dialogDecoration;
+		return this;
+	}
+}

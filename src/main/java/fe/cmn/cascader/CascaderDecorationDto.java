@@ -1,0 +1,37 @@
+package fe.cmn.cascader;
+
+import fe.cmn.data.CColor;
+import fe.cmn.editor.decoration.EditorPopupDecorationDto;
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.widget.decoration.DecorationDto;
+
+/**
+ * 级联选择器（桌面端）样式
+ */
+public class CascaderDecorationDto extends DecorationDto {
+	private static final long serialVersionUID = -4455120264781962410L;
+
+	@FieldDefine(label = "选中项颜色")
+	CColor activeColor;
+
+	@FieldDefine(label = "弹出面板样式")
+	EditorPopupDecorationDto popupDecoration;
+
+	public CColor getActiveColor() {
+		return activeColor;
+	}
+
+	public CascaderDecorationDto setActiveColor(CColor activeColor) {
+		this.activeColor = activeColor;
+		return this;
+	}
+
+	public EditorPopupDecorationDto getPopupDecoration() {
+		return popupDecoration;
+	}
+
+	public CascaderDecorationDto setPopupDecoration(EditorPopupDecorationDto popupDecoration) {
+		this.popupDecoration = popupDecoration;
+		return this;
+	}
+}

@@ -1,0 +1,81 @@
+package fe.cmn.layout;
+
+import fe.cmn.layout.scrollBoundaryIndicator.ScrollBoundaryIndicatorLimit;
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.pojo.annotation.PojoMeta;
+import fe.cmn.widget.ListenerDto;
+import fe.cmn.widget.WidgetDto;
+import fe.cmn.widget.decoration.DecorationDto;
+
+/**
+ * Wraps a scrollable child and shows an indicator when it is pulled past its top (refresh) or its
+ * bottom (load more); onHeaderRefresh and onFooterLoad run then.
+ */
+@PojoMeta(label = "滚动边界指示器")
+public class ScrollBoundaryIndicatorDto extends WidgetDto {
+
+	private static final long serialVersionUID = -2422149386856765857L;
+
+	@FieldDefine(label = "子组件")
+	WidgetDto child;
+
+	@FieldDefine(label = "顶部限制")
+	ScrollBoundaryIndicatorLimit headerLimit;
+
+	@FieldDefine(label = "下拉刷新")
+	ListenerDto onHeaderRefresh;
+
+	@FieldDefine(label = "上拉加载")
+	ListenerDto onFooterLoad;
+
+	public ScrollBoundaryIndicatorDto() {
+	}
+
+	public WidgetDto getChild() {
+		return child;
+	}
+
+	public ScrollBoundaryIndicatorDto setChild(WidgetDto child) {
+		this.child = child;
+		return this;
+	}
+
+	public ScrollBoundaryIndicatorLimit getHeaderLimit() {
+		return headerLimit;
+	}
+
+	public ScrollBoundaryIndicatorDto setHeaderLimit(ScrollBoundaryIndicatorLimit headerLimit) {
+		this.headerLimit = headerLimit;
+		return this;
+	}
+
+	public ListenerDto getOnHeaderRefresh() {
+		return onHeaderRefresh;
+	}
+
+	public ScrollBoundaryIndicatorDto setOnHeaderRefresh(ListenerDto onHeaderRefresh) {
+		this.onHeaderRefresh = onHeaderRefresh;
+		return this;
+	}
+
+	public ListenerDto getOnFooterLoad() {
+		return onFooterLoad;
+	}
+
+	public ScrollBoundaryIndicatorDto setOnFooterLoad(ListenerDto onFooterLoad) {
+		this.onFooterLoad = onFooterLoad;
+		return this;
+	}
+
+	@Override
+	public ScrollBoundaryIndicatorDto setWidgetId(String widgetId) {
+		super.setWidgetId(widgetId);
+		return this;
+	}
+
+	@Override
+	public ScrollBoundaryIndicatorDto setDecoration(DecorationDto decoration) {
+		super.setDecoration(decoration);
+		return this;
+	}
+}

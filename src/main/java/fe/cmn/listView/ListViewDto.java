@@ -1,0 +1,183 @@
+package fe.cmn.listView;
+
+import fe.cmn.listView.listener.OnItemClicked;
+import fe.cmn.panel.PanelDto;
+import fe.cmn.panel.PanelValueAdapter;
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.pojo.annotation.PojoMeta;
+import fe.cmn.widget.SizeDto;
+import fe.cmn.widget.WidgetDto;
+import fe.cmn.widget.decoration.DecorationDto;
+import fe.cmn.widget.decoration.ScrollOperatorTheme;
+
+import flutter.coder.annt.DefaultGetter;
+import flutter.coder.annt.NullSafe;
+
+/**
+ * 列表视图面板。列表项由 {@link #setService(Class)} 指定的 {@link ListViewInterface} 服务提供：客户端加载、
+ * 刷新或翻页时调用 queryList。样式见 {@link ListViewDecorationDto}。
+ */
+@PojoMeta(label = "列表视图", icon = "res://images/units/list-view.png")
+public class ListViewDto extends PanelDto {
+
+	private static final long serialVersionUID = 2745002541006361873L;
+
+	/**
+	 * 列表数据服务（ListViewInterface 实现）的类名
+	 */
+	@NullSafe
+	@FieldDefine(visible = false, label = "数据服务")
+	String service;
+
+	/**
+	 * 首次查询的条件（每页条数）
+	 */
+	@FieldDefine(visible = false, label = "查询条件")
+	ListViewItemQuerier querier;
+
+	/**
+	 * 列表项可否被选中
+	 */
+	@FieldDefine(label = "可选中")
+	@DefaultGetter("true")
+	Boolean selectable;
+
+	/**
+	 * 是否显示下拉刷新头
+	 */
+	@FieldDefine(label = "下拉刷新")
+	@DefaultGetter("false")
+	Boolean showRefreshHeader;
+
+	@FieldDefine(label = "滚动条主题")
+	ScrollOperatorTheme scrollOperatorTheme;
+
+	/**
+	 * 视口之外预先构建的区域高度
+	 */
+	@FieldDefine(label = "预构建区域")
+	Double cacheExtent;
+
+	@FieldDefine(visible = false, label = "列表项点击监听")
+	OnItemClicked onListViewItemClick;
+
+	public ListViewDto() {
+	}
+
+	public ListViewDto(Class<? extends ListViewInterface> service) {
+		setService(service);
+	}
+
+	public String getService() {
+		return service;
+	}
+
+	public ListViewDto setService(Class<? extends ListViewInterface> service) {
+		this.service = service.getName();
+		return this;
+	}
+
+	public ListViewItemQuerier getQuerier() {
+		return querier;
+	}
+
+	public ListViewDto setQuerier(ListViewItemQuerier querier) {
+		this.querier = querier;
+		return this;
+	}
+
+	public Boolean getSelectable() {
+		return selectable;
+	}
+
+	public ListViewDto setSelectable(boolean selectable) {
+		this.selectable = selectable;
+		return this;
+	}
+
+	public Boolean getShowRefreshHeader() {
+		return showRefreshHeader;
+	}
+
+	public ListViewDto setShowRefreshHeader(boolean showRefreshHeader) {
+		this.showRefreshHeader = showRefreshHeader;
+		return this;
+	}
+
+	public ScrollOperatorTheme getScrollOperatorTheme() {
+		return scrollOperatorTheme;
+	}
+
+	public ListViewDto setScrollOperatorTheme(ScrollOperatorTheme scrollOperatorTheme) {
+		this.scrollOperatorTheme = scrollOperatorTheme;
+		return this;
+	}
+
+	public Double getCacheExtent() {
+		return cacheExtent;
+	}
+
+	public ListViewDto setCacheExtent(double cacheExtent) {
+		this.cacheExtent = cacheExtent;
+		return this;
+	}
+
+	public OnItemClicked getOnListViewItemClick() {
+		return onListViewItemClick;
+	}
+
+	public ListViewDto setOnListViewItemClick(OnItemClicked onListViewItemClick) {
+		this.onListViewItemClick = onListViewItemClick;
+		return this;
+	}
+
+	// ---- inherited setters, narrowed so calls can be chained ----
+
+	@Override
+	public ListViewDto setWidgetId(String widgetId) {
+		super.setWidgetId(widgetId);
+		return this;
+	}
+
+	@Override
+	public ListViewDto setPanelGlobalKey(String panelGlobalKey) {
+		super.setPanelGlobalKey(panelGlobalKey);
+		return this;
+	}
+
+	/**
+	 * Takes a ListViewDecorationDto for the list's own look; any DecorationDto is accepted.
+	 */
+	@Override
+	public ListViewDto setDecoration(DecorationDto decoration) {
+		super.setDecoration(decoration);
+		return this;
+	}
+
+	@Override
+	public ListViewDto setTopBar(WidgetDto topBar) {
+		super.setTopBar(topBar);
+		return this;
+	}
+
+	/**
+	 * Takes a ListViewValueAdapter (selected item or all item pojos).
+	 */
+	@Override
+	public ListViewDto setValueAdapter(PanelValueAdapter valueAdapter) {
+		super.setValueAdapter(valueAdapter);
+		return this;
+	}
+
+	@Override
+	public ListViewDto setExpandInBox(boolean expandInBox) {
+		super.setExpandInBox(expandInBox);
+		return this;
+	}
+
+	@Override
+	public ListViewDto setPreferSize(SizeDto preferSize) {
+		super.setPreferSize(preferSize);
+		return this;
+	}
+}

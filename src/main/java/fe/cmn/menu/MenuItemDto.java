@@ -1,0 +1,117 @@
+package fe.cmn.menu;
+
+import cson.core.CsonPojo;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.widget.ListenerDto;
+import fe.cmn.widget.WidgetDto;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * One menu entry: icon, label, an optional header widget, sub-items and the listener run when it
+ * is clicked.
+ */
+public class MenuItemDto extends CsonPojo {
+
+	private static final long serialVersionUID = -7383307154826624196L;
+
+	@FieldDefine(label = "图标")
+	String icon;
+
+	@FieldDefine(label = "标题")
+	String label;
+
+	@FieldDefine(label = "头部组件")
+	WidgetDto headerWidget;
+
+	@FieldDefine(label = "子菜单")
+	List<MenuItemDto> subItems;
+
+	@FieldDefine(label = "点击")
+	ListenerDto onClick;
+
+	@FieldDefine(label = "菜单项样式")
+	MenuItemDecorationDto menuItemDecoration;
+
+	@FieldDefine(label = "高亮菜单项样式")
+	MenuItemDecorationDto highlightMenuItemDecoration;
+
+	public MenuItemDto() {
+	}
+
+	public String getIcon() {
+		return icon;
+	}
+
+	public MenuItemDto setIcon(String icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public MenuItemDto setLabel(String label) {
+		this.label = label;
+		return this;
+	}
+
+	public WidgetDto getHeaderWidget() {
+		return headerWidget;
+	}
+
+	public MenuItemDto setHeaderWidget(WidgetDto headerWidget) {
+		this.headerWidget = headerWidget;
+		return this;
+	}
+
+	public List<MenuItemDto> getSubItems() {
+		return subItems;
+	}
+
+	public MenuItemDto setSubItems(List<MenuItemDto> subItems) {
+		this.subItems = subItems;
+		return this;
+	}
+
+	/**
+	 * Appends sub-items, creating the list on first use.
+	 */
+	public void addSubItems(MenuItemDto... menuItems) {
+		if (subItems == null) {
+			subItems = new ArrayList<>();
+		}
+		subItems.addAll(Arrays.asList(menuItems));
+	}
+
+	public ListenerDto getOnClick() {
+		return onClick;
+	}
+
+	public MenuItemDto setOnClick(ListenerDto onClick) {
+		this.onClick = onClick;
+		return this;
+	}
+
+	public MenuItemDecorationDto getMenuItemDecoration() {
+		return menuItemDecoration;
+	}
+
+	public MenuItemDto setMenuItemDecoration(MenuItemDecorationDto menuItemDecoration) {
+		this.menuItemDecoration = menuItemDecoration;
+		return this;
+	}
+
+	public MenuItemDecorationDto getHighlightMenuItemDecoration() {
+		return highlightMenuItemDecoration;
+	}
+
+	public MenuItemDto setHighlightMenuItemDecoration(MenuItemDecorationDto highlightMenuItemDecoration) {
+		this.highlightMenuItemDecoration = highlightMenuItemDecoration;
+		return this;
+	}
+}

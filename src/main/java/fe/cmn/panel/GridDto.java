@@ -1,0 +1,141 @@
+package fe.cmn.panel;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.widget.WidgetDto;
+
+import flutter.coder.annt.NullSafe;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 网格布局：按列、行尺寸（{@link GridSize}）划分网格；子控件以块（{@link GridBlock}，按行列位置与跨度）
+ * 或命名区域（{@link #setAreas(String[][])} + {@link #setArea(String, GridCell)}）放入。
+ */
+public class GridDto extends WidgetDto {
+	private static final long serialVersionUID = -3757582164841399070L;
+
+	@NullSafe
+	@FieldDefine(label = "列尺寸")
+	List<GridSize> columns = new ArrayList<>();
+
+	@NullSafe
+	@FieldDefine(label = "行尺寸")
+	List<GridSize> rows = new ArrayList<>();
+
+	@FieldDefine(label = "行间距")
+	Double rowGap;
+
+	@FieldDefine(label = "列间距")
+	Double columnGap;
+
+	/**
+	 * 块
+	 */
+	@NullSafe
+	@FieldDefine(label = "块")
+	List<GridBlock> blocks = new ArrayList<>();
+
+	/**
+	 * 区域布局：每行每列的区域名，"." 为空
+	 */
+	@FieldDefine(label = "区域布局")
+	String[][] areas;
+
+	/**
+	 * 区域名 => 区域内容
+	 */
+	@FieldDefine(label = "区域内容")
+	Map<String, GridCell> areaCells;
+
+	public GridDto() {
+	}
+
+	public List<GridSize> getColumns() {
+		return columns;
+	}
+
+	public GridDto setColumns(List<GridSize> columns) {
+		this.columns = columns;
+		return this;
+	}
+
+	public GridDto setColumns(GridSize... columns) {
+		return setColumns(columns == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(columns)));
+	}
+
+	public List<GridSize> getRows() {
+		return rows;
+	}
+
+	public GridDto setRows(List<GridSize> rows) {
+		this.rows = rows;
+		return this;
+	}
+
+	public GridDto setRows(GridSize... rows) {
+		return setRows(rows == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(rows)));
+	}
+
+	public Double getRowGap() {
+		return rowGap;
+	}
+
+	public GridDto setRowGap(double rowGap) {
+		this.rowGap = rowGap;
+		return this;
+	}
+
+	public Double getColumnGap() {
+		return columnGap;
+	}
+
+	public GridDto setColumnGap(double columnGap) {
+		this.columnGap = columnGap;
+		return this;
+	}
+
+	public List<GridBlock> getBlocks() {
+		return blocks;
+	}
+
+	public GridDto setBlocks(List<GridBlock> blocks) {
+		this.blocks = blocks;
+		return this;
+	}
+
+	public GridDto addBlock(GridBlock block) {
+		if (blocks == null) {
+			blocks = new ArrayList<>();
+		}
+		blocks.add(block);
+		return this;
+	}
+
+	public String[][] getAreas() {
+		return areas;
+	}
+
+	public GridDto setAreas(String[][] areas) {
+		this.areas = areas;
+		return this;
+	}
+
+	public Map<String, GridCell> getAreaCells() {
+		return areaCells;
+	}
+
+	/**
+	 * Puts the cell into the named area of {@link #getAreas()}.
+	 */
+	public GridDto setArea(String areaName, GridCell cell) {
+		if (areaCells == null) {
+			areaCells = new LinkedHashMap<>();
+		}
+		areaCells.put(areaName, cell);
+		return this;
+	}
+}

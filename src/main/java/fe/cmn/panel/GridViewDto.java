@@ -1,0 +1,125 @@
+package fe.cmn.panel;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.widget.WidgetDto;
+
+import flutter.coder.annt.NullSafe;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 网格视图：子控件按网格排列、可滚动；按列数（{@link #setColumn(Integer)}）或单元最大交叉轴尺寸
+ * （{@link #setMaxCrossAxisExtent(double)}）分列。
+ */
+public class GridViewDto extends WidgetDto {
+	private static final long serialVersionUID = -822665563975876898L;
+
+	@NullSafe
+	@FieldDefine(label = "子控件")
+	List<WidgetDto> children = new ArrayList<>();
+
+	/**
+	 * 是否纵向滚动
+	 */
+	@FieldDefine(label = "纵向")
+	Boolean vertical;
+
+	/**
+	 * 交叉轴单元数
+	 */
+	@FieldDefine(label = "列数")
+	Integer column;
+
+	/**
+	 * 单元主轴尺寸
+	 */
+	@FieldDefine(label = "单元主轴尺寸")
+	Double mainAxisExtent;
+
+	/**
+	 * 单元最大交叉轴尺寸
+	 */
+	@FieldDefine(label = "单元最大交叉轴尺寸")
+	Double maxCrossAxisExtent;
+
+	@FieldDefine(label = "主轴间距")
+	Double mainAxisSpacing;
+
+	@FieldDefine(label = "交叉轴间距")
+	Double crossAxisSpacing;
+
+	public GridViewDto() {
+	}
+
+	public List<WidgetDto> getChildren() {
+		return children;
+	}
+
+	public GridViewDto setChildren(List<WidgetDto> children) {
+		this.children = children;
+		return this;
+	}
+
+	public GridViewDto addChild(WidgetDto child) {
+		if (children == null) {
+			children = new ArrayList<>();
+		}
+		children.add(child);
+		return this;
+	}
+
+	public Boolean getVertical() {
+		return vertical;
+	}
+
+	public GridViewDto setVertical(Boolean vertical) {
+		this.vertical = vertical;
+		return this;
+	}
+
+	public Integer getColumn() {
+		return column;
+	}
+
+	public GridViewDto setColumn(Integer column) {
+		this.column = column;
+		return this;
+	}
+
+	public Double getMainAxisExtent() {
+		return mainAxisExtent;
+	}
+
+	public GridViewDto setMainAxisExtent(double mainAxisExtent) {
+		this.mainAxisExtent = mainAxisExtent;
+		return this;
+	}
+
+	public Double getMaxCrossAxisExtent() {
+		return maxCrossAxisExtent;
+	}
+
+	public GridViewDto setMaxCrossAxisExtent(double maxCrossAxisExtent) {
+		this.maxCrossAxisExtent = maxCrossAxisExtent;
+		return this;
+	}
+
+	public Double getMainAxisSpacing() {
+		return mainAxisSpacing;
+	}
+
+	public GridViewDto setMainAxisSpacing(double mainAxisSpacing) {
+		this.mainAxisSpacing = mainAxisSpacing;
+		return this;
+	}
+
+	public Double getCrossAxisSpacing() {
+		return crossAxisSpacing;
+	}
+
+	public GridViewDto setCrossAxisSpacing(double crossAxisSpacing) {
+		this.crossAxisSpacing = crossAxisSpacing;
+		return this;
+	}
+}

@@ -1,0 +1,30 @@
+package fe.cmn.panel;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.widget.WidgetDto;
+
+/**
+ * 固有高度：子控件取其内容的固有高度（子控件中的各列等高）。
+ */
+public class IntrinsicHeightDto extends WidgetDto {
+	private static final long serialVersionUID = 4939521759353687706L;
+
+	@FieldDefine(label = "子控件")
+	WidgetDto child;
+
+	public IntrinsicHeightDto() {
+	}
+
+	public static IntrinsicHeightDto wrap(WidgetDto child) {
+		return new IntrinsicHeightDto().setChild(child);
+	}
+
+	public WidgetDto getChild() {
+		return child;
+	}
+
+	public IntrinsicHeightDto setChild(WidgetDto child) {
+		this.child = child;
+		return this;
+	}
+}

@@ -1,0 +1,183 @@
+package fe.cmn.panel;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.widget.WidgetDto;
+
+/**
+ * 分割视图：左（上）右（下）两部分，中间可拖动的分割线。
+ */
+public class SplitViewDto extends WidgetDto {
+	private static final long serialVersionUID = 233942952577689811L;
+
+	@FieldDefine(label = "左（上）")
+	WidgetDto left;
+
+	@FieldDefine(label = "右（下）")
+	WidgetDto right;
+
+	/**
+	 * 是否上下分割（默认左右）
+	 */
+	@FieldDefine(label = "上下分割")
+	boolean vertical;
+
+	/**
+	 * 分割比例：左（上）部分所占比例 0~1
+	 */
+	@FieldDefine(label = "分割比例")
+	Double dividRatio;
+
+	@FieldDefine(label = "左（上）最小比例")
+	Double leftMinimal;
+
+	@FieldDefine(label = "右（下）最小比例")
+	Double rightMinimal;
+
+	@FieldDefine(label = "左（上）最小尺寸")
+	Double leftMinimalWidth;
+
+	@FieldDefine(label = "右（下）最小尺寸")
+	Double rightMinimalWidth;
+
+	@FieldDefine(label = "左（上）尺寸")
+	Double leftWidth;
+
+	@FieldDefine(label = "右（下）尺寸")
+	Double rightWidth;
+
+	/**
+	 * 同时设定左右尺寸时以左（上）为准
+	 */
+	@FieldDefine(label = "左侧优先")
+	Boolean leftshallPrevail;
+
+	@FieldDefine(label = "子控件显示方式")
+	SplitViewChildShowType splitViewChildShowType;
+
+	public SplitViewDto() {
+	}
+
+	public static SplitViewDto wrap(WidgetDto left, WidgetDto right) {
+		return new SplitViewDto().setLeft(left).setRight(right);
+	}
+
+	public static SplitViewDto wrap(WidgetDto left, WidgetDto right, double dividRatio) {
+		return wrap(left, right).setDividRatio(dividRatio);
+	}
+
+	public WidgetDto getLeft() {
+		return left;
+	}
+
+	public SplitViewDto setLeft(WidgetDto left) {
+		this.left = left;
+		return this;
+	}
+
+	public WidgetDto getRight() {
+		return right;
+	}
+
+	public SplitViewDto setRight(WidgetDto right) {
+		this.right = right;
+		return this;
+	}
+
+	public boolean isVertical() {
+		return vertical;
+	}
+
+	public SplitViewDto setVertical(boolean vertical) {
+		this.vertical = vertical;
+		return this;
+	}
+
+	public Double getDividRatio() {
+		return dividRatio;
+	}
+
+	public SplitViewDto setDividRatio(double dividRatio) {
+		this.dividRatio = dividRatio;
+		return this;
+	}
+
+	public Double getLeftMinimal() {
+		return leftMinimal;
+	}
+
+	public SplitViewDto setLeftMinimal(double leftMinimal) {
+		this.leftMinimal = leftMinimal;
+		return this;
+	}
+
+	public Double getRightMinimal() {
+		return rightMinimal;
+	}
+
+	public SplitViewDto setRightMinimal(double rightMinimal) {
+		this.rightMinimal = rightMinimal;
+		return this;
+	}
+
+	public Double getLeftMinimalWidth() {
+		return leftMinimalWidth;
+	}
+
+	public SplitViewDto setLeftMinimalWidth(double leftMinimalWidth) {
+		this.leftMinimalWidth = leftMinimalWidth;
+		return this;
+	}
+
+	public Double getRightMinimalWidth() {
+		return rightMinimalWidth;
+	}
+
+	public SplitViewDto setRightMinimalWidth(double rightMinimalWidth) {
+		this.rightMinimalWidth = rightMinimalWidth;
+		return this;
+	}
+
+	public Double getLeftWidth() {
+		return leftWidth;
+	}
+
+	public SplitViewDto setLeftWidth(double leftWidth) {
+		this.leftWidth = leftWidth;
+		return this;
+	}
+
+	public Double getRightWidth() {
+		return rightWidth;
+	}
+
+	public SplitViewDto setRightWidth(double rightWidth) {
+		this.rightWidth = rightWidth;
+		return this;
+	}
+
+	public Boolean getLeftshallPrevail() {
+		return leftshallPrevail;
+	}
+
+	public SplitViewDto setLeftshallPrevail(Boolean leftshallPrevail) {
+		this.leftshallPrevail = leftshallPrevail;
+		return this;
+	}
+
+	public SplitViewChildShowType getSplitViewChildShowType() {
+		return splitViewChildShowType;
+	}
+
+	public SplitViewDto setSplitViewChildShowType(SplitViewChildShowType splitViewChildShowType) {
+		this.splitViewChildShowType = splitViewChildShowType;
+		return this;
+	}
+
+	// ---- inherited setters, narrowed so calls can be chained ----
+
+	@Override
+	public SplitViewDto setWidgetId(String widgetId) {
+		super.setWidgetId(widgetId);
+		return this;
+	}
+}

@@ -1,0 +1,33 @@
+package fe.cmn.panel;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.widget.OverlayDto;
+import fe.cmn.widget.WidgetDto;
+
+import flutter.coder.annt.NullSafe;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 层叠：子控件按顺序叠放（后者在上）。
+ */
+public class StackDto extends WidgetDto {
+	private static final long serialVersionUID = -4021549271337951110L;
+
+	@NullSafe
+	@FieldDefine(label = "层")
+	List<OverlayDto> children = new ArrayList<>();
+
+	public StackDto() {
+	}
+
+	public List<OverlayDto> getChildren() {
+		return children;
+	}
+
+	public StackDto setChildren(List<OverlayDto> children) {
+		this.children = children;
+		return this;
+	}
+}

@@ -1,0 +1,35 @@
+package fe.cmn.res;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+
+/**
+ * A resource the client loads from a URL (http(s)://, res://, ...).
+ */
+public class ResourceUrl extends Resource {
+
+	private static final long serialVersionUID = 4038114236903569112L;
+
+	@FieldDefine(label = "地址")
+	String url;
+
+	public ResourceUrl() {
+	}
+
+	public ResourceUrl(String url) {
+		this.url = url;
+	}
+
+	public String getUrl() {
+		return url;
+	}
+
+	public ResourceUrl setUrl(String url) {
+		this.url = url;
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return url;
+	}
+}

@@ -1,0 +1,341 @@
+package fe.cmn.table;
+
+import com.leavay.common.util.ToolUtilities;
+
+import fe.cmn.panel.PanelDto;
+import fe.cmn.panel.PanelValueAdapter;
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.pojo.annotation.PojoMeta;
+import fe.cmn.table.listener.OnTableCellValueChanged;
+import fe.cmn.table.listener.OnTableSelectValueChanged;
+import fe.cmn.widget.ListenerDto;
+import fe.cmn.widget.WidgetDto;
+import fe.cmn.widget.decoration.DecorationDto;
+
+import flutter.coder.annt.DefaultGetter;
+
+import java.util.List;
+
+/**
+ * 表格面板。表头与行数据由 {@link TableOpener} 指定的 {@link TableInterface} 服务提供：客户端打开表格时调用
+ * queryTableMeta，翻页、刷新时调用 queryTableRows。样式见 TableDecorationDto。
+ */
+@PojoMeta(label = "表格")
+public class TableDto extends PanelDto {
+    private static final long serialVersionUID = 5385315032302914585L;
+
+    /**
+     * 表格打开器：数据服务、构建器与首页查询条件
+     */
+    @FieldDefine(visible = false, label = "表格打开器")
+    TableOpener opener;
+
+    /**
+     * 可选的每页行数；为空时不分页
+     */
+    @FieldDefine(label = "可选每页行数")
+    List<Integer> pageSizes;
+
+    @FieldDefine(label = "隐藏表头")
+    @DefaultGetter("false")
+    Boolean hideHeader;
+
+    @FieldDefine(label = "显示勾选框")
+    @DefaultGetter("false")
+    Boolean showCheckbox;
+
+    /**
+     * 勾选状态只由监听（OnTableSelectValueChanged 的返回值）决定
+     */
+    @FieldDefine(label = "由监听决定勾选")
+    @DefaultGetter("false")
+    Boolean checkedByListener;
+
+    @FieldDefine(label = "显示行号")
+    @DefaultGetter("false")
+    Boolean showRowIndex;
+
+    /**
+     * 单击时保持一行选中（再次单击不取消选中）
+     */
+    @FieldDefine(label = "单击保持一行选中")
+    @DefaultGetter("false")
+    Boolean keepOneRowSelectedOnSingleClick;
+
+    @FieldDefine(label = "允许拖动列")
+    @DefaultGetter("false")
+    Boolean enableColumnDrag;
+
+    @FieldDefine(label = "允许拖动行")
+    @DefaultGetter("false")
+    Boolean enableRowDrag;
+
+    /**
+     * 拖动列宽时最后一列填满剩余区域
+     */
+    @FieldDefine(label = "最后一列填满")
+    @DefaultGetter("false")
+    Boolean lastColumnDragFillArea;
+
+    /**
+     * 按住 Shift 点击高亮多个单元格
+     */
+    @FieldDefine(label = "Shift多选单元格")
+    @DefaultGetter("false")
+    Boolean tableCellsHighlightByShift;
+
+    @FieldDefine(label = "高亮方式")
+    HighlightType highlightType;
+
+    @FieldDefine(label = "列宽自适应")
+    ColumnWidthAutoFitType autoFit;
+
+    /**
+     * 单元格文本编辑器进入编辑的鼠标操作
+     */
+    @FieldDefine(label = "进入编辑的鼠标操作")
+    TextEditorEditMouseEventType textEditorEditMouseEventType;
+
+    /**
+     * 每行前缀部件（行可用 TableRowDto.enablePrefixWidget 关闭）
+     */
+    @FieldDefine(visible = false, label = "行前缀部件")
+    WidgetDto rowPrefixWidget;
+
+    @FieldDefine(visible = false, label = "行手势")
+    TableRowGestureDetectorDto tableRowGestureDetector;
+
+    @FieldDefine(visible = false, label = "单元格值变化监听")
+    OnTableCellValueChanged onTableCellValueChanged;
+
+    @FieldDefine(visible = false, label = "勾选变化监听")
+    OnTableSelectValueChanged onTableSelectValueChanged;
+
+    public TableDto() {
+    }
+
+    /**
+     * The key is both the panel global key (abilities find the table by it) and the widget id.
+     */
+    public TableDto(String panelGlobalKey) {
+        setPanelGlobalKey(panelGlobalKey);
+        setWidgetId(panelGlobalKey);
+    }
+
+    public TableOpener getOpener() {
+        return opener;
+    }
+
+    public TableDto setOpener(TableOpener opener) {
+        this.opener = opener;
+        return this;
+    }
+
+    public List<Integer> getPageSizes() {
+        return pageSizes;
+    }
+
+    public TableDto setPageSizes(List<Integer> pageSizes) {
+        this.pageSizes = pageSizes;
+        return this;
+    }
+
+    public TableDto setPageSizes(Integer... pageSizes) {
+        this.pageSizes = ToolUtilities.array2List(pageSizes);
+        return this;
+    }
+
+    public Boolean getHideHeader() {
+        return hideHeader;
+    }
+
+    public TableDto setHideHeader(boolean hideHeader) {
+        this.hideHeader = hideHeader;
+        return this;
+    }
+
+    public Boolean getShowCheckbox() {
+        return showCheckbox;
+    }
+
+    public TableDto setShowCheckbox(boolean showCheckbox) {
+        this.showCheckbox = showCheckbox;
+        return this;
+    }
+
+    public Boolean getCheckedByListener() {
+        return checkedByListener;
+    }
+
+    public TableDto setCheckedByListener(boolean checkedByListener) {
+        this.checkedByListener = checkedByListener;
+        return this;
+    }
+
+    public Boolean getShowRowIndex() {
+        return showRowIndex;
+    }
+
+    public TableDto setShowRowIndex(boolean showRowIndex) {
+        this.showRowIndex = showRowIndex;
+        return this;
+    }
+
+    public Boolean getKeepOneRowSelectedOnSingleClick() {
+        return keepOneRowSelectedOnSingleClick;
+    }
+
+    public TableDto setKeepOneRowSelectedOnSingleClick(boolean keepOneRowSelectedOnSingleClick) {
+        this.keepOneRowSelectedOnSingleClick = keepOneRowSelectedOnSingleClick;
+        return this;
+    }
+
+    public Boolean getEnableColumnDrag() {
+        return enableColumnDrag;
+    }
+
+    public TableDto setEnableColumnDrag(boolean enableColumnDrag) {
+        this.enableColumnDrag = enableColumnDrag;
+        return this;
+    }
+
+    public Boolean getEnableRowDrag() {
+        return enableRowDrag;
+    }
+
+    public TableDto setEnableRowDrag(boolean enableRowDrag) {
+        this.enableRowDrag = enableRowDrag;
+        return this;
+    }
+
+    public Boolean getLastColumnDragFillArea() {
+        return lastColumnDragFillArea;
+    }
+
+    public TableDto setLastColumnDragFillArea(boolean lastColumnDragFillArea) {
+        this.lastColumnDragFillArea = lastColumnDragFillArea;
+        return this;
+    }
+
+    public Boolean getTableCellsHighlightByShift() {
+        return tableCellsHighlightByShift;
+    }
+
+    public TableDto setTableCellsHighlightByShift(boolean tableCellsHighlightByShift) {
+        this.tableCellsHighlightByShift = tableCellsHighlightByShift;
+        return this;
+    }
+
+    public HighlightType getHighlightType() {
+        return highlightType;
+    }
+
+    public TableDto setHighlightType(HighlightType highlightType) {
+        this.highlightType = highlightType;
+        return this;
+    }
+
+    public ColumnWidthAutoFitType getAutoFit() {
+        return autoFit;
+    }
+
+    public TableDto setAutoFit(ColumnWidthAutoFitType autoFit) {
+        this.autoFit = autoFit;
+        return this;
+    }
+
+    public TextEditorEditMouseEventType getTextEditorEditMouseEventType() {
+        return textEditorEditMouseEventType;
+    }
+
+    public TableDto setTextEditorEditMouseEventType(TextEditorEditMouseEventType textEditorEditMouseEventType) {
+        this.textEditorEditMouseEventType = textEditorEditMouseEventType;
+        return this;
+    }
+
+    public WidgetDto getRowPrefixWidget() {
+        return rowPrefixWidget;
+    }
+
+    public TableDto setRowPrefixWidget(WidgetDto rowPrefixWidget) {
+        this.rowPrefixWidget = rowPrefixWidget;
+        return this;
+    }
+
+    public TableRowGestureDetectorDto getTableRowGestureDetector() {
+        return tableRowGestureDetector;
+    }
+
+    public TableDto setTableRowGestureDetector(TableRowGestureDetectorDto tableRowGestureDetector) {
+        this.tableRowGestureDetector = tableRowGestureDetector;
+        return this;
+    }
+
+    public OnTableCellValueChanged getOnTableCellValueChanged() {
+        return onTableCellValueChanged;
+    }
+
+    public TableDto setOnTableCellValueChanged(OnTableCellValueChanged onTableCellValueChanged) {
+        this.onTableCellValueChanged = onTableCellValueChanged;
+        return this;
+    }
+
+    public OnTableSelectValueChanged getOnTableSelectValueChanged() {
+        return onTableSelectValueChanged;
+    }
+
+    public TableDto setOnTableSelectValueChanged(OnTableSelectValueChanged onTableSelectValueChanged) {
+        this.onTableSelectValueChanged = onTableSelectValueChanged;
+        return this;
+    }
+
+    // ---- inherited setters, narrowed so calls can be chained ----
+
+    @Override
+    public TableDto setWidgetId(String widgetId) {
+        super.setWidgetId(widgetId);
+        return this;
+    }
+
+    @Override
+    public TableDto setPanelGlobalKey(String panelGlobalKey) {
+        super.setPanelGlobalKey(panelGlobalKey);
+        return this;
+    }
+
+    /**
+     * Takes a TableDecorationDto for the table's own look; any DecorationDto is accepted.
+     */
+    @Override
+    public TableDto setDecoration(DecorationDto decoration) {
+        super.setDecoration(decoration);
+        return this;
+    }
+
+    @Override
+    public TableDto setTopBar(WidgetDto topBar) {
+        super.setTopBar(topBar);
+        return this;
+    }
+
+    /**
+     * Takes a TableValueAdapter (selected, checked or all rows).
+     */
+    @Override
+    public TableDto setValueAdapter(PanelValueAdapter valueAdapter) {
+        super.setValueAdapter(valueAdapter);
+        return this;
+    }
+
+    @Override
+    public TableDto setMaxHeightByWindowSize(double ratio) {
+        super.setMaxHeightByWindowSize(ratio);
+        return this;
+    }
+
+    @Override
+    public TableDto setPostFrameCallback(ListenerDto postFrameCallback) {
+        super.setPostFrameCallback(postFrameCallback);
+        return this;
+    }
+}

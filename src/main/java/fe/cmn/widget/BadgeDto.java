@@ -1,0 +1,91 @@
+package fe.cmn.widget;
+
+import fe.cmn.badge.BadgeType;
+import fe.cmn.badge.listener.OnBadgeClick;
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.pojo.annotation.PojoMeta;
+import fe.cmn.widget.decoration.DecorationDto;
+
+/**
+ * A badge (a count, a text or a dot) shown on the corner of its content widget.
+ */
+@PojoMeta(label = "徽标")
+public class BadgeDto extends WidgetDto {
+
+	private static final long serialVersionUID = -1041248955800859496L;
+
+	@FieldDefine(label = "内容组件")
+	WidgetDto content;
+
+	@FieldDefine(label = "徽标值")
+	String value;
+
+	@FieldDefine(label = "徽标类型")
+	BadgeType type;
+
+	@FieldDefine(label = "是否显示为圆点")
+	Boolean isDot;
+
+	@FieldDefine(label = "点击徽标")
+	OnBadgeClick onBadgeClick;
+
+	public BadgeDto() {
+	}
+
+	public WidgetDto getContent() {
+		return content;
+	}
+
+	public BadgeDto setContent(WidgetDto content) {
+		this.content = content;
+		return this;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public BadgeDto setValue(String value) {
+		this.value = value;
+		return this;
+	}
+
+	public BadgeType getType() {
+		return type;
+	}
+
+	public BadgeDto setType(BadgeType type) {
+		this.type = type;
+		return this;
+	}
+
+	public Boolean getIsDot() {
+		return isDot;
+	}
+
+	public BadgeDto setIsDot(boolean isDot) {
+		this.isDot = isDot;
+		return this;
+	}
+
+	public OnBadgeClick getOnBadgeClick() {
+		return onBadgeClick;
+	}
+
+	public BadgeDto setOnBadgeClick(OnBadgeClick onBadgeClick) {
+		this.onBadgeClick = onBadgeClick;
+		return this;
+	}
+
+	@Override
+	public BadgeDto setWidgetId(String widgetId) {
+		super.setWidgetId(widgetId);
+		return this;
+	}
+
+	@Override
+	public BadgeDto setDecoration(DecorationDto decoration) {
+		super.setDecoration(decoration);
+		return this;
+	}
+}

@@ -1,0 +1,69 @@
+package fe.cmn.widget;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.pojo.annotation.PojoMeta;
+import fe.cmn.widget.decoration.DecorationDto;
+import fe.cmn.widget.listener.OnBreadCrumbsItemClick;
+
+import java.util.List;
+
+/**
+ * A bread crumb trail: its items joined by the separator; onBreadCrumbsItemClick runs when an item
+ * is clicked.
+ */
+@PojoMeta(label = "面包屑")
+public class BreadCrumbsDto extends WidgetDto {
+
+	private static final long serialVersionUID = -3411111361025975457L;
+
+	@FieldDefine(label = "面包屑项")
+	List<BreadCrumbsItemDto> breadCrumbsList;
+
+	@FieldDefine(label = "分隔符")
+	String separator;
+
+	@FieldDefine(label = "点击项")
+	OnBreadCrumbsItemClick onBreadCrumbsItemClick;
+
+	public BreadCrumbsDto() {
+	}
+
+	public List<BreadCrumbsItemDto> getBreadCrumbsList() {
+		return breadCrumbsList;
+	}
+
+	public BreadCrumbsDto setBreadCrumbsList(List<BreadCrumbsItemDto> breadCrumbsList) {
+		this.breadCrumbsList = breadCrumbsList;
+		return this;
+	}
+
+	public String getSeparator() {
+		return separator;
+	}
+
+	public BreadCrumbsDto setSeparator(String separator) {
+		this.separator = separator;
+		return this;
+	}
+
+	public OnBreadCrumbsItemClick getOnBreadCrumbsItemClick() {
+		return onBreadCrumbsItemClick;
+	}
+
+	public BreadCrumbsDto setOnBreadCrumbsItemClick(OnBreadCrumbsItemClick onBreadCrumbsItemClick) {
+		this.onBreadCrumbsItemClick = onBreadCrumbsItemClick;
+		return this;
+	}
+
+	@Override
+	public BreadCrumbsDto setWidgetId(String widgetId) {
+		super.setWidgetId(widgetId);
+		return this;
+	}
+
+	@Override
+	public BreadCrumbsDto setDecoration(DecorationDto decoration) {
+		super.setDecoration(decoration);
+		return this;
+	}
+}

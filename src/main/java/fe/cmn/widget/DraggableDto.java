@@ -1,0 +1,73 @@
+package fe.cmn.widget;
+
+import cson.core.CsonPojo;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.widget.decoration.DecorationDto;
+
+/**
+ * Makes a widget draggable. type tells drop targets what is dragged (a DropFilter can accept by
+ * type); data travels to the drop listener.
+ */
+public class DraggableDto extends CsonPojo {
+
+	private static final long serialVersionUID = 4518204372941260653L;
+
+	@FieldDefine(label = "拖拽类型")
+	String type;
+
+	@FieldDefine(label = "拖拽数据")
+	Object data;
+
+	/**
+	 * Shown under the pointer while dragging; null shows the widget itself.
+	 */
+	@FieldDefine(label = "拖拽中组件")
+	WidgetDto draggingWidget;
+
+	@FieldDefine(label = "拖拽中装饰")
+	DecorationDto dragDecoration;
+
+	public DraggableDto() {
+	}
+
+	public DraggableDto(String type) {
+		this.type = type;
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public DraggableDto setType(String type) {
+		this.type = type;
+		return this;
+	}
+
+	public Object getData() {
+		return data;
+	}
+
+	public DraggableDto setData(Object data) {
+		this.data = data;
+		return this;
+	}
+
+	public WidgetDto getDraggingWidget() {
+		return draggingWidget;
+	}
+
+	public DraggableDto setDraggingWidget(WidgetDto draggingWidget) {
+		this.draggingWidget = draggingWidget;
+		return this;
+	}
+
+	public DecorationDto getDragDecoration() {
+		return dragDecoration;
+	}
+
+	public DraggableDto setDragDecoration(DecorationDto dragDecoration) {
+		this.dragDecoration = dragDecoration;
+		return this;
+	}
+}

@@ -1,0 +1,67 @@
+package fe.cmn.widget;
+
+import fe.cmn.embedPage.InitialSourceType;
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.pojo.annotation.PojoMeta;
+import fe.cmn.widget.listener.EmbedPageMessageListenerDto;
+
+/**
+ * Shows a web page inside the app: content is a URL or HTML text, as initialSourceType says.
+ * onMessage gets the messages the page posts.
+ */
+@PojoMeta(label = "内嵌网页")
+public class EmbedPageDto extends WidgetDto {
+
+	private static final long serialVersionUID = 4581947128986664320L;
+
+	@FieldDefine(label = "内容")
+	String content;
+
+	@FieldDefine(label = "内容类型")
+	InitialSourceType initialSourceType;
+
+	@FieldDefine(label = "页面消息")
+	EmbedPageMessageListenerDto onMessage;
+
+	public EmbedPageDto() {
+	}
+
+	public String getContent() {
+		return content;
+	}
+
+	public EmbedPageDto setContent(String content) {
+		this.content = content;
+		return this;
+	}
+
+	public InitialSourceType getInitialSourceType() {
+		return initialSourceType;
+	}
+
+	public EmbedPageDto setInitialSourceType(InitialSourceType initialSourceType) {
+		this.initialSourceType = initialSourceType;
+		return this;
+	}
+
+	public EmbedPageMessageListenerDto getOnMessage() {
+		return onMessage;
+	}
+
+	public EmbedPageDto setOnMessage(EmbedPageMessageListenerDto onMessage) {
+		this.onMessage = onMessage;
+		return this;
+	}
+
+	@Override
+	public EmbedPageDto setWidgetId(String widgetId) {
+		super.setWidgetId(widgetId);
+		return this;
+	}
+
+	@Override
+	public EmbedPageDto setExpandInBox(boolean expandInBox) {
+		super.setExpandInBox(expandInBox);
+		return this;
+	}
+}

@@ -1,0 +1,41 @@
+package fe.cmn.widget;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+
+import cson.core.CsonPojo;
+
+/**
+ * An extension listener a panel offers to plug-ins: a label and the listener to fire.
+ * Subclasses name the extension point (their PojoMeta describes it).
+ */
+public class ExtListenerDto extends CsonPojo {
+
+	private static final long serialVersionUID = 299722109293448204L;
+
+	@FieldDefine(label = "名称")
+	String label;
+
+	@FieldDefine(label = "监听器")
+	ListenerDto listener;
+
+	public ExtListenerDto() {
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public ExtListenerDto setLabel(String label) {
+		this.label = label;
+		return this;
+	}
+
+	public ListenerDto getListener() {
+		return listener;
+	}
+
+	public ExtListenerDto setListener(ListenerDto listener) {
+		this.listener = listener;
+		return this;
+	}
+}

@@ -1,0 +1,71 @@
+package fe.cmn.widget;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.pojo.annotation.PojoMeta;
+import fe.cmn.widget.listener.OnFilePick;
+
+/**
+ * Lets the user pick files on the client; onFilePick gets the picked files.
+ */
+@PojoMeta(label = "文件选择器")
+public class FilePickerDto extends WidgetDto {
+
+	private static final long serialVersionUID = 476609045615710676L;
+
+	@FieldDefine(label = "允许多选")
+	Boolean allowMultiple;
+
+	@FieldDefine(label = "对话框标题")
+	String dialogTitle;
+
+	@FieldDefine(label = "选择文件")
+	OnFilePick onFilePick;
+
+	public FilePickerDto() {
+	}
+
+	public Boolean getAllowMultiple() {
+		return allowMultiple;
+	}
+
+	public FilePickerDto setAllowMultiple(boolean allowMultiple) {
+		this.allowMultiple = allowMultiple;
+		return this;
+	}
+
+	public String getDialogTitle() {
+		return dialogTitle;
+	}
+
+	public FilePickerDto setDialogTitle(String dialogTitle) {
+		this.dialogTitle = dialogTitle;
+		return this;
+	}
+
+	public OnFilePick getOnFilePick() {
+		return onFilePick;
+	}
+
+	public FilePickerDto setOnFilePick(OnFilePick onFilePick) {
+		this.onFilePick = onFilePick;
+		return this;
+	}
+
+	@Override
+	public FilePickerDto setWidgetId(String widgetId) {
+		super.setWidgetId(widgetId);
+		return this;
+	}
+
+	@Override
+	public FilePickerDto setMargin(InsetDto margin) {
+		super.setMargin(margin);
+		return this;
+	}
+
+	@Override
+	public FilePickerDto setExpandInBox(boolean expandInBox) {
+		super.setExpandInBox(expandInBox);
+		return this;
+	}
+}

@@ -1,0 +1,83 @@
+package fe.cmn.widget;
+
+import fe.cmn.data.PreviewFileType;
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.pojo.annotation.PojoMeta;
+
+/**
+ * Previews a file (e.g. an image or a PDF) from a URL or from its bytes.
+ */
+@PojoMeta(label = "文件预览")
+public class FilePreviewDto extends WidgetDto {
+
+	private static final long serialVersionUID = 1207206089729165838L;
+
+	@FieldDefine(label = "文件地址")
+	String url;
+
+	@FieldDefine(label = "文件数据")
+	byte[] bytes;
+
+	@FieldDefine(label = "宽")
+	Double width;
+
+	@FieldDefine(label = "高")
+	Double height;
+
+	@FieldDefine(label = "文件类型")
+	PreviewFileType previewFileType;
+
+	public FilePreviewDto() {
+	}
+
+	public String getUrl() {
+		return url;
+	}
+
+	public FilePreviewDto setUrl(String url) {
+		this.url = url;
+		return this;
+	}
+
+	public byte[] getBytes() {
+		return bytes;
+	}
+
+	public FilePreviewDto setBytes(byte[] bytes) {
+		this.bytes = bytes;
+		return this;
+	}
+
+	public Double getWidth() {
+		return width;
+	}
+
+	public FilePreviewDto setWidth(double width) {
+		this.width = width;
+		return this;
+	}
+
+	public Double getHeight() {
+		return height;
+	}
+
+	public FilePreviewDto setHeight(double height) {
+		this.height = height;
+		return this;
+	}
+
+	public PreviewFileType getPreviewFileType() {
+		return previewFileType;
+	}
+
+	public FilePreviewDto setPreviewFileType(PreviewFileType previewFileType) {
+		this.previewFileType = previewFileType;
+		return this;
+	}
+
+	@Override
+	public FilePreviewDto setWidgetId(String widgetId) {
+		super.setWidgetId(widgetId);
+		return this;
+	}
+}

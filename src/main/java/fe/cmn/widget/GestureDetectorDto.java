@@ -1,0 +1,129 @@
+package fe.cmn.widget;
+
+import cson.core.CsonPojo;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.widget.listener.OnClickListener;
+import fe.cmn.widget.listener.OnPanListener;
+import fe.cmn.widget.listener.PointerListenerDto;
+
+/**
+ * The gestures a widget listens to: clicks (single, double, secondary, long press), pan and long
+ * press ends, and the pointer entering or leaving it.
+ */
+public class GestureDetectorDto extends CsonPojo {
+
+	private static final long serialVersionUID = -6186237021794302951L;
+
+	@FieldDefine(label = "单击")
+	OnClickListener onClick;
+
+	@FieldDefine(label = "双击")
+	OnClickListener onDoubleClick;
+
+	@FieldDefine(label = "右击")
+	OnClickListener onSecondaryClick;
+
+	@FieldDefine(label = "长按")
+	OnClickListener onLongPress;
+
+	@FieldDefine(label = "长按抬起")
+	OnPanListener onLongPressUp;
+
+	@FieldDefine(label = "拖动结束")
+	OnPanListener onPanEnd;
+
+	@FieldDefine(label = "指针进入")
+	PointerListenerDto onEnter;
+
+	@FieldDefine(label = "指针离开")
+	PointerListenerDto onExit;
+
+	public GestureDetectorDto() {
+	}
+
+	public GestureDetectorDto(OnClickListener onClick) {
+		this.onClick = onClick;
+	}
+
+	/**
+	 * A detector whose only gesture is a click calling command of service.
+	 */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public static GestureDetectorDto buildOnClickGestureDetectorDto(Class<? extends ListenerInterface> service,
+			String command, boolean synchronize) {
+		return new GestureDetectorDto(new OnClickListener(service, command, synchronize));
+	}
+
+	public OnClickListener getOnClick() {
+		return onClick;
+	}
+
+	public GestureDetectorDto setOnClick(OnClickListener onClick) {
+		this.onClick = onClick;
+		return this;
+	}
+
+	public OnClickListener getOnDoubleClick() {
+		return onDoubleClick;
+	}
+
+	public GestureDetectorDto setOnDoubleClick(OnClickListener onDoubleClick) {
+		this.onDoubleClick = onDoubleClick;
+		return this;
+	}
+
+	public OnClickListener getOnSecondaryClick() {
+		return onSecondaryClick;
+	}
+
+	public GestureDetectorDto setOnSecondaryClick(OnClickListener onSecondaryClick) {
+		this.onSecondaryClick = onSecondaryClick;
+		return this;
+	}
+
+	public OnClickListener getOnLongPress() {
+		return onLongPress;
+	}
+
+	public GestureDetectorDto setOnLongPress(OnClickListener onLongPress) {
+		this.onLongPress = onLongPress;
+		return this;
+	}
+
+	public OnPanListener getOnLongPressUp() {
+		return onLongPressUp;
+	}
+
+	public GestureDetectorDto setOnLongPressUp(OnPanListener onLongPressUp) {
+		this.onLongPressUp = onLongPressUp;
+		return this;
+	}
+
+	public OnPanListener getOnPanEnd() {
+		return onPanEnd;
+	}
+
+	public GestureDetectorDto setOnPanEnd(OnPanListener onPanEnd) {
+		this.onPanEnd = onPanEnd;
+		return this;
+	}
+
+	public PointerListenerDto getOnEnter() {
+		return onEnter;
+	}
+
+	public GestureDetectorDto setOnEnter(PointerListenerDto onEnter) {
+		this.onEnter = onEnter;
+		return this;
+	}
+
+	public PointerListenerDto getOnExit() {
+		return onExit;
+	}
+
+	public GestureDetectorDto setOnExit(PointerListenerDto onExit) {
+		this.onExit = onExit;
+		return this;
+	}
+}

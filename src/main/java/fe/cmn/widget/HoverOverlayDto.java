@@ -1,0 +1,52 @@
+package fe.cmn.widget;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.pojo.annotation.PojoMeta;
+
+/**
+ * Shows overlay on top of child while the pointer hovers over it.
+ */
+@PojoMeta(label = "悬浮覆盖")
+public class HoverOverlayDto extends WidgetDto {
+
+	private static final long serialVersionUID = -318126852487346057L;
+
+	@FieldDefine(label = "子组件")
+	WidgetDto child;
+
+	@FieldDefine(label = "悬浮层")
+	WidgetDto overlay;
+
+	public HoverOverlayDto() {
+	}
+
+	public WidgetDto getChild() {
+		return child;
+	}
+
+	public HoverOverlayDto setChild(WidgetDto child) {
+		this.child = child;
+		return this;
+	}
+
+	public WidgetDto getOverlay() {
+		return overlay;
+	}
+
+	public HoverOverlayDto setOverlay(WidgetDto overlay) {
+		this.overlay = overlay;
+		return this;
+	}
+
+	@Override
+	public HoverOverlayDto setWidgetId(String widgetId) {
+		super.setWidgetId(widgetId);
+		return this;
+	}
+
+	@Override
+	public HoverOverlayDto setPreferSize(SizeDto preferSize) {
+		super.setPreferSize(preferSize);
+		return this;
+	}
+}

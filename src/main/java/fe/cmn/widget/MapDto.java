@@ -1,0 +1,201 @@
+package fe.cmn.widget;
+
+import fe.cmn.map.MapLocationOptions;
+import fe.cmn.map.MapOverlayDto;
+import fe.cmn.map.MapWebOptions;
+import fe.cmn.map.MarkerDto;
+import fe.cmn.map.listener.GetLocationListener;
+import fe.cmn.map.listener.OnDtoMapClick;
+import fe.cmn.map.listener.OnMapMarkerClick;
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.pojo.annotation.PojoMeta;
+import fe.cmn.sys.BasicLocationDto;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A map: its center and zoom, what the user may do with it, the overlays and markers drawn on it,
+ * and the listeners for clicks and the client location.
+ */
+@PojoMeta(label = "地图")
+public class MapDto extends WidgetDto {
+
+	private static final long serialVersionUID = 275065791390050047L;
+
+	@FieldDefine(label = "中心点")
+	BasicLocationDto center;
+
+	@FieldDefine(label = "缩放级别")
+	Double zoom;
+
+	@FieldDefine(label = "允许缩放")
+	Boolean zoomEnable;
+
+	@FieldDefine(label = "允许拖动")
+	Boolean dragEnable;
+
+	@FieldDefine(label = "显示缩放控件")
+	Boolean showZoomControl;
+
+	@FieldDefine(label = "网页地图选项")
+	MapWebOptions webOptions;
+
+	@FieldDefine(label = "覆盖物")
+	List<MapOverlayDto> overlays;
+
+	@FieldDefine(label = "标记")
+	List<MarkerDto> markers;
+
+	@FieldDefine(label = "初始定位")
+	MapLocationOptions initalGetLocation;
+
+	@FieldDefine(label = "定位结果")
+	GetLocationListener getLocationListener;
+
+	@FieldDefine(label = "点击地图")
+	OnDtoMapClick onMapClick;
+
+	@FieldDefine(label = "点击标记")
+	OnMapMarkerClick onMarkerClick;
+
+	public MapDto() {
+	}
+
+	public BasicLocationDto getCenter() {
+		return center;
+	}
+
+	public MapDto setCenter(BasicLocationDto center) {
+		this.center = center;
+		return this;
+	}
+
+	public Double getZoom() {
+		return zoom;
+	}
+
+	public MapDto setZoom(double zoom) {
+		this.zoom = zoom;
+		return this;
+	}
+
+	public Boolean getZoomEnable() {
+		return zoomEnable;
+	}
+
+	public MapDto setZoomEnable(boolean zoomEnable) {
+		this.zoomEnable = zoomEnable;
+		return this;
+	}
+
+	public Boolean getDragEnable() {
+		return dragEnable;
+	}
+
+	public MapDto setDragEnable(boolean dragEnable) {
+		this.dragEnable = dragEnable;
+		return this;
+	}
+
+	public Boolean getShowZoomControl() {
+		return showZoomControl;
+	}
+
+	public MapDto setShowZoomControl(boolean showZoomControl) {
+		this.showZoomControl = showZoomControl;
+		return this;
+	}
+
+	public MapWebOptions getWebOptions() {
+		return webOptions;
+	}
+
+	public MapDto setWebOptions(MapWebOptions webOptions) {
+		this.webOptions = webOptions;
+		return this;
+	}
+
+	public List<MapOverlayDto> getOverlays() {
+		return overlays;
+	}
+
+	public MapDto setOverlays(List<MapOverlayDto> overlays) {
+		this.overlays = overlays;
+		return this;
+	}
+
+	public List<MarkerDto> getMarkers() {
+		return markers;
+	}
+
+	public MapDto setMarkers(List<MarkerDto> markers) {
+		this.markers = markers;
+		return this;
+	}
+
+	public MapLocationOptions getInitalGetLocation() {
+		return initalGetLocation;
+	}
+
+	public MapDto setInitalGetLocation(MapLocationOptions initalGetLocation) {
+		this.initalGetLocation = initalGetLocation;
+		return this;
+	}
+
+	public GetLocationListener getGetLocationListener() {
+		return getLocationListener;
+	}
+
+	public MapDto setGetLocationListener(GetLocationListener getLocationListener) {
+		this.getLocationListener = getLocationListener;
+		return this;
+	}
+
+	public OnDtoMapClick getOnMapClick() {
+		return onMapClick;
+	}
+
+	public MapDto setOnMapClick(OnDtoMapClick onMapClick) {
+		this.onMapClick = onMapClick;
+		return this;
+	}
+
+	public OnMapMarkerClick getOnMarkerClick() {
+		return onMarkerClick;
+	}
+
+	public MapDto setOnMarkerClick(OnMapMarkerClick onMarkerClick) {
+		this.onMarkerClick = onMarkerClick;
+		return this;
+	}
+
+	public MapDto setOverlays(MapOverlayDto... overlays) {
+		this.overlays = new ArrayList<>(Arrays.asList(overlays));
+		return this;
+	}
+
+	public MapDto setMarkers(MarkerDto... markers) {
+		this.markers = new ArrayList<>(Arrays.asList(markers));
+		return this;
+	}
+
+	@Override
+	public MapDto setWidgetId(String widgetId) {
+		super.setWidgetId(widgetId);
+		return this;
+	}
+
+	@Override
+	public MapDto setExpandInBox(boolean expandInBox) {
+		super.setExpandInBox(expandInBox);
+		return this;
+	}
+
+	@Override
+	public MapDto setPreferSize(SizeDto preferSize) {
+		super.setPreferSize(preferSize);
+		return this;
+	}
+}

@@ -1,0 +1,79 @@
+package fe.cmn.widget;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.pojo.annotation.PojoMeta;
+import fe.cmn.progress.ProgressBarDecorationDto;
+import fe.cmn.progress.ProgressBarMessagePosition;
+import fe.cmn.progress.ProgressCtrl;
+
+/**
+ * A progress bar driven by a ProgressCtrl, with its message shown at the given position.
+ */
+@PojoMeta(label = "进度条")
+public class ProgressBarDto extends WidgetDto {
+
+	private static final long serialVersionUID = 2160327128798403724L;
+
+	@FieldDefine(label = "进度控制")
+	ProgressCtrl progressCtrl;
+
+	@FieldDefine(label = "进度条样式")
+	ProgressBarDecorationDto progressBarDecoration;
+
+	@FieldDefine(label = "消息位置")
+	ProgressBarMessagePosition progressBarMessagePosition;
+
+	public ProgressBarDto() {
+	}
+
+	public ProgressCtrl getProgressCtrl() {
+		return progressCtrl;
+	}
+
+	public ProgressBarDto setProgressCtrl(ProgressCtrl progressCtrl) {
+		this.progressCtrl = progressCtrl;
+		return this;
+	}
+
+	public ProgressBarDecorationDto getProgressBarDecoration() {
+		return progressBarDecoration;
+	}
+
+	public ProgressBarDto setProgressBarDecoration(ProgressBarDecorationDto progressBarDecoration) {
+		this.progressBarDecoration = progressBarDecoration;
+		return this;
+	}
+
+	public ProgressBarMessagePosition getProgressBarMessagePosition() {
+		return progressBarMessagePosition;
+	}
+
+	public ProgressBarDto setProgressBarMessagePosition(ProgressBarMessagePosition progressBarMessagePosition) {
+		this.progressBarMessagePosition = progressBarMessagePosition;
+		return this;
+	}
+
+	@Override
+	public ProgressBarDto setWidgetId(String widgetId) {
+		super.setWidgetId(widgetId);
+		return this;
+	}
+
+	@Override
+	public ProgressBarDto setVisible(boolean visible) {
+		super.setVisible(visible);
+		return this;
+	}
+
+	@Override
+	public ProgressBarDto setExpandInBox(boolean expandInBox) {
+		super.setExpandInBox(expandInBox);
+		return this;
+	}
+
+	@Override
+	public ProgressBarDto setPreferSize(SizeDto preferSize) {
+		super.setPreferSize(preferSize);
+		return this;
+	}
+}

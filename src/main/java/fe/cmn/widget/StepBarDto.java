@@ -1,0 +1,100 @@
+package fe.cmn.widget;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.pojo.annotation.PojoMeta;
+import fe.cmn.stepBar.HorizontalTitlePosition;
+import fe.cmn.stepBar.LayoutType;
+import fe.cmn.stepBar.StepItemDto;
+import fe.cmn.widget.decoration.DecorationDto;
+
+import java.util.List;
+
+/**
+ * A step bar: the steps and the current one (counted from 0).
+ */
+@PojoMeta(label = "步骤条")
+public class StepBarDto extends WidgetDto {
+
+	private static final long serialVersionUID = -4106121757237964283L;
+
+	@FieldDefine(label = "步骤")
+	List<StepItemDto> stepsList;
+
+	@FieldDefine(label = "当前步骤")
+	int currentStep;
+
+	@FieldDefine(label = "布局")
+	LayoutType layoutType;
+
+	@FieldDefine(label = "标题位置")
+	HorizontalTitlePosition horizontalTitlePosition;
+
+	@FieldDefine(label = "简洁模式")
+	Boolean isSimplify;
+
+	public StepBarDto() {
+	}
+
+	public List<StepItemDto> getStepsList() {
+		return stepsList;
+	}
+
+	public StepBarDto setStepsList(List<StepItemDto> stepsList) {
+		this.stepsList = stepsList;
+		return this;
+	}
+
+	public int getCurrentStep() {
+		return currentStep;
+	}
+
+	public StepBarDto setCurrentStep(int currentStep) {
+		this.currentStep = currentStep;
+		return this;
+	}
+
+	public LayoutType getLayoutType() {
+		return layoutType;
+	}
+
+	public StepBarDto setLayoutType(LayoutType layoutType) {
+		this.layoutType = layoutType;
+		return this;
+	}
+
+	public HorizontalTitlePosition getHorizontalTitlePosition() {
+		return horizontalTitlePosition;
+	}
+
+	public StepBarDto setHorizontalTitlePosition(HorizontalTitlePosition horizontalTitlePosition) {
+		this.horizontalTitlePosition = horizontalTitlePosition;
+		return this;
+	}
+
+	public Boolean getIsSimplify() {
+		return isSimplify;
+	}
+
+	public StepBarDto setIsSimplify(boolean isSimplify) {
+		this.isSimplify = isSimplify;
+		return this;
+	}
+
+	@Override
+	public StepBarDto setWidgetId(String widgetId) {
+		super.setWidgetId(widgetId);
+		return this;
+	}
+
+	@Override
+	public StepBarDto setDecoration(DecorationDto decoration) {
+		super.setDecoration(decoration);
+		return this;
+	}
+
+	@Override
+	public StepBarDto setExpandInBox(boolean expandInBox) {
+		super.setExpandInBox(expandInBox);
+		return this;
+	}
+}

@@ -1,0 +1,84 @@
+package fe.cmn.widget;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.pojo.annotation.PojoMeta;
+
+import java.util.List;
+
+/**
+ * A cell that slides aside when swiped to show action buttons on its left or right.
+ */
+@PojoMeta(label = "滑动单元格")
+public class SwipeCellDto extends WidgetDto {
+
+	private static final long serialVersionUID = -2216245172036467583L;
+
+	@FieldDefine(label = "内容")
+	WidgetDto content;
+
+	@FieldDefine(label = "左侧按钮")
+	List<ButtonDto> leftActionsList;
+
+	@FieldDefine(label = "右侧按钮")
+	List<ButtonDto> rightActionsList;
+
+	@FieldDefine(label = "点击按钮后收起")
+	Boolean closeWhenButtonClick;
+
+	@FieldDefine(label = "按钮区占比")
+	Double extentRatio;
+
+	public SwipeCellDto() {
+	}
+
+	public WidgetDto getContent() {
+		return content;
+	}
+
+	public SwipeCellDto setContent(WidgetDto content) {
+		this.content = content;
+		return this;
+	}
+
+	public List<ButtonDto> getLeftActionsList() {
+		return leftActionsList;
+	}
+
+	public SwipeCellDto setLeftActionsList(List<ButtonDto> leftActionsList) {
+		this.leftActionsList = leftActionsList;
+		return this;
+	}
+
+	public List<ButtonDto> getRightActionsList() {
+		return rightActionsList;
+	}
+
+	public SwipeCellDto setRightActionsList(List<ButtonDto> rightActionsList) {
+		this.rightActionsList = rightActionsList;
+		return this;
+	}
+
+	public Boolean getCloseWhenButtonClick() {
+		return closeWhenButtonClick;
+	}
+
+	public SwipeCellDto setCloseWhenButtonClick(boolean closeWhenButtonClick) {
+		this.closeWhenButtonClick = closeWhenButtonClick;
+		return this;
+	}
+
+	public Double getExtentRatio() {
+		return extentRatio;
+	}
+
+	public SwipeCellDto setExtentRatio(double extentRatio) {
+		this.extentRatio = extentRatio;
+		return this;
+	}
+
+	@Override
+	public SwipeCellDto setWidgetId(String widgetId) {
+		super.setWidgetId(widgetId);
+		return this;
+	}
+}

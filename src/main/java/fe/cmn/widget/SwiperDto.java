@@ -1,0 +1,105 @@
+package fe.cmn.widget;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.pojo.annotation.PojoMeta;
+import fe.cmn.swiper.SwiperControlDto;
+import fe.cmn.swiper.SwiperItemDto;
+import fe.cmn.swiper.SwiperPaginationDto;
+
+import java.util.List;
+
+/**
+ * A carousel of items.
+ */
+@PojoMeta(label = "轮播")
+public class SwiperDto extends WidgetDto {
+
+	private static final long serialVersionUID = 2921459819352162962L;
+
+	@FieldDefine(label = "轮播项")
+	List<SwiperItemDto> items;
+
+	@FieldDefine(label = "循环")
+	Boolean loop;
+
+	@FieldDefine(label = "自动播放")
+	Boolean autoplay;
+
+	@FieldDefine(label = "滚动方向")
+	SwiperScrollDirection scrollDirection;
+
+	@FieldDefine(label = "控制按钮")
+	SwiperControlDto swiperControl;
+
+	@FieldDefine(label = "分页指示器")
+	SwiperPaginationDto swiperPagination;
+
+	public SwiperDto() {
+	}
+
+	public List<SwiperItemDto> getItems() {
+		return items;
+	}
+
+	public SwiperDto setItems(List<SwiperItemDto> items) {
+		this.items = items;
+		return this;
+	}
+
+	public Boolean getLoop() {
+		return loop;
+	}
+
+	public SwiperDto setLoop(boolean loop) {
+		this.loop = loop;
+		return this;
+	}
+
+	public Boolean getAutoplay() {
+		return autoplay;
+	}
+
+	public SwiperDto setAutoplay(boolean autoplay) {
+		this.autoplay = autoplay;
+		return this;
+	}
+
+	public SwiperScrollDirection getScrollDirection() {
+		return scrollDirection;
+	}
+
+	public SwiperDto setScrollDirection(SwiperScrollDirection scrollDirection) {
+		this.scrollDirection = scrollDirection;
+		return this;
+	}
+
+	public SwiperControlDto getSwiperControl() {
+		return swiperControl;
+	}
+
+	public SwiperDto setSwiperControl(SwiperControlDto swiperControl) {
+		this.swiperControl = swiperControl;
+		return this;
+	}
+
+	public SwiperPaginationDto getSwiperPagination() {
+		return swiperPagination;
+	}
+
+	public SwiperDto setSwiperPagination(SwiperPaginationDto swiperPagination) {
+		this.swiperPagination = swiperPagination;
+		return this;
+	}
+
+	@Override
+	public SwiperDto setWidgetId(String widgetId) {
+		super.setWidgetId(widgetId);
+		return this;
+	}
+
+	@Override
+	public SwiperDto setPreferSize(SizeDto preferSize) {
+		super.setPreferSize(preferSize);
+		return this;
+	}
+}

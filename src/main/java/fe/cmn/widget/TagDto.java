@@ -1,0 +1,60 @@
+package fe.cmn.widget;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.pojo.annotation.PojoMeta;
+import fe.cmn.widget.decoration.DecorationDto;
+import fe.cmn.widget.decoration.TagDecorationDto;
+
+/**
+ * A small tag: a text with an optional icon.
+ */
+@PojoMeta(label = "标记")
+public class TagDto extends WidgetDto {
+
+	private static final long serialVersionUID = -7354107009911865901L;
+
+	@FieldDefine(label = "文本")
+	String text;
+
+	@FieldDefine(label = "图标")
+	String icon;
+
+	public TagDto() {
+	}
+
+	public TagDto(String text, String icon, TagDecorationDto decoration) {
+		this.text = text;
+		this.icon = icon;
+		setDecoration(decoration);
+	}
+
+	public String getText() {
+		return text;
+	}
+
+	public TagDto setText(String text) {
+		this.text = text;
+		return this;
+	}
+
+	public String getIcon() {
+		return icon;
+	}
+
+	public TagDto setIcon(String icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	@Override
+	public TagDto setWidgetId(String widgetId) {
+		super.setWidgetId(widgetId);
+		return this;
+	}
+
+	@Override
+	public TagDto setDecoration(DecorationDto decoration) {
+		super.setDecoration(decoration);
+		return this;
+	}
+}

@@ -1,0 +1,85 @@
+package fe.cmn.widget;
+
+import fe.cmn.data.PickFileType;
+import fe.cmn.data.UploadFileListener;
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.pojo.annotation.PojoMeta;
+
+/**
+ * Wraps child: a click on it lets the user pick files, which are uploaded to the server;
+ * completeListener gets the UploadFileResult.
+ */
+@PojoMeta(label = "文件上传")
+public class UploadFileDto extends WidgetDto {
+
+	private static final long serialVersionUID = 4343801400590342681L;
+
+	@FieldDefine(label = "子组件")
+	WidgetDto child;
+
+	@FieldDefine(label = "允许多选")
+	Boolean allowMultiple;
+
+	@FieldDefine(label = "文件类型")
+	PickFileType fileType;
+
+	@FieldDefine(label = "禁用")
+	Boolean disabled;
+
+	@FieldDefine(label = "上传完成")
+	UploadFileListener completeListener;
+
+	public UploadFileDto() {
+	}
+
+	public WidgetDto getChild() {
+		return child;
+	}
+
+	public UploadFileDto setChild(WidgetDto child) {
+		this.child = child;
+		return this;
+	}
+
+	public Boolean getAllowMultiple() {
+		return allowMultiple;
+	}
+
+	public UploadFileDto setAllowMultiple(boolean allowMultiple) {
+		this.allowMultiple = allowMultiple;
+		return this;
+	}
+
+	public PickFileType getFileType() {
+		return fileType;
+	}
+
+	public UploadFileDto setFileType(PickFileType fileType) {
+		this.fileType = fileType;
+		return this;
+	}
+
+	public Boolean getDisabled() {
+		return disabled;
+	}
+
+	public UploadFileDto setDisabled(boolean disabled) {
+		this.disabled = disabled;
+		return this;
+	}
+
+	public UploadFileListener getCompleteListener() {
+		return completeListener;
+	}
+
+	public UploadFileDto setCompleteListener(UploadFileListener completeListener) {
+		this.completeListener = completeListener;
+		return this;
+	}
+
+	@Override
+	public UploadFileDto setWidgetId(String widgetId) {
+		super.setWidgetId(widgetId);
+		return this;
+	}
+}

@@ -1,0 +1,35 @@
+package fe.cmn.widget;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+
+import cson.core.CsonPojo;
+
+/**
+ * Limits the size of uploaded files.
+ */
+public class UploadFileSizeLimitDto extends CsonPojo {
+
+	private static final long serialVersionUID = -3668027487199601219L;
+
+	/**
+	 * Largest file size in bytes; null for no limit.
+	 */
+	@FieldDefine(label = "最大字节数")
+	Long maxSize;
+
+	public UploadFileSizeLimitDto() {
+	}
+
+	public UploadFileSizeLimitDto(long maxSize) {
+		this.maxSize = maxSize;
+	}
+
+	public Long getMaxSize() {
+		return maxSize;
+	}
+
+	public UploadFileSizeLimitDto setMaxSize(Long maxSize) {
+		this.maxSize = maxSize;
+		return this;
+	}
+}

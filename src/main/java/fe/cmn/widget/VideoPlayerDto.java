@@ -1,0 +1,120 @@
+package fe.cmn.widget;
+
+import fe.cmn.pojo.annotation.FieldDefine;
+import fe.cmn.pojo.annotation.PojoMeta;
+import fe.cmn.video.VideoDataSource;
+import fe.cmn.widget.decoration.DecorationDto;
+
+/**
+ * Plays a video from its data source.
+ */
+@PojoMeta(label = "视频播放器")
+public class VideoPlayerDto extends WidgetDto {
+
+	private static final long serialVersionUID = -4092667632594298261L;
+
+	@FieldDefine(label = "视频源")
+	VideoDataSource datasource;
+
+	@FieldDefine(label = "自动播放")
+	Boolean autoStart;
+
+	@FieldDefine(label = "循环播放")
+	Boolean autoRepeat;
+
+	@FieldDefine(label = "显示按钮")
+	Boolean showButton;
+
+	@FieldDefine(label = "显示进度")
+	Boolean showProgress;
+
+	@FieldDefine(label = "播放速度")
+	Double speed;
+
+	@FieldDefine(label = "音量")
+	Double volumn;
+
+	public VideoPlayerDto() {
+	}
+
+	public VideoDataSource getDatasource() {
+		return datasource;
+	}
+
+	public VideoPlayerDto setDatasource(VideoDataSource datasource) {
+		this.datasource = datasource;
+		return this;
+	}
+
+	public Boolean getAutoStart() {
+		return autoStart;
+	}
+
+	public VideoPlayerDto setAutoStart(boolean autoStart) {
+		this.autoStart = autoStart;
+		return this;
+	}
+
+	public Boolean getAutoRepeat() {
+		return autoRepeat;
+	}
+
+	public VideoPlayerDto setAutoRepeat(boolean autoRepeat) {
+		this.autoRepeat = autoRepeat;
+		return this;
+	}
+
+	public Boolean getShowButton() {
+		return showButton;
+	}
+
+	public VideoPlayerDto setShowButton(boolean showButton) {
+		this.showButton = showButton;
+		return this;
+	}
+
+	public Boolean getShowProgress() {
+		return showProgress;
+	}
+
+	public VideoPlayerDto setShowProgress(boolean showProgress) {
+		this.showProgress = showProgress;
+		return this;
+	}
+
+	public Double getSpeed() {
+		return speed;
+	}
+
+	public VideoPlayerDto setSpeed(double speed) {
+		this.speed = speed;
+		return this;
+	}
+
+	public Double getVolumn() {
+		return volumn;
+	}
+
+	public VideoPlayerDto setVolumn(double volumn) {
+		this.volumn = volumn;
+		return this;
+	}
+
+	@Override
+	public VideoPlayerDto setWidgetId(String widgetId) {
+		super.setWidgetId(widgetId);
+		return this;
+	}
+
+	@Override
+	public VideoPlayerDto setDecoration(DecorationDto decoration) {
+		super.setDecoration(decoration);
+		return this;
+	}
+
+	@Override
+	public VideoPlayerDto setPreferSize(SizeDto preferSize) {
+		super.setPreferSize(preferSize);
+		return this;
+	}
+}

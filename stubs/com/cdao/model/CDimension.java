@@ -1,0 +1,10 @@
+// Stand-in for the data server's model class com.cdao.model.CDimension: a named dimension.
+package com.cdao.model;
+
+/** A named dimension with its value type and unit. */
+public class CDimension extends CDoNamed {
+	private static final long serialVersionUID = 1927450396215583604L;
+
+	protected String valueType;
+	protected String unit;
+}
