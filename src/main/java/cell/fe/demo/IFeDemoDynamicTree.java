@@ -14,6 +14,7 @@ import fe.cmn.tree.TreeInterface;
 import fe.cmn.tree.TreeMenuDto;
 import fe.cmn.tree.TreeNodeDto;
 import fe.cmn.tree.TreeNodeQuerier;
+import fe.cmn.tree.TreeNodeQuerierContext;
 import fe.cmn.widget.DraggableDto;
 
 import flutter.coder.annt.NullReturn;
@@ -33,12 +34,12 @@ public interface IFeDemoDynamicTree extends ServiceCellIntf, TreeInterface {
   /**
    * Always returns null, for every node.
    */
-  default TreeNodeDto reloadNode(TreeNodeDto feNode, Context cix) throws Exception {
+  default TreeNodeDto reloadNode(TreeNodeDto feNode, TreeNodeQuerierContext cix) throws Exception {
     return null;
   }
 
   @NullReturn
-  default TreeMenuDto getContextMenu(TreeNodeDto feNode, List<TreeNodeDto> otherSelected, Context cix) throws Exception {
+  default TreeMenuDto getContextMenu(TreeNodeDto feNode, List<TreeNodeDto> otherSelected, TreeNodeQuerierContext cix) throws Exception {
     return null;
   }
 
@@ -52,7 +53,7 @@ public interface IFeDemoDynamicTree extends ServiceCellIntf, TreeInterface {
    * expanding a continent needs no further query. Keys look like "KEY_亚洲" and "KEY_亚洲_日". A
    * non-empty parent key returns null.
    */
-  default List<TreeNodeDto> queryChild(TreeNodeQuerier querier, Context cix) throws Exception {
+  default List<TreeNodeDto> queryChild(TreeNodeQuerier querier, TreeNodeQuerierContext cix) throws Exception {
     List<TreeNodeDto> lstRet = new LinkedList<TreeNodeDto>();
     boolean isLeaf = false;
 

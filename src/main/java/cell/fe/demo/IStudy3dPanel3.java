@@ -274,6 +274,8 @@ public interface IStudy3dPanel3 extends CellIntf, AppInterface, ListenerInterfac
                 onReload(panelContext);
             } else if (listener.isServiceCommand("on_timer")) {
                 onTimer(panelContext);
+            } else if (listener.isServiceCommand("add")) {
+                onAddZ(panelContext);
             }
         } catch (Throwable err) {
             // Prints the stack trace, then rethrows so the caller still sees the failure.

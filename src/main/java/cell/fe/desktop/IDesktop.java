@@ -11,6 +11,7 @@ import fe.cmn.FeUiUtil;
 import fe.cmn.app.AppDto;
 import fe.cmn.app.AppEntryDto;
 import fe.cmn.app.AppInterface;
+import fe.cmn.app.Context;
 import fe.cmn.app.RouteEntry;
 import fe.cmn.app.mgr.AppScaner;
 import fe.cmn.data.AppThemeColor;
@@ -63,7 +64,7 @@ public interface IDesktop extends CellIntf, AppInterface, PanelInterface, Listen
 	 * icon clicks carry those same names.
 	 */
 	@NullReturn
-	default AppDto initApp() {
+	default AppDto initApp(Context context) {
 
 		AppDto app = new AppDto();
 		app.setTitle("Application Desktop");

@@ -149,22 +149,25 @@ public class FeScriptUtil {
 	}
 
 	/**
-	 * Strong typing is off and errors are ignored, so a half-typed script still yields a parser
-	 * context for completion. A random source name keeps each compile separate.
+	 * Strong typing is off and compile errors are swallowed, so a half-typed script still yields the
+	 * parser context mvel filled up to the error, for completion. A random source name keeps each
+	 * compile separate.
 	 */
-	public static CompiledExpression compile(String script, Map<String, Class> mapExtendClass) {
+	public static ParserContext compile(String script, Map<String, Class> mapExtendClass) {
 		ParserContext _lastCompilePCTX = new ParserContext(null, null, null);
 		_lastCompilePCTX.setSourceFile(ToolBasic.allocRandomKey());
 		_lastCompilePCTX.setDebugSymbols(false);
 		_lastCompilePCTX.setStrongTyping(false);
-		_lastCompilePCTX.setIgnoreError(true);
 
 		_lastCompilePCTX.addInputs(mapExtendClass);
 		// Replaces the calling thread's context class loader and does not restore it.
 		Thread.currentThread().setContextClassLoader(ClassFactory.newValidClassLoader());
 
-		ExpressionCompiler compiler = new ExpressionCompiler(script);
-		return compiler.compile(_lastCompilePCTX, 0);
+		try {
+			new ExpressionCompiler(script, _lastCompilePCTX).compile();
+		} catch (Throwable e) { // incomplete code is normal while typing
+		}
+		return _lastCompilePCTX;
 	}
 
 	/**
@@ -175,7 +178,7 @@ public class FeScriptUtil {
 
 		Pair<String, Map<String, Class>> pair = convertScriptTypes(context, script);
 		script = pair.left;
-		CompiledExpression cmp = compile(script, pair.right);
+		ParserContext pCtx = compile(script, pair.right);
 
 		char[] code = script.toCharArray();
 		boolean blConstructor = false;
@@ -189,19 +192,18 @@ public class FeScriptUtil {
 			}
 		}
 		
-		// This is -1 on the first line. It is only used to find the enclosing function block.
+		// This is -1 on the first line. It is passed on but unused: mvel keeps no function positions.
 		int iLineStart = script.lastIndexOf("\n", pos);
 		String sPreFix = LvJavac.getPrevWord(code, pos, true, true, false);
 		String sTotalPreWord = LvJavac.getPrevWord(code, pos, false, false, false);
 		
-		ParserContext pCtx = cmp.getParserContext();
 		return searchMethodField(iLineStart, pos, sPreFix, sTotalPreWord, pCtx);
 	}
 
 	/**
 	 * Lists the members of the type of the expression before the cursor. Returns null when there
-	 * is no parser context. Inputs overwrite same-named variables, and the enclosing function's
-	 * names overwrite both.
+	 * is no parser context. Inputs overwrite same-named variables. The names local to the enclosing
+	 * function are not offered (mvel keeps neither a function's position nor its block context).
 	 */
 	public static Map<String, FeCodeSyntax> searchMethodField(int iLineStartPos, int iCurrentPos, String sPreFix, String sTotalPreword, ParserContext pCtx)
 			throws ClassNotFoundException {
@@ -222,13 +224,6 @@ public class FeScriptUtil {
 			mapLocalVars.putAll(syntaxFromClass(pCtx.getInputs(), FeSyntaxType.VARIABLE));
 		}
 
-		Function currFunc = getCurrentPosFunction(iLineStartPos, pCtx);
-		if (currFunc != null) {
-			ParserContext subCtx = currFunc.getCompiledBlockCtx();
-			mapLocalVars.putAll(syntaxFromClass(subCtx.getVariables(), FeSyntaxType.LOCAL_VARIABLE));
-			mapLocalVars.putAll(syntaxFromClass(subCtx.getInputs(), FeSyntaxType.VARIABLE));
-		}
-
 		boolean blVar = false;
 		Class clazz = null;
 		Class runtimeClazz = null;
@@ -238,7 +233,7 @@ public class FeScriptUtil {
 		// Class.class is ignored.
 		ExpressionCompiler compiler = new ExpressionCompiler(sTotalPreword, pCtx);
 		try {
-			CompiledExpression bin = compiler.compile(0); // 编译表达式
+			CompiledExpression bin = compiler.compile(); // 编译表达式
 			runtimeClazz = bin.getKnownEgressType();
 		} catch (Throwable e) {
 		}
@@ -359,23 +354,6 @@ public class FeScriptUtil {
 		} else {
 			return mapRet;
 		}
-	}
-
-	/**
-	 * Returns the first function whose block holds iPos, with start inclusive and end exclusive.
-	 * Callers pass a line start, not the cursor.
-	 */
-	public static Function getCurrentPosFunction(int iPos, ParserContext pCtx) {
-		Map<String, Function> mapFuncs = pCtx.getFunctions();
-		if (ToolUtilities.isObjectEmpty(mapFuncs)) {
-			return null;
-		}
-		for (Function func : mapFuncs.values()) {
-			if (iPos >= func.getBlockPos().getStart() && iPos < func.getBlockPos().getEnd()) {
-				return func;
-			}
-		}
-		return null;
 	}
 
 	/**
@@ -504,14 +482,13 @@ public class FeScriptUtil {
 	public static Map<String, FeCodeSyntax> completeCode(ScriptContext guiContext, String script, int pos) throws Exception {
 		Pair<String, Map<String, Class>> pair = convertScriptTypes(guiContext, script);
 		script = pair.left;
-		CompiledExpression cmp = compile(script, pair.right);
+		ParserContext pCtx = compile(script, pair.right);
 
 		char[] code = script.toCharArray();
 		int iLineStart = script.lastIndexOf("\n", pos);
 		String sPreFix = LvJavac.getPrevWord(code, pos, true, true, false);
 		String sTotalPreword = LvJavac.getPrevWord(code, pos, false, false, false);
 
-		ParserContext pCtx = cmp.getParserContext();
 		if (sPreFix.length() < 1) {
 		}
 
@@ -574,18 +551,11 @@ public class FeScriptUtil {
 
 		// 查找局部变量
 		if (pCtx != null) {
-			// Later puts win: function inputs and variables, then top-level variables, then
-			// functions.
+			// Later puts win: inputs, then top-level variables, then functions. Names local to
+			// the enclosing function are not offered (mvel keeps no function positions).
 			Map mapLocal = new TreeMap();
 			if (pCtx.getInputs() != null) {
 				mapLocal.putAll(pCtx.getInputs());
-			}
-
-			Function currFunc = getCurrentPosFunction(iLineStart, pCtx);
-			if (currFunc != null) {
-				ParserContext subCtx = currFunc.getCompiledBlockCtx();
-				mapLocal.putAll(subCtx.getInputs());
-				mapLocal.putAll(subCtx.getVariables());
 			}
 
 			if (pCtx.getVariables() != null) {
@@ -645,8 +615,7 @@ public class FeScriptUtil {
 	public static boolean hasImport(ScriptContext guiContext, String script, String fullClass) throws Exception {
 		Pair<String, Map<String, Class>> pair = convertScriptTypes(guiContext, script);
 		script = pair.left;
-		CompiledExpression cmp = compile(script, pair.right);
-		return cmp.getParserContext().hasImport(fullClass);
+		return compile(script, pair.right).hasImport(fullClass);
 	}
 
 	/**
