@@ -160,7 +160,7 @@ public class CFeDemoHomePage extends BasicCell implements IFeDemoHomePage {
 		SplitViewDto splMain = new SplitViewDto().setDividRatio(0.25);
 		splMain.setLeft(spl1);
 		splMain.setRight(new LabelDto().setText("Hello"));
-		splMain.setRight(wkPanel2);
+		splMain.setRight(spl2);
 		
 		
 		return new SinglePanelDto(splMain).setWidgetId("Home_Page");

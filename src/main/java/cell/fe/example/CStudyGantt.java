@@ -75,7 +75,7 @@ public class CStudyGantt extends BasicCell implements IStudyGantt {
         ButtonDto btn = new ButtonDto()
                 .setIcon("SYS_ICON.close")
                 .setOnClick(new ListenerDto<>()
-                        .setServerExecutor(IStudyTreeTableService.class, "TEST")
+                        .setServerExecutor(IStudyGanttService.class, "TEST")
                 )
                 .setWidgetId("btn1")
                 ;
@@ -180,7 +180,7 @@ public class CStudyGantt extends BasicCell implements IStudyGantt {
             ButtonDto btn = new ButtonDto()
                     .setIcon("SYS_ICON.close")
                     .setOnClick(new ListenerDto<>()
-                            .setServerExecutor(IStudyTreeTableService.class, "TEST")
+                            .setServerExecutor(IStudyGanttService.class, "TEST")
                     )
                     .setWidgetId("btn1")
                     ;
@@ -200,7 +200,7 @@ public class CStudyGantt extends BasicCell implements IStudyGantt {
             ButtonDto child_btn = new ButtonDto()
                     .setIcon("SYS_ICON.close")
                     .setOnClick(new ListenerDto<>()
-                            .setServerExecutor(IStudyTreeTableService.class, "TEST")
+                            .setServerExecutor(IStudyGanttService.class, "TEST")
                     )
                     .setWidgetId("child_btn1")
                     ;
@@ -357,7 +357,7 @@ public class CStudyGantt extends BasicCell implements IStudyGantt {
                                 .setModel(model))
                 ;
 
-        opener.setServiceName(IStudyTreeTable.class);
+        opener.setServiceName(IStudyGantt.class);
 
         TreeTableDto tbl = new TreeTableDto().setOpener(opener);
         // The tree table and the gantt each get their own panel global key.
@@ -367,7 +367,7 @@ public class CStudyGantt extends BasicCell implements IStudyGantt {
         ButtonDto addBtn = new ButtonDto()
                 .setIcon("SYS_ICON.add")
                 .setOnClick(new ListenerDto<>()
-                        .setServerExecutor(IStudyTreeTableService.class, "ADD_TABLE_DATA")
+                        .setServerExecutor(IStudyGanttService.class, "ADD_TABLE_DATA")
                 )
                 ;
         box.addChildren(addBtn);
@@ -377,7 +377,7 @@ public class CStudyGantt extends BasicCell implements IStudyGantt {
         ButtonDto expandBtn = new ButtonDto()
                 .setIcon("SYS_ICON.expand")
                 .setOnClick(new ListenerDto<>()
-                        .setServerExecutor(IStudyTreeTableService.class, "EXPAND_OR_SHRINK_ALL_ROW")
+                        .setServerExecutor(IStudyGanttService.class, "EXPAND_OR_SHRINK_ALL_ROW")
                         .setData(true)
                 )
 
@@ -387,7 +387,7 @@ public class CStudyGantt extends BasicCell implements IStudyGantt {
         ButtonDto shrinkBtn = new ButtonDto()
                 .setIcon("SYS_ICON.expand_less")
                 .setOnClick(new ListenerDto<>()
-                        .setServerExecutor(IStudyTreeTableService.class, "EXPAND_OR_SHRINK_ALL_ROW")
+                        .setServerExecutor(IStudyGanttService.class, "EXPAND_OR_SHRINK_ALL_ROW")
                         .setData(false)
                 )
                 ;
@@ -396,7 +396,7 @@ public class CStudyGantt extends BasicCell implements IStudyGantt {
         ButtonDto changeGanttContentTypeBtn = new ButtonDto()
                 .setIcon("SYS_ICON.ac_unit")
                 .setOnClick(new ListenerDto<>()
-                        .setServerExecutor(IStudyTreeTableService.class, "GHANGE_GANTT_CONTENT_TYPE")
+                        .setServerExecutor(IStudyGanttService.class, "GHANGE_GANTT_CONTENT_TYPE")
                         .setData(false)
                 )
                 ;
@@ -405,7 +405,7 @@ public class CStudyGantt extends BasicCell implements IStudyGantt {
         ButtonDto refreshBtn = new ButtonDto()
                 .setIcon("SYS_ICON.refresh")
                 .setOnClick(new ListenerDto<>()
-                        .setServerExecutor(IStudyTreeTableService.class, "DATA_REFRESH")
+                        .setServerExecutor(IStudyGanttService.class, "DATA_REFRESH")
                 )
                 ;
         box.addChildren(refreshBtn);
@@ -417,33 +417,33 @@ public class CStudyGantt extends BasicCell implements IStudyGantt {
         // button-to-menu-item map below, and by the per-row visibility map in queryTreeTableRows.
         buttons.add(new ButtonDto("新增")
                 .setOnClick(new ListenerDto<>()
-                        .setServerExecutor(IStudyTreeTableService.class, "ADD_CHILDREN_ROW")
+                        .setServerExecutor(IStudyGanttService.class, "ADD_CHILDREN_ROW")
                 )
                 .setWidgetId("ADD_CHILDREN_ROW_BTN")
         );
         buttons.add(new ButtonDto("日报")
                 .setOnClick(new ListenerDto<>()
-                        .setServerExecutor(IStudyTreeTableService.class, "SHOW_DAILY_REPORT")
+                        .setServerExecutor(IStudyGanttService.class, "SHOW_DAILY_REPORT")
                 )
                 .setWidgetId("SHOW_DAILY_REPORT_BTN")
         );
         buttons.add(new ButtonDto("编辑")
                 .setOnClick(new ListenerDto<>()
-                        .setServerExecutor(IStudyTreeTableService.class, "UPDATE_ROW")
+                        .setServerExecutor(IStudyGanttService.class, "UPDATE_ROW")
                 )
                 .setWidgetId("UPDATE_ROW_BTN")
         );
 
         buttons.add(new ButtonDto("删除")
                 .setOnClick(new ListenerDto<>()
-                        .setServerExecutor(IStudyTreeTableService.class, "DELETE_ROW")
+                        .setServerExecutor(IStudyGanttService.class, "DELETE_ROW")
                 )
                 .setWidgetId("DELETE_ROW_BTN")
         );
 
         buttons.add(new ButtonDto("下钻")
                 .setOnClick(new ListenerDto<>()
-                        .setServerExecutor(IStudyTreeTableService.class, "RUN_IN_HOLE")
+                        .setServerExecutor(IStudyGanttService.class, "RUN_IN_HOLE")
                 )
                 .setWidgetId("RUN_IN_HOLE_BTN")
         );
@@ -455,7 +455,7 @@ public class CStudyGantt extends BasicCell implements IStudyGantt {
         tbl.setOnTreeTableRowClick(
                 new OnTreeTableRowClick<>()
                         .setSynchronize(true)
-                        .setServerExecutor(IStudyTreeTableService.class, "TREE_TABLE_ROW_CLIEK")
+                        .setServerExecutor(IStudyGanttService.class, "TREE_TABLE_ROW_CLIEK")
         );
 
         // The chart spans 2022-04-01 to 2022-12-31. The sample start times (2022-8-10, 2022-9-20)
@@ -482,13 +482,13 @@ public class CStudyGantt extends BasicCell implements IStudyGantt {
         items.add(
                 new SecondaryMenuItem()
                         .setLabel("编辑")
-                        .setValue("3")
+                        .setValue("4")
                         .setMenuItemId("UPDATE_ROW_MENU_ITEM")
         );
         items.add(
                 new SecondaryMenuItem()
                         .setLabel("删除")
-                        .setValue("4")
+                        .setValue("3")
                         .setMenuItemId("DELETE_ROW_MENU_ITEM")
         );
         items.add(
@@ -521,13 +521,13 @@ public class CStudyGantt extends BasicCell implements IStudyGantt {
         gantt.setOnSecondaryTapClick(
                 new OnSecondaryTapClick<>()
                         .setSynchronize(true)
-                        .setServerExecutor(IStudyTreeTableService.class, "GANTT_CHART_SECONDARY")
+                        .setServerExecutor(IStudyGanttService.class, "GANTT_CHART_SECONDARY")
         );
 
         gantt.setOnDoubleClick(
                 new OnDoubleClick<>()
                         .setSynchronize(true)
-                        .setServerExecutor(IStudyTreeTableService.class, "GANTT_CHART_DOUBLE_CLICK")
+                        .setServerExecutor(IStudyGanttService.class, "GANTT_CHART_DOUBLE_CLICK")
         );
 
         gantt.setPanelGlobalKey("_GANTT_TREE_TABLE");

@@ -42,11 +42,11 @@ import java.util.Map;
  */
 public class CStudyGanttService extends SimpleServiceCell implements IStudyGanttService {
     /**
-     * Builds the tree table for model "com.cdao.model.CDoRelation". showDailyReport names the same
+     * Builds the gantt chart for model "com.cdao.model.CDoRelation". showDailyReport names the same
      * model string, so change both together.
      */
     public PanelDto buildPanel(PanelBuilder builder, PanelContext context) throws Exception {
-        return ScaffoldDto.simple("甘特图", CStudyTreeTable.buildDataTable("com.cdao.model.CDoRelation"));
+        return ScaffoldDto.simple("甘特图", CStudyGantt.buildDataTable("com.cdao.model.CDoRelation"));
     }
 
     @Override

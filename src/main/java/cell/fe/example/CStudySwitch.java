@@ -19,7 +19,7 @@ public class CStudySwitch extends BasicCell implements IStudySwitch{
 	@Override
 	public PanelDto buildPanel(PanelBuilder builder, PanelContext context) throws Exception {
 		ScaffoldDto homepage = new ScaffoldDto();
-		SwitchDto switch1 = new SwitchDto().setOnValueChanged(new OnValueChanged().setServerExecutor(IStudyRadioGroup.class, null));
+		SwitchDto switch1 = new SwitchDto().setOnValueChanged(new OnValueChanged().setServerExecutor(IStudySwitch.class, null));
 		SwitchDecorationDto switchDecorationDto = new SwitchDecorationDto();
 		switch1.setDecoration(switchDecorationDto);
 		BoxDto box = new BoxDto().addChild(switch1);
@@ -29,13 +29,14 @@ public class CStudySwitch extends BasicCell implements IStudySwitch{
 	}
 
 	/**
-	 * Every call ends in the exception below; for an OnValueChanged event the new value is printed
-	 * to stderr before that.
+	 * An OnValueChanged event has its new value printed to stderr; every other call ends in the
+	 * exception below.
 	 */
 	@Override
 	public Object onListener(ListenerDto listener, PanelContext panelContext, WidgetDto source) throws Exception {
 		if(listener instanceof OnValueChanged){
 			System.err.println("On value changed : " + ((OnValueChanged) listener).getValue());
+			return null;
 		}
 		throw new Exception("Do not support!");
 	}

@@ -12,6 +12,7 @@ import fe.cmn.tree.MoveNodeDto;
 import fe.cmn.tree.TreeDto;
 import fe.cmn.tree.TreeNodeDropPosition;
 import fe.cmn.tree.TreeNodeDto;
+import fe.cmn.tree.ability.InsertNodes;
 import fe.cmn.tree.ability.MoveNodes;
 import fe.cmn.tree.ability.QueryChildNodes;
 import fe.cmn.tree.listener.OnSelectValueChanged;
@@ -96,7 +97,9 @@ public class CStudyTreeService extends BasicCell implements IStudyTreeService {
     } else if ("insert".equals(cmd)) {
       final TreeNodeDto dto1 = new TreeNodeDto().setLeaf(true).setKey("1111").setLabel("测试1");
       final TreeNodeDto dto2 = new TreeNodeDto().setLeaf(true).setKey("2222").setLabel("测试2");
-      // Queries the children of a fixed key in tree "tree" and prints them.
+      // Inserts the two nodes before a fixed node of tree "tree", then queries that node's children
+      // and prints them.
+      InsertNodes.insert(panelContext.setCurrentPanelGlobalKey("tree"), "com.cdao.model.CDoLink", dto1, dto2);
       List<String> keys = QueryChildNodes.queryKeys(panelContext.setCurrentPanelGlobalKey("tree"), "com.cdao.model.CDoLink");
       List<TreeNodeDto> nodes = QueryChildNodes.queryNodes(panelContext.setCurrentPanelGlobalKey("tree"), "com.cdao.model.CDoLink");
       System.err.println("keys: " + keys);

@@ -170,7 +170,7 @@ public interface IStudyDatePicker extends CellIntf, PanelInterface, AppInterface
         );
         
       //查询并获取返回值
-		var btn = new ButtonDto("获取1").setOnClick(new ListenerDto<>().setServerExecutor(IStudyDateTimePicker.class, "GET_VALUE_1"));
+		var btn = new ButtonDto("获取1").setOnClick(new ListenerDto<>().setServerExecutor(IStudyDatePicker.class, "GET_VALUE_1"));
 		box.addChild(btn);
 		
         var home = ScaffoldDto.simple("DatePicker", box);

@@ -104,7 +104,7 @@ public interface IStudyScrollBoundaryIndicator extends CellIntf, ListenerInterfa
         // Each command is checked in turn, with no early return, and every path returns null.
         if (listener.isServiceCommand("fresh")) {
             ToolUtilities.sleep(1000);
-            StopScrollBoundaryIndicator.stop(panelContext, "id123", ScrollBoundary.Header, ScrollBoundaryIndicatorResult.noMore);
+            StopScrollBoundaryIndicator.stop(panelContext, "id", ScrollBoundary.Header, ScrollBoundaryIndicatorResult.noMore);
         }
 
 

@@ -1,0 +1,1019 @@
+// Stand-in for the Flutter client: the client end of one websocket connection, played in memory.
+package bap.boot;
+
+import bap.cells.Cells;
+
+import cell.nio.ws.IWsCallbackChannel;
+
+import com.leavay.nio.crpc.CRpcServer;
+
+import cson.CsonUtil;
+import cson.core.CsonPojo;
+
+import fe.cmn.app.AppDto;
+import fe.cmn.app.Context;
+import fe.cmn.app.RouteEntry;
+import fe.cmn.data.BasicAbility;
+import fe.cmn.data.DownloadFileResult;
+import fe.cmn.data.FePojo;
+import fe.cmn.data.UploadFileResult;
+import fe.cmn.editor.EditorDto;
+import fe.cmn.event.EventDto;
+import fe.cmn.event.EventInterface;
+import fe.cmn.event.EventSubscriberDto;
+import fe.cmn.panel.PanelBuilder;
+import fe.cmn.panel.PanelCallback;
+import fe.cmn.panel.PanelContext;
+import fe.cmn.panel.PanelDto;
+import fe.cmn.panel.PanelInfo;
+import fe.cmn.panel.PanelInterface;
+import fe.cmn.panel.PanelValue;
+import fe.cmn.panel.ability.CheckWidgetExists;
+import fe.cmn.panel.ability.CheckWidgetsExist;
+import fe.cmn.panel.ability.ConvertPanelContext;
+import fe.cmn.panel.ability.DownloadFile;
+import fe.cmn.panel.ability.FireEvent;
+import fe.cmn.panel.ability.GetPanelInfo;
+import fe.cmn.panel.ability.QueryBinaryData;
+import fe.cmn.panel.ability.QueryChildPanel;
+import fe.cmn.panel.ability.QueryCurrentPanel;
+import fe.cmn.panel.ability.QueryEditorValue;
+import fe.cmn.panel.ability.QueryPanelValue;
+import fe.cmn.panel.ability.QueryParentPanel;
+import fe.cmn.panel.ability.QueryWidget;
+import fe.cmn.panel.ability.SetBinaryData;
+import fe.cmn.panel.ability.SetEditorValue;
+import fe.cmn.panel.ability.SetEditorValues;
+import fe.cmn.panel.ability.UploadFile;
+import fe.cmn.widget.ListenerDto;
+import fe.cmn.widget.WidgetDto;
+
+import flutter.rpc.CRpcCallbackCmd;
+import flutter.rpc.CRpcStackTracer;
+import flutter.rpc.CRpcTraceRow;
+import flutter.rpc.FeException;
+import flutter.rpc.WsCallbackResult;
+
+import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
+
+/**
+ * Stand-in for the Flutter client. It renders nothing. It keeps the app tree and the widget trees it
+ * was given (built panels, and every widget a callback pushes: dialogs, popups, rebuilt children,
+ * pages ...), indexed by widget id, the values the user typed ({@link #set(String, String)}), the
+ * binary data and the storages the server wrote. Each callback it receives is recorded
+ * ({@link #getCallbacks()}), printed, and answered as the client would: from that state where the
+ * callback asks for it, otherwise with the empty value of the type the caller expects (false,
+ * 0, an empty list or map, else null). A {@link FireEvent} reaches the subscribers in its trees
+ * through their service's onEvent. {@link #invoke(PanelDto, ClientCall)} runs a client call the way
+ * the server receives one.
+ */
+public class ClientStandIn implements IWsCallbackChannel {
+
+	/** Remote address reported for the calls of this client. */
+	public static final String REMOTE_ADDRESS = "stand-in";
+
+	/** A client call: runs on the server with the context of the calling panel. */
+	public interface ClientCall<T> {
+		T run(PanelContext ctx) throws Exception;
+	}
+
+	/** A listener found in the trees, with the widget carrying it and the panel around that widget. */
+	public static class FoundListener {
+		public final ListenerDto<?> listener;
+		public final WidgetDto widget;
+		public final PanelDto panel;
+
+		FoundListener(ListenerDto<?> listener, WidgetDto widget, PanelDto panel) {
+			this.listener = listener;
+			this.widget = widget;
+			this.panel = panel;
+		}
+	}
+
+	final String clientUuid = UUID.randomUUID().toString();
+	final String appUuid = UUID.randomUUID().toString();
+	PrintStream out;
+
+	AppDto app;
+	/** Root widgets, oldest first. */
+	final List<WidgetDto> trees = new ArrayList<>();
+	/** Values typed by the user (String) or set by the server, by widget id. */
+	final Map<String, Object> values = new ConcurrentHashMap<>();
+	final Map<String, Object> binaryData = new ConcurrentHashMap<>();
+	/** Storages: "local:id", "session:id", "panel:globalKey" to key/value. */
+	final Map<String, Map<String, Object>> storages = new ConcurrentHashMap<>();
+	final List<CsonPojo> callbacks = Collections.synchronizedList(new ArrayList<>());
+	final Map<Class<?>, Function<CsonPojo, Object>> answers = new HashMap<>();
+
+	// index of the trees, rebuilt when they change
+	Map<String, WidgetDto> byId;
+	Map<String, PanelDto> panelByKey;
+	IdentityHashMap<Object, PanelDto> parentPanel;
+	List<FoundListener> listeners;
+	List<WidgetDto> subscribers;
+
+	public ClientStandIn() {
+		this(System.out);
+	}
+
+	public ClientStandIn(PrintStream out) {
+		this.out = out;
+		answers.put(QueryEditorValue.class, cb -> getEditorValue((String) field(cb, "widgetId")));
+		answers.put(QueryPanelValue.class, cb -> panelValue(currentPanel(cb), (String[]) field(cb, "widgetIds")));
+		answers.put(QueryWidget.class, cb -> {
+			List<WidgetDto> lst = new ArrayList<>();
+			for (String id : nz((String[]) field(cb, "widgetId"))) {
+				WidgetDto w = findWidget(id);
+				if (w != null) {
+					lst.add(w);
+				}
+			}
+			return lst;
+		});
+		answers.put(CheckWidgetExists.class, cb -> findWidget((String) field(cb, "widgetId")) != null);
+		answers.put(CheckWidgetsExist.class, cb -> {
+			Map<String, Boolean> map = new LinkedHashMap<>();
+			for (Object id : nz((List<?>) field(cb, "widgetIds"))) {
+				map.put((String) id, findWidget((String) id) != null);
+			}
+			return map;
+		});
+		answers.put(QueryBinaryData.class, this::queryBinaryData);
+		answers.put(SetBinaryData.class, cb -> {
+			binaryData.put((String) field(cb, "widgetId"), field(cb, "binPojo"));
+			return Boolean.TRUE;
+		});
+		answers.put(SetEditorValue.class, cb -> {
+			putValue((String) field(cb, "widgetId"), field(cb, "value"));
+			return null;
+		});
+		answers.put(SetEditorValues.class, cb -> {
+			for (Object p : nz((List<?>) field(cb, "editorValueParams"))) {
+				putValue((String) field(p, "widgetId"), field(p, "value"));
+			}
+			return null;
+		});
+		answers.put(QueryCurrentPanel.class, this::currentPanel);
+		answers.put(QueryParentPanel.class, cb -> relatedPanels(currentPanel(cb), true, (String[]) field(cb, "typeFilter")));
+		answers.put(QueryChildPanel.class, cb -> relatedPanels(currentPanel(cb), false, (String[]) field(cb, "typeFilter")));
+		answers.put(GetPanelInfo.class, cb -> {
+			Map<String, PanelInfo> map = new LinkedHashMap<>();
+			String[] ids = (String[]) field(cb, "widgetIds");
+			if (ids == null || ids.length == 0) {
+				PanelDto p = currentPanel(cb);
+				if (p != null) {
+					map.put(p.getWidgetId() == null ? p.getPanelGlobalKey() : p.getWidgetId(), panelInfo(p));
+				}
+			}
+			for (String id : nz(ids)) {
+				PanelDto p = panelOf(findWidget(id));
+				if (p != null) {
+					map.put(id, panelInfo(p));
+				}
+			}
+			return map;
+		});
+		answers.put(ConvertPanelContext.class, cb -> {
+			PanelDto p = panelOf(findWidget((String) field(cb, "widgetId")));
+			return p == null ? null : newContext(p);
+		});
+		answers.put(DownloadFile.class, cb -> {
+			DownloadFileResult r = new DownloadFileResult();
+			Object path = field(cb, "clientFilePath");
+			setField(r, "clientFilePath", path != null ? path : field(cb, "fileName"));
+			return r;
+		});
+		answers.put(UploadFile.class, cb -> new UploadFileResult());
+		answers.put(FireEvent.class, cb -> {
+			fireEvent((EventDto) field(cb, "event"));
+			return null;
+		});
+	}
+
+	public PrintStream getOut() {
+		return out;
+	}
+
+	public ClientStandIn setOut(PrintStream out) {
+		this.out = out;
+		return this;
+	}
+
+	@Override
+	public String getClientUuid() {
+		return clientUuid;
+	}
+
+	public String getAppUuid() {
+		return appUuid;
+	}
+
+	/** The data of every callback received, in order. */
+	public List<CsonPojo> getCallbacks() {
+		return callbacks;
+	}
+
+	public AppDto getApp() {
+		return app;
+	}
+
+	public synchronized ClientStandIn setApp(AppDto app) {
+		this.app = app;
+		byId = null;
+		return this;
+	}
+
+	/** Root widgets kept, oldest first. */
+	public synchronized List<WidgetDto> getTrees() {
+		return new ArrayList<>(trees);
+	}
+
+	/** Keeps a widget tree; it replaces a kept root of the same widget id. */
+	public synchronized ClientStandIn addTree(WidgetDto root) {
+		if (root == null) {
+			return this;
+		}
+		if (root.getWidgetId() != null) {
+			trees.removeIf(t -> root.getWidgetId().equals(t.getWidgetId()));
+		}
+		trees.add(root);
+		byId = null;
+		return this;
+	}
+
+	/** Forgets the widget trees (the app tree and the values are kept). */
+	public synchronized ClientStandIn clearTrees() {
+		trees.clear();
+		byId = null;
+		return this;
+	}
+
+	/** What the user types into the editor widgetId. */
+	public ClientStandIn set(String widgetId, String text) {
+		putValue(widgetId, text);
+		return this;
+	}
+
+	void putValue(String widgetId, Object value) {
+		if (widgetId == null) {
+			return;
+		}
+		if (value == null) {
+			values.remove(widgetId);
+		} else {
+			values.put(widgetId, value);
+		}
+	}
+
+	public synchronized WidgetDto findWidget(String widgetId) {
+		return widgetId == null ? null : index().get(widgetId);
+	}
+
+	/** The panel around the widget (the widget itself when it is a panel). */
+	public synchronized PanelDto panelOf(WidgetDto w) {
+		if (w == null) {
+			return null;
+		}
+		if (w instanceof PanelDto) {
+			return (PanelDto) w;
+		}
+		index();
+		return parentPanel.get(w);
+	}
+
+	/** The panel of the newest tree, or null. */
+	public synchronized PanelDto getCurrentPanel() {
+		for (int i = trees.size() - 1; i >= 0; i--) {
+			if (trees.get(i) instanceof PanelDto) {
+				return (PanelDto) trees.get(i);
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * The listeners of the trees, newest tree first: those whose server command is text, else
+	 * those whose event command is text, else those carried by the widget of id text.
+	 */
+	public synchronized List<FoundListener> findListeners(String text) {
+		index();
+		List<FoundListener> lst = new ArrayList<>();
+		for (FoundListener f : listeners) {
+			if (f.listener.isServiceCommand(text)) {
+				lst.add(f);
+			}
+		}
+		if (lst.isEmpty()) {
+			for (FoundListener f : listeners) {
+				EventDto ev = eventOf(f.listener);
+				if (ev != null && ev.isCommand(text)) {
+					lst.add(f);
+				}
+			}
+		}
+		if (lst.isEmpty()) {
+			WidgetDto w = byId.get(text);
+			for (FoundListener f : listeners) {
+				if (w != null && f.widget == w) {
+					lst.add(f);
+				}
+			}
+		}
+		return lst;
+	}
+
+	static EventDto eventOf(ListenerDto<?> l) {
+		Object exe = l.getExecutor();
+		return exe == null ? null : (EventDto) field(exe, "event");
+	}
+
+	/**
+	 * The value of the editor as the client holds it: what the user typed (converted to the
+	 * editor's value type) or the server set, else the editor's own value, else the empty value of
+	 * its type.
+	 */
+	public Object getEditorValue(String widgetId) {
+		WidgetDto w = findWidget(widgetId);
+		Class<?> type = w instanceof EditorDto ? rawOf(typeArg(w.getClass(), EditorDto.class)) : null;
+		Object v = values.get(widgetId);
+		if (v instanceof String && type != null) {
+			return convert((String) v, type);
+		}
+		if (v != null) {
+			return v;
+		}
+		if (w instanceof EditorDto) {
+			Object own = ((EditorDto<?>) w).getValue();
+			return own != null ? own : emptyOf(type);
+		}
+		return null;
+	}
+
+	static Object convert(String text, Class<?> type) {
+		try {
+			if (type == Boolean.class) {
+				return Boolean.valueOf(text.trim());
+			} else if (type == Integer.class) {
+				return Integer.valueOf(text.trim());
+			} else if (type == Long.class) {
+				return Long.valueOf(text.trim());
+			} else if (type == Double.class) {
+				return Double.valueOf(text.trim());
+			} else if (type == Float.class) {
+				return Float.valueOf(text.trim());
+			} else if (type != Object.class && type != String.class && (text.startsWith("{") || text.startsWith("["))) {
+				return CsonUtil.fromJson(text, type);
+			}
+		} catch (RuntimeException err) {
+			// not of the editor's type: the text as typed
+		}
+		return text;
+	}
+
+	/** The values of the editors of panel (of all known editors when null), by widget id. */
+	public PanelValue panelValue(PanelDto panel, String[] widgetIds) {
+		Set<String> ids = new LinkedHashSet<>();
+		if (widgetIds != null && widgetIds.length > 0) {
+			ids.addAll(List.of(widgetIds));
+		} else {
+			List<WidgetDto> all = new ArrayList<>();
+			collect(panel != null ? panel : getTrees(), all, new IdentityHashMap<>(), false);
+			for (WidgetDto w : all) {
+				if (w instanceof EditorDto && w.getWidgetId() != null) {
+					ids.add(w.getWidgetId());
+				}
+			}
+			if (panel == null) {
+				ids.addAll(values.keySet());
+			}
+		}
+		PanelValue pv = new PanelValue();
+		for (String id : ids) {
+			pv.putValue(id, getEditorValue(id));
+		}
+		return pv;
+	}
+
+	Object queryBinaryData(CsonPojo cb) {
+		String pattern = (String) field(cb, "widgetId");
+		Map<String, Object> map = new LinkedHashMap<>();
+		Set<String> ids = new LinkedHashSet<>(binaryData.keySet());
+		synchronized (this) {
+			ids.addAll(index().keySet());
+		}
+		for (String id : ids) {
+			if (!id.equals(pattern) && !matches(id, pattern)) {
+				continue;
+			}
+			Object data = binaryData.get(id);
+			if (data == null) {
+				WidgetDto w = findWidget(id);
+				byte[] bytes = w == null ? null : (byte[]) field(w, "binaryData");
+				data = bytes == null ? null : new FePojo().setBinaryBytes(bytes);
+			}
+			if (data != null) {
+				map.put(id, data);
+			}
+		}
+		return map;
+	}
+
+	static boolean matches(String id, String regex) {
+		try {
+			return regex != null && id.matches(regex);
+		} catch (RuntimeException err) {
+			return false;
+		}
+	}
+
+	PanelDto currentPanel(CsonPojo cb) {
+		String key = cb instanceof PanelCallback ? ((PanelCallback) cb).getPanelGlobalKey() : null;
+		synchronized (this) {
+			index();
+			PanelDto p = key == null ? null : panelByKey.get(key);
+			return p != null ? p : getCurrentPanel();
+		}
+	}
+
+	synchronized List<PanelInfo> relatedPanels(PanelDto panel, boolean parents, String[] typeFilter) {
+		index();
+		List<PanelInfo> lst = new ArrayList<>();
+		if (panel == null) {
+			return lst;
+		}
+		for (PanelDto p : new LinkedHashSet<>(panelByKey.values())) {
+			boolean related = false;
+			if (parents) {
+				for (PanelDto c = parentPanel.get(panel); c != null && !related; c = parentPanel.get(c)) {
+					related = c == p;
+				}
+			} else {
+				for (PanelDto c = parentPanel.get(p); c != null && !related; c = parentPanel.get(c)) {
+					related = c == panel;
+				}
+			}
+			if (related && typeMatches(p, typeFilter)) {
+				lst.add(panelInfo(p));
+			}
+		}
+		if (parents) {
+			// nearest first
+			List<PanelInfo> sorted = new ArrayList<>();
+			for (PanelDto c = parentPanel.get(panel); c != null; c = parentPanel.get(c)) {
+				for (PanelInfo i : lst) {
+					if (i.getPanelGlobalKey().equals(c.getPanelGlobalKey())) {
+						sorted.add(i);
+					}
+				}
+			}
+			return sorted;
+		}
+		return lst;
+	}
+
+	static boolean typeMatches(PanelDto p, String[] filter) {
+		if (filter == null || filter.length == 0) {
+			return true;
+		}
+		for (String f : filter) {
+			if (p.getClass().getName().equals(f) || p.getClass().getSimpleName().equals(f)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	PanelInfo panelInfo(PanelDto p) {
+		return new PanelInfo().setPanelGlobalKey(p.getPanelGlobalKey()).setPanelWidgetId(p.getWidgetId())
+				.setPanelClass(p.getClass().getName()).setPanelContext(newContext(p));
+	}
+
+	// ---------------------------------------------------------------- the channel
+
+	/**
+	 * Records and prints the callback, keeps the widgets it carries, and answers it. Never null: a
+	 * failure comes back as the error of the result.
+	 */
+	@Override
+	public WsCallbackResult callbackFront(CRpcCallbackCmd cmd) {
+		long start = System.currentTimeMillis();
+		CsonPojo cb = cmd == null ? null : cmd.getData();
+		WsCallbackResult result = new WsCallbackResult();
+		if (cb != null) {
+			callbacks.add(cb);
+			print("[callback] " + cb.getClass().getSimpleName() + " " + json(cb));
+			try {
+				List<WidgetDto> pushed = new ArrayList<>();
+				collect(cb, pushed, new IdentityHashMap<>(), true);
+				for (WidgetDto w : pushed) {
+					addTree(w);
+				}
+				result.setResult(answer(cb));
+				followRoute(cb);
+			} catch (Throwable err) {
+				result.setError(new FeException(String.valueOf(err), stackTrace(err)));
+			}
+		}
+		if (cmd != null && cmd.getRequireTrackId() != null) {
+			CRpcTraceRow row = new CRpcTraceRow().setTimeTag(start).setEndTime(System.currentTimeMillis())
+					.setMsg("[CLIENT] Handled : " + (cb == null ? null : cb.getClass().getName()));
+			List<CRpcTraceRow> rows = new ArrayList<>();
+			rows.add(row);
+			result.setTracer(new CRpcStackTracer().setTrackId(cmd.getRequireTrackId()).setTraceRows(rows));
+		}
+		return result;
+	}
+
+	/** The answer the client gives to the callback. */
+	public Object answer(CsonPojo cb) throws Exception {
+		for (Class<?> c = cb.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+			Function<CsonPojo, Object> f = answers.get(c);
+			if (f != null) {
+				return f.apply(cb);
+			}
+		}
+		String name = cb.getClass().getSimpleName();
+		if (name.endsWith("Storage") || name.endsWith("StorageKeys")) {
+			Object r = storage(cb, name);
+			if (r != NONE) {
+				return r;
+			}
+		}
+		if (field(cb, "panel") instanceof PanelDto && expectedType(cb.getClass()) == PanelValue.class) {
+			// a dialog: the user presses ok
+			return panelValue((PanelDto) field(cb, "panel"), null);
+		}
+		return emptyOf(expectedType(cb.getClass()));
+	}
+
+	static final Object NONE = new Object();
+
+	/** Write/Read/ReadAll/Read...Keys/Remove/Clean on the local, session or panel session storage. */
+	Object storage(CsonPojo cb, String name) {
+		String store;
+		if (name.contains("PanelSessionStorage")) {
+			store = "panel:" + ((PanelCallback) cb).getPanelGlobalKey();
+		} else if (name.contains("SessionStorage")) {
+			store = "session:" + nz((String) field(cb, "id"));
+		} else if (name.contains("LocalStorage")) {
+			store = "local:" + nz((String) field(cb, "id"));
+		} else {
+			return NONE;
+		}
+		Map<String, Object> map = storages.computeIfAbsent(store, k -> new ConcurrentHashMap<>());
+		Object data = field(cb, "data");
+		String key = (String) (data != null ? field(data, "key") : field(cb, "key"));
+		if (name.startsWith("Write")) {
+			Object value = data != null ? field(data, "value") : field(cb, "value");
+			if (key != null && value != null) {
+				map.put(key, value);
+			} else if (key != null) {
+				map.remove(key);
+			}
+			return Boolean.TRUE;
+		} else if (name.endsWith("Keys")) {
+			return new ArrayList<>(map.keySet());
+		} else if (name.startsWith("ReadAll") || (name.startsWith("Read") && key == null)) {
+			return new LinkedHashMap<>(map);
+		} else if (name.startsWith("Read")) {
+			return map.get(key);
+		} else if (name.startsWith("Remove")) {
+			Object old = key == null ? null : map.remove(key);
+			return Boolean.TRUE.equals(field(cb, "bringBackValue")) ? old : Boolean.TRUE;
+		} else if (name.startsWith("Clean")) {
+			Map<String, Object> old = new LinkedHashMap<>(map);
+			map.clear();
+			return Boolean.TRUE.equals(field(cb, "bringBackMap")) ? old : Boolean.TRUE;
+		}
+		return NONE;
+	}
+
+	/** A page pushed by route name: the client builds the route's panel. */
+	void followRoute(CsonPojo cb) throws Exception {
+		Object route = field(cb, "routeName");
+		if (!(route instanceof String) || field(cb, "panel") != null || app == null || app.getRouteMap() == null) {
+			return;
+		}
+		RouteEntry entry = app.getRouteMap().get(route);
+		if (entry == null || entry.getPanelService() == null) {
+			return;
+		}
+		PanelBuilder builder = new PanelBuilder().setServiceName(entry.getPanelService()).setParam(field(cb, "param"));
+		PanelDto panel = invoke(null, ctx -> ((PanelInterface) Cells.get(entry.getPanelService())).buildPanel(builder, ctx));
+		print("[route] " + route + " " + json(panel));
+		addTree(panel);
+	}
+
+	/**
+	 * Fires the event to every widget of the trees subscribed to it: onEvent of the subscription's
+	 * service, with a context of the widget's panel. A failing subscriber is printed and skipped.
+	 */
+	public void fireEvent(EventDto event) {
+		List<WidgetDto> subs;
+		synchronized (this) {
+			index();
+			subs = new ArrayList<>(subscribers);
+		}
+		for (WidgetDto w : subs) {
+			for (EventSubscriberDto sub : w.getSubscribeEvents()) {
+				if (sub == null || sub.getService() == null || !sub.isSubscribed(event)) {
+					continue;
+				}
+				print("[event] " + (event == null ? null : event.getClass().getSimpleName() + " " + event.getCommand())
+						+ " -> " + sub.getService() + ".onEvent (" + (w.getWidgetId() != null ? w.getWidgetId()
+								: w.getClass().getSimpleName()) + ")");
+				try {
+					invoke(panelOf(w), ctx -> {
+						((EventInterface) Cells.get(sub.getService())).onEvent(event, ctx, w);
+						return null;
+					});
+				} catch (Throwable err) {
+					print("[error] " + describe(err));
+				}
+			}
+		}
+	}
+
+	/** A context of the panel (none when null) on this channel. */
+	public PanelContext newContext(PanelDto panel) {
+		PanelContext ctx = new PanelContext();
+		ctx.setChannel(this);
+		ctx.setAppUuid(appUuid);
+		if (panel != null) {
+			ctx.setCurrentPanelGlobalKey(panel.getPanelGlobalKey()).setCurrentPanelWidgetId(panel.getWidgetId())
+					.setCurrentPanelClass(panel.getClass().getName());
+		}
+		return ctx;
+	}
+
+	/**
+	 * Runs a client call as the server receives it: a context of panel bound to the thread, inside
+	 * CRpcServer.beginCall / endCall. The thread's previous call and context are restored after,
+	 * so a call made while another is handled (an event, a route) leaves the outer one intact.
+	 */
+	public <T> T invoke(PanelDto panel, ClientCall<T> call) throws Exception {
+		Context outerCtx = Context.getThreadContext();
+		Object outerChannel = CRpcServer.getCurrentChannelContext();
+		Object outerAddress = CRpcServer.getCurrentRemoteAddress();
+		PanelContext ctx = newContext(panel);
+		CRpcServer.beginCall(this, REMOTE_ADDRESS);
+		ctx.bindThread();
+		try {
+			return call.run(ctx);
+		} finally {
+			Context.unbindThread();
+			if (outerCtx != null) {
+				outerCtx.bindThread();
+			}
+			CRpcServer.endCall();
+			if (outerChannel != null) {
+				CRpcServer.beginCall(outerChannel, outerAddress);
+			}
+		}
+	}
+
+	// ---------------------------------------------------------------- tree index
+
+	Map<String, WidgetDto> index() {
+		if (byId != null) {
+			return byId;
+		}
+		byId = new LinkedHashMap<>();
+		panelByKey = new LinkedHashMap<>();
+		parentPanel = new IdentityHashMap<>();
+		listeners = new ArrayList<>();
+		subscribers = new ArrayList<>();
+		IdentityHashMap<Object, Boolean> seen = new IdentityHashMap<>();
+		List<WidgetDto> widgets = new ArrayList<>();
+		for (int i = trees.size() - 1; i >= 0; i--) {
+			walk(trees.get(i), null, null, seen, widgets);
+		}
+		if (app != null) {
+			walk(app, null, null, seen, widgets);
+		}
+		for (WidgetDto w : widgets) {
+			if (w.getSubscribeEvents() != null && !w.getSubscribeEvents().isEmpty()
+					&& (w.getWidgetId() == null || byId.get(w.getWidgetId()) == w)) {
+				subscribers.add(w);
+			}
+		}
+		return byId;
+	}
+
+	void walk(Object o, WidgetDto owner, PanelDto panel, IdentityHashMap<Object, Boolean> seen, List<WidgetDto> widgets) {
+		if (o == null) {
+			return;
+		}
+		if (o instanceof Collection) {
+			for (Object e : ((Collection<?>) o).toArray()) {
+				walk(e, owner, panel, seen, widgets);
+			}
+			return;
+		}
+		if (o instanceof Map) {
+			for (Object e : ((Map<?, ?>) o).values().toArray()) {
+				walk(e, owner, panel, seen, widgets);
+			}
+			return;
+		}
+		if (o.getClass().isArray()) {
+			if (!o.getClass().getComponentType().isPrimitive()) {
+				for (Object e : (Object[]) o) {
+					walk(e, owner, panel, seen, widgets);
+				}
+			}
+			return;
+		}
+		if (!(o instanceof CsonPojo) || seen.put(o, Boolean.TRUE) != null) {
+			return;
+		}
+		if (o instanceof WidgetDto) {
+			WidgetDto w = (WidgetDto) o;
+			widgets.add(w);
+			if (panel != null) {
+				parentPanel.put(w, panel);
+			}
+			if (w.getWidgetId() != null) {
+				byId.putIfAbsent(w.getWidgetId(), w);
+			}
+			owner = w;
+			if (w instanceof PanelDto) {
+				panel = (PanelDto) w;
+				panelByKey.putIfAbsent(panel.getPanelGlobalKey(), panel);
+			}
+		} else if (o instanceof ListenerDto) {
+			listeners.add(new FoundListener((ListenerDto<?>) o, owner, panel));
+		}
+		for (Field f : fieldsOf(o.getClass())) {
+			try {
+				walk(f.get(o), owner, panel, seen, widgets);
+			} catch (IllegalAccessException err) {
+				// unreadable field: skipped
+			}
+		}
+	}
+
+	/** The widgets in o (the outermost ones when topOnly, else all of them). */
+	static void collect(Object o, List<WidgetDto> found, IdentityHashMap<Object, Boolean> seen, boolean topOnly) {
+		if (o == null) {
+			return;
+		}
+		if (o instanceof Collection || o instanceof Map || (o.getClass().isArray() && !o.getClass().getComponentType().isPrimitive())) {
+			Object[] items = o instanceof Collection ? ((Collection<?>) o).toArray()
+					: o instanceof Map ? ((Map<?, ?>) o).values().toArray() : (Object[]) o;
+			for (Object e : items) {
+				collect(e, found, seen, topOnly);
+			}
+			return;
+		}
+		if (!(o instanceof CsonPojo) || seen.put(o, Boolean.TRUE) != null) {
+			return;
+		}
+		if (o instanceof WidgetDto) {
+			found.add((WidgetDto) o);
+			if (topOnly) {
+				return;
+			}
+		}
+		for (Field f : fieldsOf(o.getClass())) {
+			try {
+				collect(f.get(o), found, seen, topOnly);
+			} catch (IllegalAccessException err) {
+				// unreadable field: skipped
+			}
+		}
+	}
+
+	static final Map<Class<?>, List<Field>> FIELDS = new ConcurrentHashMap<>();
+
+	/** The instance fields of c that may hold pojos (no primitives, strings, numbers or enums). */
+	static List<Field> fieldsOf(Class<?> c) {
+		return FIELDS.computeIfAbsent(c, k -> {
+			List<Field> lst = new ArrayList<>();
+			for (Class<?> t = k; t != null && t != Object.class; t = t.getSuperclass()) {
+				for (Field f : t.getDeclaredFields()) {
+					Class<?> ft = f.getType();
+					if (Modifier.isStatic(f.getModifiers()) || Modifier.isTransient(f.getModifiers()) || ft.isPrimitive()
+							|| ft == String.class || Number.class.isAssignableFrom(ft) || ft == Boolean.class
+							|| ft.isEnum() || ft == Class.class || (ft.isArray() && ft.getComponentType().isPrimitive())) {
+						continue;
+					}
+					try {
+						f.setAccessible(true);
+						lst.add(f);
+					} catch (RuntimeException err) {
+						// inaccessible: skipped
+					}
+				}
+			}
+			return lst;
+		});
+	}
+
+	// ---------------------------------------------------------------- types and empty values
+
+	static final Map<Class<?>, Class<?>> EXPECTED = new ConcurrentHashMap<>();
+
+	/**
+	 * The type the caller of this callback expects: T of BasicAbility&lt;T&gt;, else the one
+	 * return type of the callback class's static helpers; Object when unknown.
+	 */
+	static Class<?> expectedType(Class<?> cls) {
+		return EXPECTED.computeIfAbsent(cls, c -> {
+			Class<?> t = BasicAbility.class.isAssignableFrom(c) ? rawOf(typeArg(c, BasicAbility.class)) : null;
+			if (t != null && t != Object.class) {
+				return t;
+			}
+			Set<Class<?>> found = new LinkedHashSet<>();
+			for (Method m : c.getDeclaredMethods()) {
+				if (Modifier.isStatic(m.getModifiers()) && m.getReturnType() != void.class && m.getReturnType() != c
+						&& hasContextParam(m)) {
+					found.add(box(m.getReturnType()));
+				}
+			}
+			return found.size() == 1 ? found.iterator().next() : Object.class;
+		});
+	}
+
+	static boolean hasContextParam(Method m) {
+		for (Class<?> p : m.getParameterTypes()) {
+			if (IWsCallbackChannel.class.isAssignableFrom(p) || Context.class.isAssignableFrom(p)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** The empty value of type t: false, 0, an empty collection, map or array; else null. */
+	public static Object emptyOf(Class<?> t) {
+		if (t == null) {
+			return null;
+		}
+		t = box(t);
+		if (t == Boolean.class) {
+			return Boolean.FALSE;
+		} else if (t == Integer.class) {
+			return 0;
+		} else if (t == Long.class) {
+			return 0L;
+		} else if (t == Double.class) {
+			return 0d;
+		} else if (t == Float.class) {
+			return 0f;
+		} else if (t == Short.class) {
+			return (short) 0;
+		} else if (t == Byte.class) {
+			return (byte) 0;
+		} else if (Set.class.isAssignableFrom(t)) {
+			return new LinkedHashSet<>();
+		} else if (List.class.isAssignableFrom(t) || t == Collection.class || t == Iterable.class) {
+			return new ArrayList<>();
+		} else if (Map.class.isAssignableFrom(t)) {
+			return new LinkedHashMap<>();
+		} else if (t.isArray()) {
+			return Array.newInstance(t.getComponentType(), 0);
+		}
+		return null;
+	}
+
+	static Class<?> box(Class<?> c) {
+		if (!c.isPrimitive()) {
+			return c;
+		}
+		return c == void.class ? Void.class : Array.get(Array.newInstance(c, 1), 0).getClass();
+	}
+
+	/** The first type argument of base as seen from cls (null when it stays a variable). */
+	static Type typeArg(Class<?> cls, Class<?> base) {
+		Map<TypeVariable<?>, Type> vars = new HashMap<>();
+		for (Class<?> c = cls; c != null && c != base; c = c.getSuperclass()) {
+			Type sup = c.getGenericSuperclass();
+			if (sup instanceof ParameterizedType) {
+				ParameterizedType pt = (ParameterizedType) sup;
+				TypeVariable<?>[] tv = ((Class<?>) pt.getRawType()).getTypeParameters();
+				Type[] args = pt.getActualTypeArguments();
+				for (int i = 0; i < tv.length && i < args.length; i++) {
+					vars.put(tv[i], args[i] instanceof TypeVariable && vars.containsKey(args[i]) ? vars.get(args[i]) : args[i]);
+				}
+			}
+		}
+		TypeVariable<?>[] bt = base.getTypeParameters();
+		return bt.length == 0 ? null : vars.get(bt[0]);
+	}
+
+	static Class<?> rawOf(Type t) {
+		if (t instanceof Class) {
+			return (Class<?>) t;
+		} else if (t instanceof ParameterizedType) {
+			return (Class<?>) ((ParameterizedType) t).getRawType();
+		} else if (t instanceof GenericArrayType) {
+			Class<?> comp = rawOf(((GenericArrayType) t).getGenericComponentType());
+			return comp == null ? Object[].class : Array.newInstance(comp, 0).getClass();
+		}
+		return null;
+	}
+
+	// ---------------------------------------------------------------- helpers
+
+	/** The value of the field name of o (declared in its class or a superclass), or null. */
+	static Object field(Object o, String name) {
+		Field f = findField(o == null ? null : o.getClass(), name);
+		try {
+			return f == null ? null : f.get(o);
+		} catch (IllegalAccessException err) {
+			return null;
+		}
+	}
+
+	static void setField(Object o, String name, Object value) {
+		Field f = findField(o.getClass(), name);
+		try {
+			if (f != null && (value == null || box(f.getType()).isInstance(value))) {
+				f.set(o, value);
+			}
+		} catch (IllegalAccessException err) {
+			// left as is
+		}
+	}
+
+	static Field findField(Class<?> c, String name) {
+		for (; c != null && c != Object.class; c = c.getSuperclass()) {
+			try {
+				Field f = c.getDeclaredField(name);
+				f.setAccessible(true);
+				return f;
+			} catch (NoSuchFieldException | RuntimeException err) {
+				// look further up
+			}
+		}
+		return null;
+	}
+
+	static String[] nz(String[] a) {
+		return a == null ? new String[0] : a;
+	}
+
+	static List<?> nz(List<?> l) {
+		return l == null ? Collections.emptyList() : l;
+	}
+
+	static String nz(String s) {
+		return s == null ? "" : s;
+	}
+
+	/** Compact JSON of o (its text when it can not be written). */
+	public static String json(Object o) {
+		try {
+			return CsonUtil.toSimpleJson(o);
+		} catch (Throwable err) {
+			return String.valueOf(o);
+		}
+	}
+
+	/** Message of err and of its causes. */
+	public static String describe(Throwable err) {
+		StringBuilder sb = new StringBuilder(String.valueOf(err));
+		for (Throwable c = err.getCause(); c != null && c != c.getCause(); c = c.getCause()) {
+			sb.append(" (cause: ").append(c).append(")");
+			if (c.getCause() == c) {
+				break;
+			}
+		}
+		return sb.toString();
+	}
+
+	static String stackTrace(Throwable err) {
+		StringWriter sw = new StringWriter();
+		err.printStackTrace(new PrintWriter(sw));
+		return sw.toString();
+	}
+
+	void print(String line) {
+		if (out != null) {
+			out.println(line);
+		}
+	}
+}
