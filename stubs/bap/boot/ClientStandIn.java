@@ -612,7 +612,7 @@ public class ClientStandIn implements IWsCallbackChannel {
 	}
 
 	/** A page pushed by route name: the client builds the route's panel. */
-	void followRoute(CsonPojo cb) throws Exception {
+	void followRoute(CsonPojo cb) {
 		Object route = field(cb, "routeName");
 		if (!(route instanceof String) || field(cb, "panel") != null || app == null || app.getRouteMap() == null) {
 			return;
@@ -622,9 +622,14 @@ public class ClientStandIn implements IWsCallbackChannel {
 			return;
 		}
 		PanelBuilder builder = new PanelBuilder().setServiceName(entry.getPanelService()).setParam(field(cb, "param"));
-		PanelDto panel = invoke(null, ctx -> ((PanelInterface) Cells.get(entry.getPanelService())).buildPanel(builder, ctx));
-		print("[route] " + route + " " + json(panel));
-		addTree(panel);
+		try {
+			PanelDto panel = invoke(null, ctx -> ((PanelInterface) Cells.get(entry.getPanelService())).buildPanel(builder, ctx));
+			print("[route] " + route + " " + json(panel));
+			addTree(panel);
+		} catch (Throwable err) {
+			// the page fails on the client; the server that pushed it goes on
+			print("[error] route " + route + ": " + describe(err));
+		}
 	}
 
 	/**
