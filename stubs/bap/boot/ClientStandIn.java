@@ -13,9 +13,12 @@ import cson.core.CsonPojo;
 import fe.cmn.app.AppDto;
 import fe.cmn.app.Context;
 import fe.cmn.app.RouteEntry;
+import fe.cmn.app.ability.QueryDeviceInfo;
 import fe.cmn.data.BasicAbility;
+import fe.cmn.data.DeviceInfoDto;
 import fe.cmn.data.DownloadFileResult;
 import fe.cmn.data.FePojo;
+import fe.cmn.data.PlatformType;
 import fe.cmn.data.UploadFileResult;
 import fe.cmn.editor.EditorDto;
 import fe.cmn.event.EventDto;
@@ -207,6 +210,14 @@ public class ClientStandIn implements IWsCallbackChannel {
 			return r;
 		});
 		answers.put(UploadFile.class, cb -> new UploadFileResult());
+		answers.put(QueryDeviceInfo.class, cb -> {
+			// This client is a desktop program on this machine.
+			DeviceInfoDto info = new DeviceInfoDto();
+			setField(info, "platformType", PlatformType.Linux);
+			setField(info, "isWeb", false);
+			setField(info, "id", clientUuid);
+			return info;
+		});
 		answers.put(FireEvent.class, cb -> {
 			fireEvent((EventDto) field(cb, "event"));
 			return null;
