@@ -445,7 +445,7 @@ public class CsonUtil {
 
 		/**
 		 * A JSON value read without a declared type: typed objects become their class, other
-		 * objects maps, arrays lists, numbers Integer / Long / Double.
+		 * objects maps, arrays lists, whole numbers Long (the client's int), others Double.
 		 */
 		Object dynamic(JsonElement e) {
 			if (e == null || e.isJsonNull()) {
@@ -477,8 +477,7 @@ public class CsonUtil {
 				String s = p.getAsString();
 				if (s.indexOf('.') < 0 && s.indexOf('e') < 0 && s.indexOf('E') < 0) {
 					try {
-						long l = Long.parseLong(s);
-						return l >= Integer.MIN_VALUE && l <= Integer.MAX_VALUE ? (Object) (int) l : (Object) l;
+						return Long.parseLong(s);
 					} catch (NumberFormatException err) {
 						return new BigDecimal(s).doubleValue();
 					}

@@ -27,6 +27,7 @@ import fe.cmn.event.EventSubscriberDto;
 import fe.cmn.panel.PanelBuilder;
 import fe.cmn.panel.PanelCallback;
 import fe.cmn.panel.PanelContext;
+import fe.cmn.panel.PanelContextNodeDto;
 import fe.cmn.panel.PanelDto;
 import fe.cmn.panel.PanelInfo;
 import fe.cmn.panel.PanelInterface;
@@ -37,17 +38,32 @@ import fe.cmn.panel.ability.ConvertPanelContext;
 import fe.cmn.panel.ability.DownloadFile;
 import fe.cmn.panel.ability.FireEvent;
 import fe.cmn.panel.ability.GetPanelInfo;
+import fe.cmn.panel.ability.GetWidgetIdsFromGroup;
+import fe.cmn.panel.ability.GetWidgetsFromGroup;
 import fe.cmn.panel.ability.QueryBinaryData;
 import fe.cmn.panel.ability.QueryChildPanel;
+import fe.cmn.panel.ability.QueryChildVisible;
 import fe.cmn.panel.ability.QueryCurrentPanel;
 import fe.cmn.panel.ability.QueryEditorValue;
+import fe.cmn.panel.ability.QueryEditorsWritable;
+import fe.cmn.panel.ability.QueryPanelContextNode;
+import fe.cmn.panel.ability.QueryPanelContextNodeResult;
 import fe.cmn.panel.ability.QueryPanelValue;
 import fe.cmn.panel.ability.QueryParentPanel;
 import fe.cmn.panel.ability.QueryWidget;
 import fe.cmn.panel.ability.SetBinaryData;
+import fe.cmn.panel.ability.SetChildEditorWritable;
+import fe.cmn.panel.ability.SetChildVisible;
 import fe.cmn.panel.ability.SetEditorValue;
 import fe.cmn.panel.ability.SetEditorValues;
+import fe.cmn.panel.ability.ToggleEditorWritable;
+import fe.cmn.panel.ability.ToggleVisible;
 import fe.cmn.panel.ability.UploadFile;
+import fe.cmn.sys.QueryPanelContext;
+import fe.cmn.sys.ShareController;
+import fe.cmn.sys.ShareResultDto;
+import fe.cmn.sys.ShareResultStatusDto;
+import fe.cmn.widget.CollectorValue;
 import fe.cmn.widget.ListenerDto;
 import fe.cmn.widget.WidgetDto;
 
@@ -61,6 +77,7 @@ import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Method;
@@ -89,7 +106,7 @@ import java.util.function.Function;
  * binary data and the storages the server wrote. Each callback it receives is recorded
  * ({@link #getCallbacks()}), printed, and answered as the client would: from that state where the
  * callback asks for it, otherwise with the empty value of the type the caller expects (false,
- * 0, an empty list or map, else null). A {@link FireEvent} reaches the subscribers in its trees
+ * 0, an empty list or map, a new instance of a pojo type, else null). A {@link FireEvent} reaches the subscribers in its trees
  * through their service's onEvent. {@link #invoke(PanelDto, ClientCall)} runs a client call the way
  * the server receives one.
  */
@@ -218,6 +235,18 @@ public class ClientStandIn implements IWsCallbackChannel {
 			setField(info, "id", clientUuid);
 			return info;
 		});
+		answers.put(QueryChildVisible.class, cb -> flags("visible", (String[]) field(cb, "widgets"), null, false));
+		answers.put(ToggleVisible.class, cb -> flags("visible", (String[]) field(cb, "widgetIds"), null, true));
+		answers.put(SetChildVisible.class, cb -> flags("visible", null, (Map<?, ?>) field(cb, "mapVisible"), false));
+		answers.put(QueryEditorsWritable.class, cb -> flags("writable", (String[]) field(cb, "editors"), null, false));
+		answers.put(ToggleEditorWritable.class, cb -> flags("writable", (String[]) field(cb, "widgetIds"), null, true));
+		answers.put(SetChildEditorWritable.class, cb -> flags("writable", null, (Map<?, ?>) field(cb, "mapWritable"), false));
+		answers.put(GetWidgetsFromGroup.class, cb -> groups((String[]) field(cb, "groupIds"), false));
+		answers.put(GetWidgetIdsFromGroup.class, cb -> groups((String[]) field(cb, "groupIds"), true));
+		answers.put(QueryPanelContext.class, cb -> newContext(getCurrentPanel()));
+		answers.put(QueryPanelContextNode.class, this::contextNodes);
+		// this desktop client (Linux) has no share sheet
+		answers.put(ShareController.class, cb -> new ShareResultDto().setStatus(ShareResultStatusDto.unavailable));
 		answers.put(FireEvent.class, cb -> {
 			fireEvent((EventDto) field(cb, "event"));
 			return null;
@@ -356,6 +385,19 @@ public class ClientStandIn implements IWsCallbackChannel {
 		return lst;
 	}
 
+	/** True when a widget of the trees subscribes to the events of that command. */
+	public synchronized boolean isSubscribed(String command) {
+		index();
+		for (WidgetDto w : subscribers) {
+			for (EventSubscriberDto sub : w.getSubscribeEvents()) {
+				if (sub != null && command.equals(sub.getCommand())) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
 	static EventDto eventOf(ListenerDto<?> l) {
 		Object exe = l.getExecutor();
 		return exe == null ? null : (EventDto) field(exe, "event");
@@ -378,9 +420,53 @@ public class ClientStandIn implements IWsCallbackChannel {
 		}
 		if (w instanceof EditorDto) {
 			Object own = ((EditorDto<?>) w).getValue();
+			String[] parts = (String[]) field(w, "registeredEditors");
+			if (own == null && parts != null) {
+				// collected from the editors registered with it
+				Map<String, Object> map = new LinkedHashMap<>();
+				for (String id : parts) {
+					map.put(id, id.equals(widgetId) ? null : getEditorValue(id));
+				}
+				own = new CollectorValue();
+				setField(own, "values", map);
+			}
 			return own != null ? own : emptyOf(type);
 		}
 		return null;
+	}
+
+	/**
+	 * The flag (visible, writable: null counts as true) of the widgets ids, or of the keys of set,
+	 * by widget id, for those in the trees: set to the value in set, else turned over when toggle.
+	 */
+	synchronized Map<String, Boolean> flags(String flag, String[] ids, Map<?, ?> set, boolean toggle) {
+		Map<String, Boolean> map = new LinkedHashMap<>();
+		for (Object id : set != null ? set.keySet().toArray() : nz(ids)) {
+			WidgetDto w = findWidget(String.valueOf(id));
+			if (w != null) {
+				boolean on = set != null ? Boolean.TRUE.equals(set.get(id)) : toggle == Boolean.FALSE.equals(field(w, flag));
+				if (set != null || toggle) {
+					setField(w, flag, on);
+				}
+				map.put(String.valueOf(id), on);
+			}
+		}
+		return map;
+	}
+
+	/** The widgets (or their ids) whose groupIds hold the group, by group id. */
+	synchronized Map<String, List<Object>> groups(String[] groupIds, boolean idsOnly) {
+		Map<String, List<Object>> map = new LinkedHashMap<>();
+		for (String g : nz(groupIds)) {
+			List<Object> lst = new ArrayList<>();
+			for (WidgetDto w : index().values()) {
+				if (field(w, "groupIds") instanceof String[] && List.of((String[]) field(w, "groupIds")).contains(g)) {
+					lst.add(idsOnly ? w.getWidgetId() : w);
+				}
+			}
+			map.put(g, lst);
+		}
+		return map;
 	}
 
 	static Object convert(String text, Class<?> type) {
@@ -505,6 +591,33 @@ public class ClientStandIn implements IWsCallbackChannel {
 		return lst;
 	}
 
+	/**
+	 * The panels of the tree holding the current panel as context nodes from its root, and the path
+	 * of widget ids (* for none) from the root to the current panel.
+	 */
+	synchronized QueryPanelContextNodeResult contextNodes(CsonPojo cb) {
+		PanelDto root = currentPanel(cb);
+		String path = "";
+		index();
+		for (; root != null && parentPanel.get(root) != null; root = parentPanel.get(root)) {
+			path = "/" + (root.getWidgetId() == null ? "*" : root.getWidgetId()) + path;
+		}
+		QueryPanelContextNodeResult r = new QueryPanelContextNodeResult();
+		setField(r, "rootNode", root == null ? null : contextNode(root, new LinkedHashSet<>(panelByKey.values())));
+		setField(r, "currentPanelpath", path.isEmpty() ? "/" : path);
+		return r;
+	}
+
+	PanelContextNodeDto contextNode(PanelDto p, Collection<PanelDto> all) {
+		List<PanelContextNodeDto> children = new ArrayList<>();
+		for (PanelDto c : all) {
+			if (parentPanel.get(c) == p) {
+				children.add(contextNode(c, all));
+			}
+		}
+		return new PanelContextNodeDto().setContext(newContext(p)).setChildren(children);
+	}
+
 	static boolean typeMatches(PanelDto p, String[] filter) {
 		if (filter == null || filter.length == 0) {
 			return true;
@@ -573,11 +686,12 @@ public class ClientStandIn implements IWsCallbackChannel {
 				return r;
 			}
 		}
-		if (field(cb, "panel") instanceof PanelDto && expectedType(cb.getClass()) == PanelValue.class) {
+		Type type = expectedType(cb.getClass());
+		if (field(cb, "panel") instanceof PanelDto && rawOf(type) == PanelValue.class) {
 			// a dialog: the user presses ok
 			return panelValue((PanelDto) field(cb, "panel"), null);
 		}
-		return emptyOf(expectedType(cb.getClass()));
+		return emptyValue(type);
 	}
 
 	static final Object NONE = new Object();
@@ -673,9 +787,24 @@ public class ClientStandIn implements IWsCallbackChannel {
 		}
 	}
 
-	/** A context of the panel (none when null) on this channel. */
+	/**
+	 * A context of the panel (none when null) on this channel, of the type the client gives there:
+	 * &lt;Name&gt;Context beside a panel class &lt;Name&gt;Dto (TableContext in a TableDto,
+	 * TreeTableContext, ListViewContext ...), else a PanelContext.
+	 */
 	public PanelContext newContext(PanelDto panel) {
 		PanelContext ctx = new PanelContext();
+		for (Class<?> c = panel == null ? null : panel.getClass(); c != null && c != PanelDto.class; c = c.getSuperclass()) {
+			Class<?> k = CONTEXTS.computeIfAbsent(c, ClientStandIn::contextClass);
+			if (k != PanelContext.class) {
+				try {
+					ctx = (PanelContext) k.getDeclaredConstructor().newInstance();
+					break;
+				} catch (ReflectiveOperationException err) {
+					// not to be made: a plain context
+				}
+			}
+		}
 		ctx.setChannel(this);
 		ctx.setAppUuid(appUuid);
 		if (panel != null) {
@@ -683,6 +812,19 @@ public class ClientStandIn implements IWsCallbackChannel {
 					.setCurrentPanelClass(panel.getClass().getName());
 		}
 		return ctx;
+	}
+
+	static final Map<Class<?>, Class<?>> CONTEXTS = new ConcurrentHashMap<>();
+
+	static Class<?> contextClass(Class<?> panelClass) {
+		String n = panelClass.getName();
+		try {
+			Class<?> k = n.endsWith("Dto") ? Class.forName(n.substring(0, n.length() - 3) + "Context", false,
+					panelClass.getClassLoader()) : PanelContext.class;
+			return PanelContext.class.isAssignableFrom(k) && !Modifier.isAbstract(k.getModifiers()) ? k : PanelContext.class;
+		} catch (ClassNotFoundException | LinkageError err) {
+			return PanelContext.class;
+		}
 	}
 
 	/**
@@ -851,27 +993,58 @@ public class ClientStandIn implements IWsCallbackChannel {
 
 	// ---------------------------------------------------------------- types and empty values
 
-	static final Map<Class<?>, Class<?>> EXPECTED = new ConcurrentHashMap<>();
+	/**
+	 * The type the caller of this callback expects. T of BasicAbility&lt;T&gt; when it is a map or a
+	 * collection (the helpers pick one entry of it); else the return type of the callback class's
+	 * method that sent it (the nearest on the stack), when T is unknown or that type is a pojo, a
+	 * map or a collection (a helper casting the answer to its own type); else T; else the one return
+	 * type of the class's static helpers; Object when unknown.
+	 */
+	static Type expectedType(Class<?> c) {
+		Type t = BasicAbility.class.isAssignableFrom(c) ? typeArg(c, BasicAbility.class) : null;
+		Class<?> tc = rawOf(t);
+		if (tc != null && (Map.class.isAssignableFrom(tc) || Collection.class.isAssignableFrom(tc))) {
+			return t;
+		}
+		Type r = senderReturnType(c);
+		Class<?> rc = rawOf(r);
+		if (rc != null && (tc == null || tc == Object.class || tc == Void.class || CsonPojo.class.isAssignableFrom(rc)
+				|| Map.class.isAssignableFrom(rc) || Collection.class.isAssignableFrom(rc))) {
+			return r;
+		}
+		if (tc != null && tc != Object.class) {
+			return t;
+		}
+		Set<Type> found = new LinkedHashSet<>();
+		for (Method m : c.getDeclaredMethods()) {
+			if (Modifier.isStatic(m.getModifiers()) && m.getReturnType() != void.class && m.getReturnType() != c
+					&& hasContextParam(m)) {
+				found.add(m.getGenericReturnType());
+			}
+		}
+		return found.size() == 1 ? found.iterator().next() : Object.class;
+	}
 
 	/**
-	 * The type the caller of this callback expects: T of BasicAbility&lt;T&gt;, else the one
-	 * return type of the callback class's static helpers; Object when unknown.
+	 * The return type of the method of class c nearest on this thread's stack (the callback runs on
+	 * the caller's thread); null when none is there or its overloads differ in it.
 	 */
-	static Class<?> expectedType(Class<?> cls) {
-		return EXPECTED.computeIfAbsent(cls, c -> {
-			Class<?> t = BasicAbility.class.isAssignableFrom(c) ? rawOf(typeArg(c, BasicAbility.class)) : null;
-			if (t != null && t != Object.class) {
-				return t;
+	static Type senderReturnType(Class<?> c) {
+		for (StackTraceElement e : Thread.currentThread().getStackTrace()) {
+			if (!e.getClassName().equals(c.getName())) {
+				continue;
 			}
-			Set<Class<?>> found = new LinkedHashSet<>();
+			Set<Type> found = new LinkedHashSet<>();
 			for (Method m : c.getDeclaredMethods()) {
-				if (Modifier.isStatic(m.getModifiers()) && m.getReturnType() != void.class && m.getReturnType() != c
-						&& hasContextParam(m)) {
-					found.add(box(m.getReturnType()));
+				if (m.getName().equals(e.getMethodName()) && m.getReturnType() != void.class) {
+					found.add(m.getGenericReturnType());
 				}
 			}
-			return found.size() == 1 ? found.iterator().next() : Object.class;
-		});
+			if (!found.isEmpty()) {
+				return found.size() == 1 ? found.iterator().next() : null;
+			}
+		}
+		return null;
 	}
 
 	static boolean hasContextParam(Method m) {
@@ -913,6 +1086,35 @@ public class ClientStandIn implements IWsCallbackChannel {
 			return Array.newInstance(t.getComponentType(), 0);
 		}
 		return null;
+	}
+
+	/**
+	 * The empty value of type: that of {@link #emptyOf(Class)}, else a new instance of a pojo class,
+	 * its fields of a type variable given the empty value of the type argument.
+	 */
+	static Object emptyValue(Type type) {
+		Class<?> c = rawOf(type);
+		Object v = emptyOf(c);
+		if (v != null || c == null || !CsonPojo.class.isAssignableFrom(c) || Modifier.isAbstract(c.getModifiers())) {
+			return v;
+		}
+		try {
+			Constructor<?> k = c.getDeclaredConstructor();
+			k.setAccessible(true);
+			v = k.newInstance();
+			TypeVariable<?>[] vars = c.getTypeParameters();
+			for (int i = 0; type instanceof ParameterizedType && i < vars.length; i++) {
+				Object arg = emptyOf(rawOf(((ParameterizedType) type).getActualTypeArguments()[i]));
+				for (Field f : fieldsOf(c)) {
+					if (arg != null && f.getGenericType().equals(vars[i])) {
+						f.set(v, arg);
+					}
+				}
+			}
+			return v;
+		} catch (ReflectiveOperationException | RuntimeException err) {
+			return v;
+		}
 	}
 
 	static Class<?> box(Class<?> c) {

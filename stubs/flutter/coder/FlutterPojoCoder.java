@@ -94,11 +94,14 @@ public class FlutterPojoCoder {
 
 	/**
 	 * Element class of a collection field (its type argument; for a map the value type argument),
-	 * the component class of an array, else null.
+	 * the component class of an array, the field's own class for any other field; null for a
+	 * collection or map without its type arguments.
 	 */
 	public static Class getGenericType(Class<?> fieldType, Type genericType) {
 		if (fieldType.isArray())
 			return fieldType.getComponentType();
+		if (!Map.class.isAssignableFrom(fieldType) && !Collection.class.isAssignableFrom(fieldType))
+			return fieldType;
 		if (!(genericType instanceof ParameterizedType))
 			return null;
 		Type[] args = ((ParameterizedType) genericType).getActualTypeArguments();
