@@ -116,7 +116,7 @@ public interface IAppStore extends CellIntf, PanelInterface, AppEntryInterface, 
 			BoxDto box = BoxDto.vbar(BoxDto.vStub(3));
 
 			MultiPageResult<ArtifactWare> res = YunStoreAgent.getIntf().queryNewestArtifact("", 0, 100, "uuid",
-					"groupId", "artifactId", "version", "commiter", "description", "iconImg");
+					"groupId", "artifactId", "name", "version", "commiter", "description", "iconImg");
 			if (!res.hasData()) { return new LabelDto(""); }
 
 			WidgetDto tmplate = ITemplateMgr.get().getTemplate(TemplateFile);
