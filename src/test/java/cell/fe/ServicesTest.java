@@ -110,6 +110,16 @@ public class ServicesTest {
 	}
 
 	@Test
+	public void serverFilesAreServedForDownload() throws Exception {
+		File file = tmp.newFile("notes.txt");
+		Files.writeString(file.toPath(), "0123456789");
+		IFileService files = IFileService.get();
+		assertEquals(10, files.getResourceSize(file.getPath()));
+		assertEquals("34567", new String(files.getResourcePiece(file.getPath(), 3, 5).getBytes(), StandardCharsets.UTF_8));
+		assertFails("", () -> files.getResource(new File(tmp.getRoot(), "missing.txt").getPath()));
+	}
+
+	@Test
 	public void scriptsRunAndCompletionListsTheMembers() throws Exception {
 		ScriptContext ctx = new ScriptContext();
 		Object result = IScriptService.get().executeScript(ctx, new ScriptExecutorDto().setScript("def sq(x) { x * x }; sq(7)"));
