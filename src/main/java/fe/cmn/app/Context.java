@@ -87,14 +87,10 @@ public class Context extends CsonPojo {
 	}
 
 	/**
-	 * Attaches the client channel. When no context is bound to the current thread yet, this context
-	 * is bound to it (see {@link #bindThread()}).
+	 * Attaches the client channel.
 	 */
 	public Context setChannel(IWsCallbackChannel channel) {
 		this.channel = channel;
-		if (channel != null && _threadContext.get() == null) {
-			_threadContext.set(this);
-		}
 		return this;
 	}
 

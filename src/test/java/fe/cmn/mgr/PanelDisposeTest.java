@@ -8,6 +8,7 @@ import bap.boot.FeServer;
 
 import fe.cmn.panel.PanelContext;
 import fe.cmn.panel.PanelDto;
+import fe.cmn.sys.GenericServerInterface;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -28,7 +29,7 @@ public class PanelDisposeTest {
 		ctx.putPanelCache("k", "v");
 		assertEquals("v", ctx.getPanelCacheValue("k"));
 
-		assertEquals(Boolean.TRUE, server.call(fe.cmn.sys.GenericServerInterface.SERVICE_PANEL_DISPOSE, "feNotifyPanelDispose",
+		assertEquals(Boolean.TRUE, server.call(GenericServerInterface.SERVICE_PANEL_DISPOSE, "feNotifyPanelDispose",
 				"{\"clientUuid\":\"" + server.getClient().getClientUuid() + "\",\"panelGlobalKeys\":[\"" + disposed.getPanelGlobalKey() + "\"]}"));
 		assertFalse(PanelCacheUtil.hasPanelCache(ctx));
 		assertTrue(PanelCacheUtil.hasPanelCache(keptCtx));
