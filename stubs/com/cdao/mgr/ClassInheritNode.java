@@ -16,10 +16,6 @@ public class ClassInheritNode {
 		this.nodeClass = nodeClass;
 	}
 
-	public Class<?> getNodeClass() {
-		return nodeClass;
-	}
-
 	/** Fully qualified class name of this node. */
 	public String getName() {
 		return nodeClass.getName();

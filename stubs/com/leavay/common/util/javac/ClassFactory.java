@@ -23,7 +23,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.concurrent.atomic.AtomicLong;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
@@ -33,8 +32,8 @@ import java.util.jar.JarFile;
  */
 public class ClassFactory {
 
-	/** Stamp of the loaded plugin set; bumped whenever plugin classes are added. */
-	private static final AtomicLong PLUGIN_TAG = new AtomicLong(System.currentTimeMillis());
+	/** Stamp of the loaded plugin set; no plugins are loaded here, so it stays the same. */
+	private static final long PLUGIN_TAG = System.currentTimeMillis();
 
 	private static final LvClassLoader VALID_LOADER = new LvClassLoader(defaultParent());
 
@@ -43,12 +42,6 @@ public class ClassFactory {
 	private static ClassLoader defaultParent() {
 		ClassLoader cl = ClassFactory.class.getClassLoader();
 		return cl != null ? cl : ClassLoader.getSystemClassLoader();
-	}
-
-	/** Called by LvClassLoader when its plugin classes change. */
-	static void pluginsChanged() {
-		PLUGIN_TAG.incrementAndGet();
-		classInfoQuery = null;
 	}
 
 	/** The current plugin-aware class loader. */
@@ -63,7 +56,7 @@ public class ClassFactory {
 
 	/** Version stamp of the loaded plugin set; changes when plugins change. */
 	public static long getPluginTag() {
-		return PLUGIN_TAG.get();
+		return PLUGIN_TAG;
 	}
 
 	/** Loads (and initialises) the named class through the valid class loader. */

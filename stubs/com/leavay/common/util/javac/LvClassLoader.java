@@ -29,12 +29,6 @@ public class LvClassLoader extends ClassLoader {
 		return Collections.unmodifiableMap(cachedClassData);
 	}
 
-	/** Adds the byte code of a class to the cache; this changes ClassFactory's plugin tag. */
-	public void addClassData(String className, byte[] byteCode) {
-		cachedClassData.put(className, byteCode.clone());
-		ClassFactory.pluginsChanged();
-	}
-
 	@Override
 	protected Class<?> findClass(String name) throws ClassNotFoundException {
 		byte[] data = cachedClassData.get(name);

@@ -37,10 +37,6 @@ public class CWsChannelCache {
 		return clientUuid;
 	}
 
-	public boolean isValid() {
-		return valid;
-	}
-
 	private void check() {
 		if (!valid) {
 			throw new InvalidCacheException("Channel cache of client " + clientUuid + " is no longer valid");
