@@ -247,6 +247,8 @@ public class ClientStandIn implements IWsCallbackChannel {
 		answers.put(QueryPanelContextNode.class, this::contextNodes);
 		// this desktop client (Linux) has no share sheet
 		answers.put(ShareController.class, cb -> new ShareResultDto().setStatus(ShareResultStatusDto.unavailable));
+		// the WeChat mini program that hosts this client answers its commands
+		answers.put(fe.cmn.weixin.ability.WxMiniCommand.class, new MiniProgramStandIn());
 		answers.put(FireEvent.class, cb -> {
 			fireEvent((EventDto) field(cb, "event"));
 			return null;

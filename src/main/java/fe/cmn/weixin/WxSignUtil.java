@@ -127,7 +127,7 @@ public class WxSignUtil {
     }
 
     public static Map fetchToken(String appId, String appSecret)  throws Exception{
-        String requestUrl = "https://api.weixin.qq.com/cgi-bin/token?grant_type=client_credential&appid=" + appId + "&secret=" + appSecret;
+        String requestUrl = System.getProperty("wx.api.url", "https://api.weixin.qq.com") + "/cgi-bin/token?grant_type=client_credential&appid=" + appId + "&secret=" + appSecret;
         return request(requestUrl, "get weixin token");
     }
 
@@ -153,7 +153,7 @@ public class WxSignUtil {
     }
 
     public static Map fetchJsapiTicket(String token)  throws Exception{
-        String requestUrl = "https://api.weixin.qq.com/cgi-bin/ticket/getticket?access_token=" + token + "&type=jsapi";
+        String requestUrl = System.getProperty("wx.api.url", "https://api.weixin.qq.com") + "/cgi-bin/ticket/getticket?access_token=" + token + "&type=jsapi";
         return request(requestUrl, "get weixin jsapi ticket");
     }
 

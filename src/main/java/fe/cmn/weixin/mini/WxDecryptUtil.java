@@ -175,7 +175,8 @@ public class WxDecryptUtil {
 	 */
 	public static String jscode2Session(String code,String appId, String appSecret) throws Exception {
 		String requestUrl = new StringBuilder()
-                .append("https://api.weixin.qq.com/sns/jscode2session?appid=")
+                .append(System.getProperty("wx.api.url", "https://api.weixin.qq.com"))
+                .append("/sns/jscode2session?appid=")
                 .append(appId)
                 .append("&secret=")
                 .append(appSecret)

@@ -77,7 +77,7 @@ public class WxHttpFileService {
 	 * default server http url<br>
 	 * base url dose not contain specified servlet path
 	 */
-	public String baseUrl = "https://files.example:4431";
+	public String baseUrl = System.getProperty("wx.file.url", "https://files.example:4431");
 	/**
 	 * user name used to login
 	 */
