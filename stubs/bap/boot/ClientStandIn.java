@@ -120,16 +120,25 @@ public class ClientStandIn implements IWsCallbackChannel {
 		T run(PanelContext ctx) throws Exception;
 	}
 
-	/** A listener found in the trees, with the widget carrying it and the panel around that widget. */
+	/**
+	 * A listener found in the trees, with the widget carrying it, the panel around that widget and,
+	 * when found by key, the row, node or cell holding it.
+	 */
 	public static class FoundListener {
 		public final ListenerDto<?> listener;
 		public final WidgetDto widget;
 		public final PanelDto panel;
+		public final Object holder;
 
 		FoundListener(ListenerDto<?> listener, WidgetDto widget, PanelDto panel) {
+			this(listener, widget, panel, null);
+		}
+
+		FoundListener(ListenerDto<?> listener, WidgetDto widget, PanelDto panel, Object holder) {
 			this.listener = listener;
 			this.widget = widget;
 			this.panel = panel;
+			this.holder = holder;
 		}
 	}
 
@@ -154,6 +163,12 @@ public class ClientStandIn implements IWsCallbackChannel {
 	IdentityHashMap<Object, PanelDto> parentPanel;
 	List<FoundListener> listeners;
 	List<WidgetDto> subscribers;
+	/** Every widget of the trees and of the answers joined to them. */
+	List<WidgetDto> widgets;
+	/** Rows, nodes and cells by key (rowId, dtoKey). */
+	Map<String, Object> keyed;
+	/** What queries answered, each joined to the container it was asked for: {container, answer}. */
+	final List<Object[]> joined = new ArrayList<>();
 
 	public ClientStandIn() {
 		this(System.out);
@@ -304,6 +319,36 @@ public class ClientStandIn implements IWsCallbackChannel {
 		return this;
 	}
 
+	/**
+	 * Keeps what a query answered as part of the container it was asked for (list items in their
+	 * list view, nodes in their tree, cells in their graph), as long as that container is kept.
+	 */
+	public synchronized ClientStandIn join(WidgetDto container, Object answer) {
+		if (answer != null) {
+			joined.add(new Object[] { container, answer });
+			byId = null;
+		}
+		return this;
+	}
+
+	/** The panel of the trees with that global key, or null. */
+	public synchronized PanelDto findPanel(String globalKey) {
+		index();
+		return globalKey == null ? null : panelByKey.get(globalKey);
+	}
+
+	/** The widgets whose service (or opener's service) is cell, newest tree first. */
+	public synchronized List<WidgetDto> servedBy(String cell) {
+		index();
+		List<WidgetDto> lst = new ArrayList<>();
+		for (WidgetDto w : widgets) {
+			if (cell.equals(field(w, "service")) || cell.equals(field(field(w, "opener"), "serviceName"))) {
+				lst.add(w);
+			}
+		}
+		return lst;
+	}
+
 	/** Forgets the widget trees (the app tree and the values are kept). */
 	public synchronized ClientStandIn clearTrees() {
 		trees.clear();
@@ -379,6 +424,17 @@ public class ClientStandIn implements IWsCallbackChannel {
 			for (FoundListener f : listeners) {
 				if (w != null && f.widget == w) {
 					lst.add(f);
+				}
+			}
+		}
+		Object holder = lst.isEmpty() ? keyed.get(text) : null;
+		if (holder != null) {
+			// the row, node or cell of that key: the listeners inside it
+			IdentityHashMap<Object, Boolean> inside = new IdentityHashMap<>();
+			collect(holder, new ArrayList<>(), inside, false);
+			for (FoundListener f : listeners) {
+				if (inside.containsKey(f.listener)) {
+					lst.add(new FoundListener(f.listener, f.widget, f.panel, holder));
 				}
 			}
 		}
@@ -864,11 +920,22 @@ public class ClientStandIn implements IWsCallbackChannel {
 		parentPanel = new IdentityHashMap<>();
 		listeners = new ArrayList<>();
 		subscribers = new ArrayList<>();
+		keyed = new LinkedHashMap<>();
 		IdentityHashMap<Object, Boolean> seen = new IdentityHashMap<>();
 		List<WidgetDto> widgets = new ArrayList<>();
+		this.widgets = widgets;
 		for (int i = trees.size() - 1; i >= 0; i--) {
 			walk(trees.get(i), null, null, seen, widgets);
 		}
+		// answers of a container no longer kept are dropped with it
+		joined.removeIf(j -> {
+			boolean kept = seen.containsKey(j[0]);
+			if (kept) {
+				WidgetDto c = (WidgetDto) j[0];
+				walk(j[1], c, c instanceof PanelDto ? (PanelDto) c : parentPanel.get(c), seen, widgets);
+			}
+			return !kept;
+		});
 		if (app != null) {
 			walk(app, null, null, seen, widgets);
 		}
@@ -924,6 +991,12 @@ public class ClientStandIn implements IWsCallbackChannel {
 			}
 		} else if (o instanceof ListenerDto) {
 			listeners.add(new FoundListener((ListenerDto<?>) o, owner, panel));
+		} else {
+			for (String k : new String[] { "key", "rowId", "dtoKey" }) {
+				if (field(o, k) instanceof String) {
+					keyed.putIfAbsent((String) field(o, k), o);
+				}
+			}
 		}
 		for (Field f : fieldsOf(o.getClass())) {
 			try {
