@@ -349,6 +349,20 @@ public class ClientStandIn implements IWsCallbackChannel {
 		return lst;
 	}
 
+	/**
+	 * A pop-up (a menu ...) holding listeners outside any widget stays with its panel, replacing
+	 * the pop-up of its kind shown before.
+	 */
+	synchronized void joinPopup(CsonPojo cb) {
+		IdentityHashMap<Object, Boolean> inside = new IdentityHashMap<>();
+		collect(cb, new ArrayList<>(), inside, false);
+		PanelDto p = currentPanel(cb);
+		if (p != null && cb.getClass().getSimpleName().startsWith("Pop") && inside.keySet().stream().anyMatch(o -> o instanceof ListenerDto)) {
+			joined.removeIf(j -> j[1].getClass() == cb.getClass());
+			join(p, cb);
+		}
+	}
+
 	/** Forgets the widget trees (the app tree and the values are kept). */
 	public synchronized ClientStandIn clearTrees() {
 		trees.clear();
@@ -428,7 +442,9 @@ public class ClientStandIn implements IWsCallbackChannel {
 			}
 		}
 		Object holder = lst.isEmpty() ? keyed.get(text) : null;
-		if (holder != null) {
+		if (holder == null) {
+			lst.replaceAll(f -> new FoundListener(f.listener, f.widget, f.panel, holderOf(f.listener)));
+		} else {
 			// the row, node or cell of that key: the listeners inside it
 			IdentityHashMap<Object, Boolean> inside = new IdentityHashMap<>();
 			collect(holder, new ArrayList<>(), inside, false);
@@ -439,6 +455,21 @@ public class ClientStandIn implements IWsCallbackChannel {
 			}
 		}
 		return lst;
+	}
+
+	/** The innermost row, node or cell holding the listener, or null. */
+	Object holderOf(ListenerDto<?> l) {
+		Object holder = null;
+		int size = Integer.MAX_VALUE;
+		for (Object k : new LinkedHashSet<>(keyed.values())) {
+			IdentityHashMap<Object, Boolean> inside = new IdentityHashMap<>();
+			collect(k, new ArrayList<>(), inside, false);
+			if (inside.containsKey(l) && inside.size() < size) {
+				holder = k;
+				size = inside.size();
+			}
+		}
+		return holder;
 	}
 
 	/** True when a widget of the trees subscribes to the events of that command. */
@@ -711,6 +742,7 @@ public class ClientStandIn implements IWsCallbackChannel {
 				for (WidgetDto w : pushed) {
 					addTree(w);
 				}
+				joinPopup(cb);
 				result.setResult(answer(cb));
 				followRoute(cb);
 			} catch (Throwable err) {
