@@ -21,10 +21,12 @@ import fe.cmn.data.FePojo;
 import fe.cmn.data.PlatformType;
 import fe.cmn.data.UploadFileResult;
 import fe.cmn.editor.EditorDto;
+import fe.cmn.editor.SelectEditorDto;
 import fe.cmn.event.EventDto;
 import fe.cmn.event.EventInterface;
 import fe.cmn.event.EventSubscriberDto;
 import fe.cmn.panel.PanelBuilder;
+import fe.cmn.panel.GlobalMonitorDto;
 import fe.cmn.panel.PanelCallback;
 import fe.cmn.panel.PanelContext;
 import fe.cmn.panel.PanelContextNodeDto;
@@ -370,10 +372,71 @@ public class ClientStandIn implements IWsCallbackChannel {
 		return this;
 	}
 
-	/** What the user types into the editor widgetId. */
+	/**
+	 * What the user types into the editor widgetId (on a select editor, the key of the item
+	 * chosen); the global monitors watching that editor are told.
+	 */
 	public ClientStandIn set(String widgetId, String text) {
-		putValue(widgetId, text);
+		putValue(widgetId, selected(findWidget(widgetId), text));
+		fireMonitors(widgetId);
 		return this;
+	}
+
+	/** The item of a (single) select editor whose key is text, as the client holds it; else text. */
+	static Object selected(WidgetDto w, String text) {
+		if (w instanceof SelectEditorDto && !Boolean.TRUE.equals(field(w, "multiple"))) {
+			for (Object item : nz((List<?>) field(w, "items"))) {
+				if (item != null && text.equals(String.valueOf(field(item, "key")))) {
+					return CsonUtil.fromJson(CsonUtil.toJsonText(item), item.getClass());
+				}
+			}
+		}
+		return text;
+	}
+
+	/**
+	 * Calls onGlobalMonitor of the service of each global monitor of the trees watching the editor
+	 * (by widget id or a path ending in it, within the target panel when one is named), with the
+	 * editor's listener of the monitored name carrying the new value, in the monitoring panel's
+	 * context.
+	 */
+	void fireMonitors(String widgetId) {
+		List<Object[]> hits = new ArrayList<>();
+		WidgetDto editor;
+		synchronized (this) {
+			editor = findWidget(widgetId);
+			for (WidgetDto w : editor == null ? new ArrayList<WidgetDto>() : widgets) {
+				for (Object m : field(w, "globalMonitors") instanceof List ? (List<?>) field(w, "globalMonitors") : List.of()) {
+					String target = nz((String) field(m, "targetWidgetId"));
+					String key = (String) field(m, "targetPanelGlobalKey");
+					boolean inPanel = key == null;
+					for (PanelDto p = panelOf(editor); p != null && !inPanel; p = parentPanel.get(p)) {
+						inPanel = key.equals(p.getPanelGlobalKey());
+					}
+					if (inPanel && (target.equals(widgetId) || target.endsWith("/" + widgetId))) {
+						hits.add(new Object[] { w, m });
+					}
+				}
+			}
+		}
+		for (Object[] hit : hits) {
+			GlobalMonitorDto m = (GlobalMonitorDto) hit[1];
+			String service = (String) field(m, "service");
+			print("[monitor] " + widgetId + " -> " + service + ".onGlobalMonitor (" + field(m, "cmd") + ")");
+			try {
+				Field lf = findField(editor.getClass(), nz((String) field(m, "listenerName")));
+				Object own = lf == null ? null : lf.get(editor);
+				ListenerDto<?> l = own != null ? CsonUtil.fromJson(CsonUtil.toJsonText(own), ((ListenerDto<?>) own).getClass())
+						: (ListenerDto<?>) (lf != null ? lf.getType() : ListenerDto.class).getDeclaredConstructor().newInstance();
+				l.setSourceWidgetId(widgetId);
+				setField(l, "value", getEditorValue(widgetId));
+				Object cell = Cells.get(service);
+				Method on = cell.getClass().getMethod("onGlobalMonitor", PanelContext.class, ListenerDto.class, GlobalMonitorDto.class);
+				invoke((PanelDto) hit[0], ctx -> on.invoke(cell, ctx, l, m));
+			} catch (Throwable err) {
+				print("[error] " + describe(err));
+			}
+		}
 	}
 
 	void putValue(String widgetId, Object value) {
