@@ -67,6 +67,8 @@ import fe.cmn.sys.ShareResultDto;
 import fe.cmn.sys.ShareResultStatusDto;
 import fe.cmn.widget.CollectorValue;
 import fe.cmn.widget.ListenerDto;
+import fe.cmn.widget.ListenerInterface;
+import fe.cmn.widget.ServerListenerExecutorDto;
 import fe.cmn.widget.WidgetDto;
 
 import flutter.rpc.CRpcCallbackCmd;
@@ -96,6 +98,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -426,8 +429,7 @@ public class ClientStandIn implements IWsCallbackChannel {
 			try {
 				Field lf = findField(editor.getClass(), nz((String) field(m, "listenerName")));
 				Object own = lf == null ? null : lf.get(editor);
-				ListenerDto<?> l = own != null ? CsonUtil.fromJson(CsonUtil.toJsonText(own), ((ListenerDto<?>) own).getClass())
-						: (ListenerDto<?>) (lf != null ? lf.getType() : ListenerDto.class).getDeclaredConstructor().newInstance();
+				ListenerDto<?> l = own != null ? FeServer.copy((ListenerDto<?>) own) : (ListenerDto<?>) (lf != null ? lf.getType() : ListenerDto.class).getDeclaredConstructor().newInstance();
 				l.setSourceWidgetId(widgetId);
 				setField(l, "value", getEditorValue(widgetId));
 				Object cell = Cells.get(service);
@@ -808,6 +810,7 @@ public class ClientStandIn implements IWsCallbackChannel {
 				joinPopup(cb);
 				result.setResult(answer(cb));
 				followRoute(cb);
+				clientEvents(cb);
 			} catch (Throwable err) {
 				result.setError(new FeException(String.valueOf(err), stackTrace(err)));
 			}
@@ -860,6 +863,9 @@ public class ClientStandIn implements IWsCallbackChannel {
 			return NONE;
 		}
 		Map<String, Object> map = storages.computeIfAbsent(store, k -> new ConcurrentHashMap<>());
+		if (storageWatched.add(cb)) {
+			return storageChange(cb, name, store, map);
+		}
 		Object data = field(cb, "data");
 		String key = (String) (data != null ? field(data, "key") : field(cb, "key"));
 		if (name.startsWith("Write")) {
@@ -887,6 +893,115 @@ public class ClientStandIn implements IWsCallbackChannel {
 		return NONE;
 	}
 
+	// ---------------------------------------------------------------- the client's own events
+
+	/** Storage callbacks being answered, watched for a change. */
+	final Set<CsonPojo> storageWatched = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+	/** The routes shown, the newest last. */
+	final List<String> routes = new ArrayList<>();
+
+	/**
+	 * Answers the storage callback; when it changed a local or session storage, the change
+	 * listener of that storage in the app runs with the changed keys and their new values.
+	 */
+	Object storageChange(CsonPojo cb, String name, String store, Map<String, Object> map) {
+		Map<String, Object> before = new LinkedHashMap<>(map);
+		Object r;
+		try {
+			r = storage(cb, name);
+		} finally {
+			storageWatched.remove(cb);
+		}
+		Map<String, Object> changed = new LinkedHashMap<>();
+		Set<String> keys = new LinkedHashSet<>(before.keySet());
+		keys.addAll(map.keySet());
+		for (String k : keys) {
+			if (!Objects.equals(before.get(k), map.get(k))) {
+				changed.put(k, map.get(k));
+			}
+		}
+		Object lst = app == null || changed.isEmpty() || store.startsWith("panel:") ? null
+				: field(app, store.startsWith("local:") ? "lstStorage" : "lstSessionStorage");
+		for (Object st : lst instanceof List ? (List<?>) lst : List.of()) {
+			if (store.endsWith(":" + nz((String) field(st, "id"))) && field(st, "onValueChange") instanceof ListenerDto) {
+				ListenerDto<?> l = FeServer.copy((ListenerDto<?>) field(st, "onValueChange"));
+				setField(l, "changeValue", changed);
+				setField(l, "isEmptyAfterChange", map.isEmpty());
+				runListener(l, null, getCurrentPanel());
+			}
+		}
+		return r;
+	}
+
+	/**
+	 * What the client does by itself after a callback: a stack toggle fires the stack's toggle
+	 * listener with the toggle data; a route pushed, replaced or popped fires the app's route
+	 * listener.
+	 */
+	void clientEvents(CsonPojo cb) {
+		String name = cb.getClass().getSimpleName();
+		if (name.equals("IndexedStackToggle")) {
+			WidgetDto stack = findWidget((String) field(cb, "stackWidgetId"));
+			Object l = field(stack, "toggleListener");
+			if (l instanceof ListenerDto) {
+				ListenerDto<?> c = FeServer.copy((ListenerDto<?>) l);
+				setField(c, "toggleData", field(cb, "toggleData"));
+				c.setSourceWidgetId((String) field(cb, "widgetId"));
+				runListener(c, stack, panelOf(stack));
+			}
+			return;
+		}
+		Object route = field(cb, "routeName") != null ? field(cb, "routeName") : field(cb, "routerName");
+		if (!(route instanceof String) || app == null || app.getRouteListener() == null) {
+			return;
+		}
+		String old;
+		String kind;
+		synchronized (routes) {
+			if (routes.isEmpty()) {
+				routes.add(nz(app.getInitialRoute()).isEmpty() ? "/" : app.getInitialRoute());
+			}
+			old = routes.get(routes.size() - 1);
+			if (name.equals("QuitPopupUntil")) {
+				while (routes.size() > 1 && !routes.get(routes.size() - 1).equals(route)) {
+					routes.remove(routes.size() - 1);
+				}
+				kind = "onRoutePop";
+			} else if (name.contains("Replace")) {
+				routes.set(routes.size() - 1, (String) route);
+				kind = "onRouteReplace";
+			} else if (name.contains("JumpTo")) {
+				routes.add((String) route);
+				kind = "onRoutePush";
+			} else {
+				return;
+			}
+		}
+		Object l = field(app.getRouteListener(), kind);
+		if (l instanceof ListenerDto) {
+			ListenerDto<?> c = FeServer.copy((ListenerDto<?>) l);
+			setField(c, "currentRoute", route);
+			setField(c, "oldRoute", old);
+			runListener(c, null, getCurrentPanel());
+		}
+	}
+
+	/** A listener fired by the client itself: onListener of its service, or its event. */
+	void runListener(ListenerDto<?> l, WidgetDto source, PanelDto panel) {
+		ServerListenerExecutorDto exe = l.getServerExecutor();
+		print("[listener] " + l.getClass().getSimpleName() + " -> " + (exe != null ? exe.getService() + " " + exe.getCommand()
+				: "event " + (eventOf(l) == null ? null : eventOf(l).getCommand())));
+		try {
+			if (exe != null) {
+				invoke(panel, ctx -> ((ListenerInterface) Cells.get(exe.getService())).onListener(l, ctx, source));
+			} else if (eventOf(l) != null) {
+				fireEvent(eventOf(l));
+			}
+		} catch (Throwable err) {
+			print("[error] " + describe(err));
+		}
+	}
+
 	/** A page pushed by route name: the client builds the route's panel. */
 	void followRoute(CsonPojo cb) {
 		Object route = field(cb, "routeName");
@@ -899,7 +1014,8 @@ public class ClientStandIn implements IWsCallbackChannel {
 		}
 		PanelBuilder builder = new PanelBuilder().setServiceName(entry.getPanelService()).setParam(field(cb, "param"));
 		try {
-			PanelDto panel = invoke(null, ctx -> ((PanelInterface) Cells.get(entry.getPanelService())).buildPanel(builder, ctx));
+			PanelDto panel = invoke(null, ctx -> ((PanelInterface) Cells.get(entry.getPanelService())).buildPanel(builder,
+					ctx.setRouteParameter(field(cb, "param"))));
 			print("[route] " + route + " " + json(panel));
 			addTree(panel);
 		} catch (Throwable err) {
