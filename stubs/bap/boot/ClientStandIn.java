@@ -103,6 +103,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * Stand-in for the Flutter client. It renders nothing. It keeps the app tree and the widget trees it
@@ -359,10 +361,13 @@ public class ClientStandIn implements IWsCallbackChannel {
 	 * the pop-up of its kind shown before.
 	 */
 	synchronized void joinPopup(CsonPojo cb) {
+		if (!cb.getClass().getSimpleName().startsWith("Pop")) {
+			return;
+		}
 		IdentityHashMap<Object, Boolean> inside = new IdentityHashMap<>();
 		collect(cb, new ArrayList<>(), inside, false);
 		PanelDto p = currentPanel(cb);
-		if (p != null && cb.getClass().getSimpleName().startsWith("Pop") && inside.keySet().stream().anyMatch(o -> o instanceof ListenerDto)) {
+		if (p != null && inside.keySet().stream().anyMatch(o -> o instanceof ListenerDto)) {
 			joined.removeIf(j -> j[1].getClass() == cb.getClass());
 			join(p, cb);
 		}
@@ -1203,9 +1208,14 @@ public class ClientStandIn implements IWsCallbackChannel {
 		} else if (o instanceof ListenerDto) {
 			listeners.add(new FoundListener((ListenerDto<?>) o, owner, panel));
 		} else {
-			for (String k : new String[] { "key", "rowId", "dtoKey" }) {
-				if (field(o, k) instanceof String) {
-					keyed.putIfAbsent((String) field(o, k), o);
+			for (Field k : KEYS.computeIfAbsent(o.getClass(), c -> Stream.of("key", "rowId", "dtoKey").map(n -> findField(c, n))
+					.filter(f -> f != null && f.getType() == String.class).collect(Collectors.toList()))) {
+				try {
+					if (k.get(o) != null) {
+						keyed.putIfAbsent((String) k.get(o), o);
+					}
+				} catch (IllegalAccessException err) {
+					// unreadable key: skipped
 				}
 			}
 		}
@@ -1250,6 +1260,8 @@ public class ClientStandIn implements IWsCallbackChannel {
 	}
 
 	static final Map<Class<?>, List<Field>> FIELDS = new ConcurrentHashMap<>();
+	/** The key fields (key, rowId, dtoKey) of a row, node or cell class. */
+	static final Map<Class<?>, List<Field>> KEYS = new ConcurrentHashMap<>();
 
 	/** The instance fields of c that may hold pojos (no primitives, strings, numbers or enums). */
 	static List<Field> fieldsOf(Class<?> c) {

@@ -107,4 +107,36 @@ public class FeServerTest {
 		// nothing runs after quit
 		assertEquals(1, out.split("\\[callback\\] PopMessage", -1).length - 1);
 	}
+
+	/** The typed actions reach what the client fires: answered nodes, pop-ups, monitors, its own events. */
+	@Test
+	public void typedActionsReachWhatTheClientFires() throws Exception {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		FeServer typed = new FeServer(new PrintStream(printed, true, "UTF-8"));
+		typed.openApp("cell.fe.example.IStudyMessageWithAliApp");
+		typed.run(new BufferedReader(new StringReader(String.join("\n",
+				"call cell.fe.example.IStudyMessageWithAliApp onAliAppMessage \"hello\"",
+				"open cell.fe.example.IStudyOnKeyboard",
+				"fire GRAPH_KEY_EVENT {\"keyboardDto\":{\"keyCode\":\"s\"}}",
+				"open cell.fe.example.IStudyTableService",
+				"call cell.fe.example.IStudyTree queryChild {}",
+				"fire com.cdao.model.CDoBasic",
+				"open cell.fe.example.IStudyGlobalMonitor",
+				"set id_txt1 typed",
+				"open cell.fe.demo.IStudy3dPanel",
+				"set ID_SELECT_MD c3d/models/house/house.zip",
+				"fire +",
+				"call cell.fe.example.IStudyListViewService loadStyleTree"))));
+		typed.openApp("cell.fe.example.IStudyRouteListener");
+		typed.handle("fire CMD_JUMP_PAGE");
+		String out = printed.toString("UTF-8");
+		assertTrue(out, out.contains("RebuildWidget {\"widgetId\":\"MESSAGE_ID\",\"values\":{\"text\":{\"value\":\"hello\"}}"));
+		assertTrue(out, out.contains("PopToast {\"toast\":{\"type\":\"success\""));
+		assertTrue(out, out.contains("[callback] ReplaceWorkPanel {\"newContent\":{\"opener\""));
+		assertTrue(out, out.contains("\"text\":\"On txt1_changed changed : typed\""));
+		assertTrue(out, out.contains("Add3dObject {\"lstObjects\":[{\"resourceUrl\":\"c3d/models/house/house.zip\""));
+		assertTrue(out, out.contains("[answer] {\"styleId\":\"demo_style_1.0.33\""));
+		assertTrue(out, out.contains("[listener] OnRouteChangeDto -> cell.fe.example.IStudyRouteListener PUSH_LSITENER"));
+		assertFalse(out, out.contains("[error]"));
+	}
 }
