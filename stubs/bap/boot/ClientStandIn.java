@@ -957,7 +957,7 @@ public class ClientStandIn implements IWsCallbackChannel {
 			return;
 		}
 		Object route = field(cb, "routeName") != null ? field(cb, "routeName") : field(cb, "routerName");
-		if (!(route instanceof String) || app == null || app.getRouteListener() == null) {
+		if (!(route instanceof String) || app == null || field(app, "routeListener") == null) {
 			return;
 		}
 		String old;
@@ -982,7 +982,7 @@ public class ClientStandIn implements IWsCallbackChannel {
 				return;
 			}
 		}
-		Object l = field(app.getRouteListener(), kind);
+		Object l = field(field(app, "routeListener"), kind);
 		if (l instanceof ListenerDto) {
 			ListenerDto<?> c = FeServer.copy((ListenerDto<?>) l);
 			setField(c, "currentRoute", route);
@@ -1019,8 +1019,10 @@ public class ClientStandIn implements IWsCallbackChannel {
 		}
 		PanelBuilder builder = new PanelBuilder().setServiceName(entry.getPanelService()).setParam(field(cb, "param"));
 		try {
-			PanelDto panel = invoke(null, ctx -> ((PanelInterface) Cells.get(entry.getPanelService())).buildPanel(builder,
-					ctx.setRouteParameter(field(cb, "param"))));
+			PanelDto panel = invoke(null, ctx -> {
+				setField(ctx, "routeParameter", field(cb, "param"));
+				return ((PanelInterface) Cells.get(entry.getPanelService())).buildPanel(builder, ctx);
+			});
 			print("[route] " + route + " " + json(panel));
 			addTree(panel);
 		} catch (Throwable err) {
