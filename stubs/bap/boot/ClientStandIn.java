@@ -21,10 +21,12 @@ import fe.cmn.data.FePojo;
 import fe.cmn.data.PlatformType;
 import fe.cmn.data.UploadFileResult;
 import fe.cmn.editor.EditorDto;
+import fe.cmn.editor.SelectEditorDto;
 import fe.cmn.event.EventDto;
 import fe.cmn.event.EventInterface;
 import fe.cmn.event.EventSubscriberDto;
 import fe.cmn.panel.PanelBuilder;
+import fe.cmn.panel.GlobalMonitorDto;
 import fe.cmn.panel.PanelCallback;
 import fe.cmn.panel.PanelContext;
 import fe.cmn.panel.PanelContextNodeDto;
@@ -65,6 +67,8 @@ import fe.cmn.sys.ShareResultDto;
 import fe.cmn.sys.ShareResultStatusDto;
 import fe.cmn.widget.CollectorValue;
 import fe.cmn.widget.ListenerDto;
+import fe.cmn.widget.ListenerInterface;
+import fe.cmn.widget.ServerListenerExecutorDto;
 import fe.cmn.widget.WidgetDto;
 
 import flutter.rpc.CRpcCallbackCmd;
@@ -94,10 +98,13 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * Stand-in for the Flutter client. It renders nothing. It keeps the app tree and the widget trees it
@@ -120,16 +127,25 @@ public class ClientStandIn implements IWsCallbackChannel {
 		T run(PanelContext ctx) throws Exception;
 	}
 
-	/** A listener found in the trees, with the widget carrying it and the panel around that widget. */
+	/**
+	 * A listener found in the trees, with the widget carrying it, the panel around that widget and,
+	 * when found by key, the row, node or cell holding it.
+	 */
 	public static class FoundListener {
 		public final ListenerDto<?> listener;
 		public final WidgetDto widget;
 		public final PanelDto panel;
+		public final Object holder;
 
 		FoundListener(ListenerDto<?> listener, WidgetDto widget, PanelDto panel) {
+			this(listener, widget, panel, null);
+		}
+
+		FoundListener(ListenerDto<?> listener, WidgetDto widget, PanelDto panel, Object holder) {
 			this.listener = listener;
 			this.widget = widget;
 			this.panel = panel;
+			this.holder = holder;
 		}
 	}
 
@@ -154,6 +170,12 @@ public class ClientStandIn implements IWsCallbackChannel {
 	IdentityHashMap<Object, PanelDto> parentPanel;
 	List<FoundListener> listeners;
 	List<WidgetDto> subscribers;
+	/** Every widget of the trees and of the answers joined to them. */
+	List<WidgetDto> widgets;
+	/** Rows, nodes and cells by key (rowId, dtoKey). */
+	Map<String, Object> keyed;
+	/** What queries answered, each joined to the container it was asked for: {container, answer}. */
+	final List<Object[]> joined = new ArrayList<>();
 
 	public ClientStandIn() {
 		this(System.out);
@@ -306,6 +328,53 @@ public class ClientStandIn implements IWsCallbackChannel {
 		return this;
 	}
 
+	/**
+	 * Keeps what a query answered as part of the container it was asked for (list items in their
+	 * list view, nodes in their tree, cells in their graph), as long as that container is kept.
+	 */
+	public synchronized ClientStandIn join(WidgetDto container, Object answer) {
+		if (answer != null) {
+			joined.add(new Object[] { container, answer });
+			byId = null;
+		}
+		return this;
+	}
+
+	/** The panel of the trees with that global key, or null. */
+	public synchronized PanelDto findPanel(String globalKey) {
+		index();
+		return globalKey == null ? null : panelByKey.get(globalKey);
+	}
+
+	/** The widgets whose service (or opener's service) is cell, newest tree first. */
+	public synchronized List<WidgetDto> servedBy(String cell) {
+		index();
+		List<WidgetDto> lst = new ArrayList<>();
+		for (WidgetDto w : widgets) {
+			if (cell.equals(field(w, "service")) || cell.equals(field(field(w, "opener"), "serviceName"))) {
+				lst.add(w);
+			}
+		}
+		return lst;
+	}
+
+	/**
+	 * A pop-up (a menu ...) holding listeners outside any widget stays with its panel, replacing
+	 * the pop-up of its kind shown before.
+	 */
+	synchronized void joinPopup(CsonPojo cb) {
+		if (!cb.getClass().getSimpleName().startsWith("Pop")) {
+			return;
+		}
+		IdentityHashMap<Object, Boolean> inside = new IdentityHashMap<>();
+		collect(cb, new ArrayList<>(), inside, false);
+		PanelDto p = currentPanel(cb);
+		if (p != null && inside.keySet().stream().anyMatch(o -> o instanceof ListenerDto)) {
+			joined.removeIf(j -> j[1].getClass() == cb.getClass());
+			join(p, cb);
+		}
+	}
+
 	/** Forgets the widget trees (the app tree and the values are kept). */
 	public synchronized ClientStandIn clearTrees() {
 		trees.clear();
@@ -313,10 +382,70 @@ public class ClientStandIn implements IWsCallbackChannel {
 		return this;
 	}
 
-	/** What the user types into the editor widgetId. */
+	/**
+	 * What the user types into the editor widgetId (on a select editor, the key of the item
+	 * chosen); the global monitors watching that editor are told.
+	 */
 	public ClientStandIn set(String widgetId, String text) {
-		putValue(widgetId, text);
+		putValue(widgetId, selected(findWidget(widgetId), text));
+		fireMonitors(widgetId);
 		return this;
+	}
+
+	/** The item of a (single) select editor whose key is text, as the client holds it; else text. */
+	static Object selected(WidgetDto w, String text) {
+		if (w instanceof SelectEditorDto && !Boolean.TRUE.equals(field(w, "multiple"))) {
+			for (Object item : nz((List<?>) field(w, "items"))) {
+				if (item != null && text.equals(String.valueOf(field(item, "key")))) {
+					return CsonUtil.fromJson(CsonUtil.toJsonText(item), item.getClass());
+				}
+			}
+		}
+		return text;
+	}
+
+	/**
+	 * Calls onGlobalMonitor of the service of each global monitor of the trees watching the editor
+	 * (by widget id or a path ending in it, within the target panel when one is named), with the
+	 * editor's listener of the monitored name carrying the new value, in the monitoring panel's
+	 * context.
+	 */
+	void fireMonitors(String widgetId) {
+		List<Object[]> hits = new ArrayList<>();
+		WidgetDto editor;
+		synchronized (this) {
+			editor = findWidget(widgetId);
+			for (WidgetDto w : editor == null ? new ArrayList<WidgetDto>() : widgets) {
+				for (Object m : field(w, "globalMonitors") instanceof List ? (List<?>) field(w, "globalMonitors") : List.of()) {
+					String target = nz((String) field(m, "targetWidgetId"));
+					String key = (String) field(m, "targetPanelGlobalKey");
+					boolean inPanel = key == null;
+					for (PanelDto p = panelOf(editor); p != null && !inPanel; p = parentPanel.get(p)) {
+						inPanel = key.equals(p.getPanelGlobalKey());
+					}
+					if (inPanel && (target.equals(widgetId) || target.endsWith("/" + widgetId))) {
+						hits.add(new Object[] { w, m });
+					}
+				}
+			}
+		}
+		for (Object[] hit : hits) {
+			GlobalMonitorDto m = (GlobalMonitorDto) hit[1];
+			String service = (String) field(m, "service");
+			print("[monitor] " + widgetId + " -> " + service + ".onGlobalMonitor (" + field(m, "cmd") + ")");
+			try {
+				Field lf = findField(editor.getClass(), nz((String) field(m, "listenerName")));
+				Object own = lf == null ? null : lf.get(editor);
+				ListenerDto<?> l = own != null ? FeServer.copy((ListenerDto<?>) own) : (ListenerDto<?>) (lf != null ? lf.getType() : ListenerDto.class).getDeclaredConstructor().newInstance();
+				l.setSourceWidgetId(widgetId);
+				setField(l, "value", getEditorValue(widgetId));
+				Object cell = Cells.get(service);
+				Method on = cell.getClass().getMethod("onGlobalMonitor", PanelContext.class, ListenerDto.class, GlobalMonitorDto.class);
+				invoke((PanelDto) hit[0], ctx -> on.invoke(cell, ctx, l, m));
+			} catch (Throwable err) {
+				print("[error] " + describe(err));
+			}
+		}
 	}
 
 	void putValue(String widgetId, Object value) {
@@ -384,7 +513,35 @@ public class ClientStandIn implements IWsCallbackChannel {
 				}
 			}
 		}
+		Object holder = lst.isEmpty() ? keyed.get(text) : null;
+		if (holder == null) {
+			lst.replaceAll(f -> new FoundListener(f.listener, f.widget, f.panel, holderOf(f.listener)));
+		} else {
+			// the row, node or cell of that key: the listeners inside it
+			IdentityHashMap<Object, Boolean> inside = new IdentityHashMap<>();
+			collect(holder, new ArrayList<>(), inside, false);
+			for (FoundListener f : listeners) {
+				if (inside.containsKey(f.listener)) {
+					lst.add(new FoundListener(f.listener, f.widget, f.panel, holder));
+				}
+			}
+		}
 		return lst;
+	}
+
+	/** The innermost row, node or cell holding the listener, or null. */
+	Object holderOf(ListenerDto<?> l) {
+		Object holder = null;
+		int size = Integer.MAX_VALUE;
+		for (Object k : new LinkedHashSet<>(keyed.values())) {
+			IdentityHashMap<Object, Boolean> inside = new IdentityHashMap<>();
+			collect(k, new ArrayList<>(), inside, false);
+			if (inside.containsKey(l) && inside.size() < size) {
+				holder = k;
+				size = inside.size();
+			}
+		}
+		return holder;
 	}
 
 	/** True when a widget of the trees subscribes to the events of that command. */
@@ -657,8 +814,10 @@ public class ClientStandIn implements IWsCallbackChannel {
 				for (WidgetDto w : pushed) {
 					addTree(w);
 				}
+				joinPopup(cb);
 				result.setResult(answer(cb));
 				followRoute(cb);
+				clientEvents(cb);
 			} catch (Throwable err) {
 				result.setError(new FeException(String.valueOf(err), stackTrace(err)));
 			}
@@ -711,6 +870,9 @@ public class ClientStandIn implements IWsCallbackChannel {
 			return NONE;
 		}
 		Map<String, Object> map = storages.computeIfAbsent(store, k -> new ConcurrentHashMap<>());
+		if (storageWatched.add(cb)) {
+			return storageChange(cb, name, store, map);
+		}
 		Object data = field(cb, "data");
 		String key = (String) (data != null ? field(data, "key") : field(cb, "key"));
 		if (name.startsWith("Write")) {
@@ -738,6 +900,115 @@ public class ClientStandIn implements IWsCallbackChannel {
 		return NONE;
 	}
 
+	// ---------------------------------------------------------------- the client's own events
+
+	/** Storage callbacks being answered, watched for a change. */
+	final Set<CsonPojo> storageWatched = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+	/** The routes shown, the newest last. */
+	final List<String> routes = new ArrayList<>();
+
+	/**
+	 * Answers the storage callback; when it changed a local or session storage, the change
+	 * listener of that storage in the app runs with the changed keys and their new values.
+	 */
+	Object storageChange(CsonPojo cb, String name, String store, Map<String, Object> map) {
+		Map<String, Object> before = new LinkedHashMap<>(map);
+		Object r;
+		try {
+			r = storage(cb, name);
+		} finally {
+			storageWatched.remove(cb);
+		}
+		Map<String, Object> changed = new LinkedHashMap<>();
+		Set<String> keys = new LinkedHashSet<>(before.keySet());
+		keys.addAll(map.keySet());
+		for (String k : keys) {
+			if (!Objects.equals(before.get(k), map.get(k))) {
+				changed.put(k, map.get(k));
+			}
+		}
+		Object lst = app == null || changed.isEmpty() || store.startsWith("panel:") ? null
+				: field(app, store.startsWith("local:") ? "lstStorage" : "lstSessionStorage");
+		for (Object st : lst instanceof List ? (List<?>) lst : List.of()) {
+			if (store.endsWith(":" + nz((String) field(st, "id"))) && field(st, "onValueChange") instanceof ListenerDto) {
+				ListenerDto<?> l = FeServer.copy((ListenerDto<?>) field(st, "onValueChange"));
+				setField(l, "changeValue", changed);
+				setField(l, "isEmptyAfterChange", map.isEmpty());
+				runListener(l, null, getCurrentPanel());
+			}
+		}
+		return r;
+	}
+
+	/**
+	 * What the client does by itself after a callback: a stack toggle fires the stack's toggle
+	 * listener with the toggle data; a route pushed, replaced or popped fires the app's route
+	 * listener.
+	 */
+	void clientEvents(CsonPojo cb) {
+		String name = cb.getClass().getSimpleName();
+		if (name.equals("IndexedStackToggle")) {
+			WidgetDto stack = findWidget((String) field(cb, "stackWidgetId"));
+			Object l = field(stack, "toggleListener");
+			if (l instanceof ListenerDto) {
+				ListenerDto<?> c = FeServer.copy((ListenerDto<?>) l);
+				setField(c, "toggleData", field(cb, "toggleData"));
+				c.setSourceWidgetId((String) field(cb, "widgetId"));
+				runListener(c, stack, panelOf(stack));
+			}
+			return;
+		}
+		Object route = field(cb, "routeName") != null ? field(cb, "routeName") : field(cb, "routerName");
+		if (!(route instanceof String) || app == null || field(app, "routeListener") == null) {
+			return;
+		}
+		String old;
+		String kind;
+		synchronized (routes) {
+			if (routes.isEmpty()) {
+				routes.add(nz(app.getInitialRoute()).isEmpty() ? "/" : app.getInitialRoute());
+			}
+			old = routes.get(routes.size() - 1);
+			if (name.equals("QuitPopupUntil")) {
+				while (routes.size() > 1 && !routes.get(routes.size() - 1).equals(route)) {
+					routes.remove(routes.size() - 1);
+				}
+				kind = "onRoutePop";
+			} else if (name.contains("Replace")) {
+				routes.set(routes.size() - 1, (String) route);
+				kind = "onRouteReplace";
+			} else if (name.contains("JumpTo")) {
+				routes.add((String) route);
+				kind = "onRoutePush";
+			} else {
+				return;
+			}
+		}
+		Object l = field(field(app, "routeListener"), kind);
+		if (l instanceof ListenerDto) {
+			ListenerDto<?> c = FeServer.copy((ListenerDto<?>) l);
+			setField(c, "currentRoute", route);
+			setField(c, "oldRoute", old);
+			runListener(c, null, getCurrentPanel());
+		}
+	}
+
+	/** A listener fired by the client itself: onListener of its service, or its event. */
+	void runListener(ListenerDto<?> l, WidgetDto source, PanelDto panel) {
+		ServerListenerExecutorDto exe = l.getServerExecutor();
+		print("[listener] " + l.getClass().getSimpleName() + " -> " + (exe != null ? exe.getService() + " " + exe.getCommand()
+				: "event " + (eventOf(l) == null ? null : eventOf(l).getCommand())));
+		try {
+			if (exe != null) {
+				invoke(panel, ctx -> ((ListenerInterface) Cells.get(exe.getService())).onListener(l, ctx, source));
+			} else if (eventOf(l) != null) {
+				fireEvent(eventOf(l));
+			}
+		} catch (Throwable err) {
+			print("[error] " + describe(err));
+		}
+	}
+
 	/** A page pushed by route name: the client builds the route's panel. */
 	void followRoute(CsonPojo cb) {
 		Object route = field(cb, "routeName");
@@ -750,7 +1021,10 @@ public class ClientStandIn implements IWsCallbackChannel {
 		}
 		PanelBuilder builder = new PanelBuilder().setServiceName(entry.getPanelService()).setParam(field(cb, "param"));
 		try {
-			PanelDto panel = invoke(null, ctx -> ((PanelInterface) Cells.get(entry.getPanelService())).buildPanel(builder, ctx));
+			PanelDto panel = invoke(null, ctx -> {
+				setField(ctx, "routeParameter", field(cb, "param"));
+				return ((PanelInterface) Cells.get(entry.getPanelService())).buildPanel(builder, ctx);
+			});
 			print("[route] " + route + " " + json(panel));
 			addTree(panel);
 		} catch (Throwable err) {
@@ -866,11 +1140,22 @@ public class ClientStandIn implements IWsCallbackChannel {
 		parentPanel = new IdentityHashMap<>();
 		listeners = new ArrayList<>();
 		subscribers = new ArrayList<>();
+		keyed = new LinkedHashMap<>();
 		IdentityHashMap<Object, Boolean> seen = new IdentityHashMap<>();
 		List<WidgetDto> widgets = new ArrayList<>();
+		this.widgets = widgets;
 		for (int i = trees.size() - 1; i >= 0; i--) {
 			walk(trees.get(i), null, null, seen, widgets);
 		}
+		// answers of a container no longer kept are dropped with it
+		joined.removeIf(j -> {
+			boolean kept = seen.containsKey(j[0]);
+			if (kept) {
+				WidgetDto c = (WidgetDto) j[0];
+				walk(j[1], c, c instanceof PanelDto ? (PanelDto) c : parentPanel.get(c), seen, widgets);
+			}
+			return !kept;
+		});
 		if (app != null) {
 			walk(app, null, null, seen, widgets);
 		}
@@ -926,6 +1211,17 @@ public class ClientStandIn implements IWsCallbackChannel {
 			}
 		} else if (o instanceof ListenerDto) {
 			listeners.add(new FoundListener((ListenerDto<?>) o, owner, panel));
+		} else {
+			for (Field k : KEYS.computeIfAbsent(o.getClass(), c -> Stream.of("key", "rowId", "dtoKey").map(n -> findField(c, n))
+					.filter(f -> f != null && f.getType() == String.class).collect(Collectors.toList()))) {
+				try {
+					if (k.get(o) != null) {
+						keyed.putIfAbsent((String) k.get(o), o);
+					}
+				} catch (IllegalAccessException err) {
+					// unreadable key: skipped
+				}
+			}
 		}
 		for (Field f : fieldsOf(o.getClass())) {
 			try {
@@ -968,6 +1264,8 @@ public class ClientStandIn implements IWsCallbackChannel {
 	}
 
 	static final Map<Class<?>, List<Field>> FIELDS = new ConcurrentHashMap<>();
+	/** The key fields (key, rowId, dtoKey) of a row, node or cell class. */
+	static final Map<Class<?>, List<Field>> KEYS = new ConcurrentHashMap<>();
 
 	/** The instance fields of c that may hold pojos (no primitives, strings, numbers or enums). */
 	static List<Field> fieldsOf(Class<?> c) {
