@@ -66,6 +66,38 @@ import fe.cmn.sys.ShareResultStatusDto;
 import fe.cmn.widget.CollectorValue;
 import fe.cmn.widget.ListenerDto;
 import fe.cmn.widget.WidgetDto;
+import fe.cmn.app.ability.BatchExecuteCallback;
+import fe.cmn.app.ability.GetPageParameters;
+import fe.cmn.app.ability.MergePageParameters;
+import fe.cmn.data.DownloadInterface;
+import fe.cmn.exception.FeInvalidPanelException;
+import fe.cmn.graph.CellDto;
+import fe.cmn.graph.EdgeDto;
+import fe.cmn.graph.ablility.QueryCells;
+import fe.cmn.graph.ablility.QueryEdges;
+import fe.cmn.panel.ability.BuildScriptContext;
+import fe.cmn.panel.ability.CheckPanelEditorsChangeState;
+import fe.cmn.panel.ability.DeviceFile;
+import fe.cmn.panel.ability.GetExtListener;
+import fe.cmn.panel.ability.GetExtListeners;
+import fe.cmn.panel.ability.QuitPopup;
+import fe.cmn.plugable.ScriptContext;
+import fe.cmn.plugable.WidgetVariableDto;
+import fe.cmn.sys.FeClipboard;
+import fe.cmn.tab.TabItemDto;
+import fe.cmn.tab.ability.QuerySelectedTabItemId;
+import fe.cmn.tab.ability.QueryTabItemIds;
+import fe.cmn.table.TableCellDto;
+import fe.cmn.table.TableRowDto;
+import fe.cmn.table.ability.QueryTableCell;
+import fe.cmn.table.ability.QueryTableRows;
+import fe.cmn.tree.TreeNodeDto;
+import fe.cmn.tree.ability.QueryChildNodes;
+import fe.cmn.treeTable.TreeTableRowDto;
+import fe.cmn.treeTable.ability.QueryTreeTableRow;
+import fe.cmn.widget.ExtListenerDto;
+import fe.cmn.widget.ValidationDto;
+import fe.cmn.widget.ValidationType;
 
 import flutter.rpc.CRpcCallbackCmd;
 import flutter.rpc.CRpcStackTracer;
@@ -88,16 +120,19 @@ import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the Flutter client. It renders nothing. It keeps the app tree and the widget trees it
@@ -147,6 +182,14 @@ public class ClientStandIn implements IWsCallbackChannel {
 	final Map<String, Map<String, Object>> storages = new ConcurrentHashMap<>();
 	final List<CsonPojo> callbacks = Collections.synchronizedList(new ArrayList<>());
 	final Map<Class<?>, Function<CsonPojo, Object>> answers = new HashMap<>();
+	/** The editor each value of {@link #values} was typed into or set on. */
+	final Map<String, WidgetDto> owners = new ConcurrentHashMap<>();
+	/** Roots pushed by a pop-up (dialog, drawer, menu ...). */
+	final Map<WidgetDto, Boolean> popups = Collections.synchronizedMap(new IdentityHashMap<>());
+	/** The page parameters, the clipboard text and the files downloaded, by client path. */
+	final Map<String, Object> pageParameters = new ConcurrentHashMap<>();
+	String clipboard;
+	final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
 	// index of the trees, rebuilt when they change
 	Map<String, WidgetDto> byId;
@@ -161,23 +204,23 @@ public class ClientStandIn implements IWsCallbackChannel {
 
 	public ClientStandIn(PrintStream out) {
 		this.out = out;
-		answers.put(QueryEditorValue.class, cb -> getEditorValue((String) field(cb, "widgetId")));
+		answers.put(QueryEditorValue.class, cb -> valueOf(lookup(cb, (String) field(cb, "widgetId")), (String) field(cb, "widgetId")));
 		answers.put(QueryPanelValue.class, cb -> panelValue(currentPanel(cb), (String[]) field(cb, "widgetIds")));
 		answers.put(QueryWidget.class, cb -> {
 			List<WidgetDto> lst = new ArrayList<>();
 			for (String id : nz((String[]) field(cb, "widgetId"))) {
-				WidgetDto w = findWidget(id);
+				WidgetDto w = lookup(cb, id);
 				if (w != null) {
 					lst.add(w);
 				}
 			}
 			return lst;
 		});
-		answers.put(CheckWidgetExists.class, cb -> findWidget((String) field(cb, "widgetId")) != null);
+		answers.put(CheckWidgetExists.class, cb -> lookup(cb, (String) field(cb, "widgetId")) != null);
 		answers.put(CheckWidgetsExist.class, cb -> {
 			Map<String, Boolean> map = new LinkedHashMap<>();
 			for (Object id : nz((List<?>) field(cb, "widgetIds"))) {
-				map.put((String) id, findWidget((String) id) != null);
+				map.put((String) id, lookup(cb, (String) id) != null);
 			}
 			return map;
 		});
@@ -187,12 +230,12 @@ public class ClientStandIn implements IWsCallbackChannel {
 			return Boolean.TRUE;
 		});
 		answers.put(SetEditorValue.class, cb -> {
-			putValue((String) field(cb, "widgetId"), field(cb, "value"));
+			putValue(lookup(cb, (String) field(cb, "widgetId")), (String) field(cb, "widgetId"), field(cb, "value"));
 			return null;
 		});
 		answers.put(SetEditorValues.class, cb -> {
 			for (Object p : nz((List<?>) field(cb, "editorValueParams"))) {
-				putValue((String) field(p, "widgetId"), field(p, "value"));
+				putValue(lookup(cb, (String) field(p, "widgetId")), (String) field(p, "widgetId"), field(p, "value"));
 			}
 			return null;
 		});
@@ -209,7 +252,7 @@ public class ClientStandIn implements IWsCallbackChannel {
 				}
 			}
 			for (String id : nz(ids)) {
-				PanelDto p = panelOf(findWidget(id));
+				PanelDto p = panelOf(lookup(cb, id));
 				if (p != null) {
 					map.put(id, panelInfo(p));
 				}
@@ -217,15 +260,10 @@ public class ClientStandIn implements IWsCallbackChannel {
 			return map;
 		});
 		answers.put(ConvertPanelContext.class, cb -> {
-			PanelDto p = panelOf(findWidget((String) field(cb, "widgetId")));
+			PanelDto p = panelOf(lookup(cb, (String) field(cb, "widgetId")));
 			return p == null ? null : newContext(p);
 		});
-		answers.put(DownloadFile.class, cb -> {
-			DownloadFileResult r = new DownloadFileResult();
-			Object path = field(cb, "clientFilePath");
-			setField(r, "clientFilePath", path != null ? path : field(cb, "fileName"));
-			return r;
-		});
+		answers.put(DownloadFile.class, this::download);
 		answers.put(UploadFile.class, cb -> new UploadFileResult());
 		answers.put(QueryDeviceInfo.class, cb -> {
 			// This client is a desktop program on this machine.
@@ -235,18 +273,121 @@ public class ClientStandIn implements IWsCallbackChannel {
 			setField(info, "id", clientUuid);
 			return info;
 		});
-		answers.put(QueryChildVisible.class, cb -> flags("visible", (String[]) field(cb, "widgets"), null, false));
-		answers.put(ToggleVisible.class, cb -> flags("visible", (String[]) field(cb, "widgetIds"), null, true));
-		answers.put(SetChildVisible.class, cb -> flags("visible", null, (Map<?, ?>) field(cb, "mapVisible"), false));
-		answers.put(QueryEditorsWritable.class, cb -> flags("writable", (String[]) field(cb, "editors"), null, false));
-		answers.put(ToggleEditorWritable.class, cb -> flags("writable", (String[]) field(cb, "widgetIds"), null, true));
-		answers.put(SetChildEditorWritable.class, cb -> flags("writable", null, (Map<?, ?>) field(cb, "mapWritable"), false));
+		answers.put(QueryChildVisible.class, cb -> flags(cb, "visible", (String[]) field(cb, "widgets"), null, false));
+		answers.put(ToggleVisible.class, cb -> flags(cb, "visible", (String[]) field(cb, "widgetIds"), null, true));
+		answers.put(SetChildVisible.class, cb -> flags(cb, "visible", null, (Map<?, ?>) field(cb, "mapVisible"), false));
+		answers.put(QueryEditorsWritable.class, cb -> flags(cb, "writable", (String[]) field(cb, "editors"), null, false));
+		answers.put(ToggleEditorWritable.class, cb -> flags(cb, "writable", (String[]) field(cb, "widgetIds"), null, true));
+		answers.put(SetChildEditorWritable.class, cb -> flags(cb, "writable", null, (Map<?, ?>) field(cb, "mapWritable"), false));
 		answers.put(GetWidgetsFromGroup.class, cb -> groups((String[]) field(cb, "groupIds"), false));
 		answers.put(GetWidgetIdsFromGroup.class, cb -> groups((String[]) field(cb, "groupIds"), true));
 		answers.put(QueryPanelContext.class, cb -> newContext(getCurrentPanel()));
 		answers.put(QueryPanelContextNode.class, this::contextNodes);
 		// this desktop client (Linux) has no share sheet
 		answers.put(ShareController.class, cb -> new ShareResultDto().setStatus(ShareResultStatusDto.unavailable));
+		answers.put(GetExtListener.class, cb -> {
+			List<ExtListenerDto> lst = extListeners(cb, (String) field(cb, "listenerName"), null, null);
+			return lst.isEmpty() ? null : lst.get(0);
+		});
+		answers.put(GetExtListeners.class, cb -> extListeners(cb, null, (String) field(cb, "listenerNameRegEx"),
+				(String) field(cb, "listenerClass")));
+		answers.put(BuildScriptContext.class, this::scriptContext);
+		answers.put(QueryTableRows.class, cb -> {
+			List<Object> rows = new ArrayList<>();
+			List<?> ids = (List<?>) field(cb, "rowIds");
+			List<?> columns = (List<?>) field(cb, "columnNames");
+			for (TableRowDto r : held(currentPanel(cb), TableRowDto.class)) {
+				if (ids == null || ids.contains(r.getRowId())) {
+					TableRowDto c = copyOf(r);
+					if (columns != null && c.getMapFields() != null) {
+						c.getMapFields().keySet().retainAll(columns);
+					}
+					rows.add(c);
+				}
+			}
+			return rows;
+		});
+		answers.put(QueryTableCell.class, cb -> {
+			List<TableRowDto> rows = held(currentPanel(cb), TableRowDto.class);
+			int i = (Integer) field(cb, "rowIdx");
+			Map<String, TableCellDto> cells = i < 0 || i >= rows.size() ? null : rows.get(i).getMapFields();
+			return cells == null ? null : cells.get((String) field(cb, "columnName"));
+		});
+		answers.put(QueryTreeTableRow.class, cb -> {
+			List<TreeTableRowDto> rows = held(currentPanel(cb), TreeTableRowDto.class);
+			if (field(cb, "rowId") == null) {
+				// no row is selected on this client
+				return Boolean.TRUE.equals(field(cb, "isSelected")) ? new ArrayList<>() : null;
+			}
+			return rows.stream().filter(r -> field(cb, "rowId").equals(r.getRowId())).findFirst().orElse(null);
+		});
+		answers.put(QueryChildNodes.class, cb -> {
+			List<TreeNodeDto> lst = new ArrayList<>();
+			for (TreeNodeDto n : held(currentPanel(cb), TreeNodeDto.class)) {
+				if (Objects.equals(field(cb, "key"), n.getParentKey())) {
+					lst.add(n);
+				}
+			}
+			return lst;
+		});
+		answers.put(QueryTabItemIds.class, cb -> {
+			List<String> ids = new ArrayList<>();
+			for (TabItemDto t : held(lookup(cb, (String) field(cb, "tabWidgetId")), TabItemDto.class)) {
+				ids.add(t.getTabId());
+			}
+			return ids;
+		});
+		answers.put(QuerySelectedTabItemId.class, cb -> {
+			// the tab the user selected (set), else the first
+			String id = (String) field(cb, "tabWidgetId");
+			List<TabItemDto> tabs = held(lookup(cb, id), TabItemDto.class);
+			return values.get(nz(id)) instanceof String ? values.get(id) : tabs.isEmpty() ? null : tabs.get(0).getTabId();
+		});
+		answers.put(QueryCells.class, cb -> {
+			Map<String, CellDto> map = new LinkedHashMap<>();
+			String[] keys = (String[]) field(cb, "cells");
+			for (CellDto c : held(currentPanel(cb), CellDto.class)) {
+				if (keys == null || keys.length == 0 || List.of(keys).contains(c.getDtoKey())) {
+					map.put(c.getDtoKey(), c);
+				}
+			}
+			return map;
+		});
+		answers.put(QueryEdges.class, cb -> held(currentPanel(cb), EdgeDto.class));
+		answers.put(CheckPanelEditorsChangeState.class, this::changed);
+		answers.put(FeClipboard.class, cb -> {
+			if (field(cb, "setClipText") != null) {
+				clipboard = (String) field(cb, "setClipText");
+			}
+			return Boolean.TRUE.equals(field(cb, "getClipText")) ? clipboard : null;
+		});
+		answers.put(QuitPopup.class, cb -> {
+			synchronized (this) {
+				WidgetDto root = rootOf(currentPanel(cb));
+				trees.removeIf(t -> t == root && popups.remove(t) != null);
+				byId = null;
+			}
+			return null;
+		});
+		answers.put(MergePageParameters.class, cb -> {
+			pageParameters.putAll((Map<String, Object>) nzMap((Map<?, ?>) field(cb, "mergeQueryParameters")));
+			return Boolean.TRUE.equals(field(cb, "bringBackParameters")) ? new LinkedHashMap<>(pageParameters) : null;
+		});
+		answers.put(GetPageParameters.class, cb -> new LinkedHashMap<>(pageParameters));
+		answers.put(BatchExecuteCallback.class, cb -> {
+			// run like the same callbacks sent one by one
+			List<Object> lst = new ArrayList<>();
+			for (Object c : nz((List<?>) field(cb, "callbacks"))) {
+				try {
+					lst.add(handle((CsonPojo) c));
+				} catch (Exception err) {
+					throw new IllegalStateException(err);
+				}
+			}
+			return lst;
+		});
+		answers.put(DeviceFile.class, cb -> field(cb, "readFile") != null ? new ArrayList<Long>()
+				: emptyValue(expectedType(DeviceFile.class)));
 		answers.put(FireEvent.class, cb -> {
 			fireEvent((EventDto) field(cb, "event"));
 			return null;
@@ -318,8 +459,17 @@ public class ClientStandIn implements IWsCallbackChannel {
 	}
 
 	void putValue(String widgetId, Object value) {
+		putValue(findWidget(widgetId), widgetId, value);
+	}
+
+	/** The value of the editor w (of id widgetId), the editor it was typed into remembered. */
+	void putValue(WidgetDto w, String widgetId, Object value) {
+		widgetId = w != null && w.getWidgetId() != null ? w.getWidgetId() : widgetId;
 		if (widgetId == null) {
 			return;
+		}
+		if (w != null) {
+			owners.put(widgetId, w);
 		}
 		if (value == null) {
 			values.remove(widgetId);
@@ -409,9 +559,14 @@ public class ClientStandIn implements IWsCallbackChannel {
 	 * its type.
 	 */
 	public Object getEditorValue(String widgetId) {
-		WidgetDto w = findWidget(widgetId);
+		return valueOf(findWidget(widgetId), widgetId);
+	}
+
+	/** The value of the editor w (of id widgetId; a path names w) as the client holds it. */
+	Object valueOf(WidgetDto w, String widgetId) {
+		widgetId = w != null && w.getWidgetId() != null ? w.getWidgetId() : widgetId;
 		Class<?> type = w instanceof EditorDto ? rawOf(typeArg(w.getClass(), EditorDto.class)) : null;
-		Object v = values.get(widgetId);
+		Object v = typedInto(w, widgetId) ? values.get(widgetId) : null;
 		if (v instanceof String && type != null) {
 			return convert((String) v, type);
 		}
@@ -425,7 +580,7 @@ public class ClientStandIn implements IWsCallbackChannel {
 				// collected from the editors registered with it
 				Map<String, Object> map = new LinkedHashMap<>();
 				for (String id : parts) {
-					map.put(id, id.equals(widgetId) ? null : getEditorValue(id));
+					map.put(id, id.equals(widgetId) ? null : valueOf(lookup(panelOf(w), id), id));
 				}
 				own = new CollectorValue();
 				setField(own, "values", map);
@@ -437,12 +592,12 @@ public class ClientStandIn implements IWsCallbackChannel {
 
 	/**
 	 * The flag (visible, writable: null counts as true) of the widgets ids, or of the keys of set,
-	 * by widget id, for those in the trees: set to the value in set, else turned over when toggle.
+	 * by widget id, for those in the trees (the calling panel's first): set to the value in set, else turned over when toggle.
 	 */
-	synchronized Map<String, Boolean> flags(String flag, String[] ids, Map<?, ?> set, boolean toggle) {
+	synchronized Map<String, Boolean> flags(CsonPojo cb, String flag, String[] ids, Map<?, ?> set, boolean toggle) {
 		Map<String, Boolean> map = new LinkedHashMap<>();
 		for (Object id : set != null ? set.keySet().toArray() : nz(ids)) {
-			WidgetDto w = findWidget(String.valueOf(id));
+			WidgetDto w = lookup(cb, String.valueOf(id));
 			if (w != null) {
 				boolean on = set != null ? Boolean.TRUE.equals(set.get(id)) : toggle == Boolean.FALSE.equals(field(w, flag));
 				if (set != null || toggle) {
@@ -509,7 +664,12 @@ public class ClientStandIn implements IWsCallbackChannel {
 		}
 		PanelValue pv = new PanelValue();
 		for (String id : ids) {
-			pv.putValue(id, getEditorValue(id));
+			WidgetDto w = lookup(panel, id);
+			Object v = valueOf(w, id);
+			pv.putValue(id, v);
+			if (!passes(w, v, ValidationType.regularCheck)) {
+				pv.getWrongPojo().put(id, v);
+			}
 		}
 		return pv;
 	}
@@ -540,7 +700,7 @@ public class ClientStandIn implements IWsCallbackChannel {
 
 	static boolean matches(String id, String regex) {
 		try {
-			return regex != null && id.matches(regex);
+			return regex != null && Pattern.compile(regex).matcher(id).find();
 		} catch (RuntimeException err) {
 			return false;
 		}
@@ -644,21 +804,13 @@ public class ClientStandIn implements IWsCallbackChannel {
 	@Override
 	public WsCallbackResult callbackFront(CRpcCallbackCmd cmd) {
 		long start = System.currentTimeMillis();
-		CsonPojo cb = cmd == null ? null : cmd.getData();
+		CsonPojo cb = cmd == null ? null : copyOf(cmd.getData());
 		WsCallbackResult result = new WsCallbackResult();
 		if (cb != null) {
-			callbacks.add(cb);
-			print("[callback] " + cb.getClass().getSimpleName() + " " + json(cb));
 			try {
-				List<WidgetDto> pushed = new ArrayList<>();
-				collect(cb, pushed, new IdentityHashMap<>(), true);
-				for (WidgetDto w : pushed) {
-					addTree(w);
-				}
-				result.setResult(answer(cb));
-				followRoute(cb);
+				result.setResult(copyOf(handle(cb)));
 			} catch (Throwable err) {
-				result.setError(new FeException(String.valueOf(err), stackTrace(err)));
+				result.setError(err instanceof FeException ? (FeException) err : new FeException(String.valueOf(err), stackTrace(err)));
 			}
 		}
 		if (cmd != null && cmd.getRequireTrackId() != null) {
@@ -669,6 +821,27 @@ public class ClientStandIn implements IWsCallbackChannel {
 			result.setTracer(new CRpcStackTracer().setTrackId(cmd.getRequireTrackId()).setTraceRows(rows));
 		}
 		return result;
+	}
+
+	/**
+	 * Records and prints one callback (the client's own copy), keeps the widgets it carries and
+	 * answers it; a callback addressed to a panel the client does not hold fails.
+	 */
+	Object handle(CsonPojo cb) throws Exception {
+		callbacks.add(cb);
+		print("[callback] " + cb.getClass().getSimpleName() + " " + json(cb));
+		checkPanel(cb);
+		List<WidgetDto> pushed = new ArrayList<>();
+		collect(cb, pushed, new IdentityHashMap<>(), true);
+		for (WidgetDto w : pushed) {
+			addTree(w);
+			if (cb.getClass().getSimpleName().startsWith("Pop")) {
+				popups.put(w, Boolean.TRUE);
+			}
+		}
+		Object r = answer(cb);
+		followRoute(cb);
+		return r;
 	}
 
 	/** The answer the client gives to the callback. */
@@ -727,7 +900,7 @@ public class ClientStandIn implements IWsCallbackChannel {
 			return map.get(key);
 		} else if (name.startsWith("Remove")) {
 			Object old = key == null ? null : map.remove(key);
-			return Boolean.TRUE.equals(field(cb, "bringBackValue")) ? old : Boolean.TRUE;
+			return Boolean.TRUE.equals(field(cb, "bringBackValue")) ? old : Boolean.valueOf(old != null);
 		} else if (name.startsWith("Clean")) {
 			Map<String, Object> old = new LinkedHashMap<>(map);
 			map.clear();
@@ -851,6 +1024,268 @@ public class ClientStandIn implements IWsCallbackChannel {
 				CRpcServer.beginCall(outerChannel, outerAddress);
 			}
 		}
+	}
+
+	// ---------------------------------------------------------------- answers from what the client holds
+
+	/**
+	 * The widget a callback names, as the client finds it: a path from the calling panel
+	 * ({@code ../box/editor}, {@code /**}{@code /box/editor}), else an id looked up in the calling
+	 * panel, then in the panels around it, then in all trees (newest first).
+	 */
+	WidgetDto lookup(CsonPojo cb, String path) {
+		return lookup(currentPanel(cb), path);
+	}
+
+	synchronized WidgetDto lookup(PanelDto from, String path) {
+		if (path == null) {
+			return null;
+		}
+		index();
+		if (!path.contains("/")) {
+			for (PanelDto p = from; p != null; p = parentPanel.get(p)) {
+				WidgetDto w = within(p, path);
+				if (w != null) {
+					return w;
+				}
+			}
+			return byId.get(path);
+		}
+		WidgetDto cur = path.startsWith("/") ? rootOf(from) : from;
+		for (String step : path.split("/")) {
+			if (step.isEmpty() || step.equals("**") || step.equals("*") || step.equals(".")) {
+				continue;
+			}
+			cur = step.equals("..") ? parentPanel.get(cur) : within(cur, step);
+			if (cur == null) {
+				return null;
+			}
+		}
+		return cur;
+	}
+
+	/** The first widget of id inside root (root itself left out), or null. */
+	static WidgetDto within(WidgetDto root, String id) {
+		List<WidgetDto> all = new ArrayList<>();
+		collect(root, all, new IdentityHashMap<>(), false);
+		return all.stream().filter(w -> w != root && id.equals(w.getWidgetId())).findFirst().orElse(null);
+	}
+
+	/** The outermost panel around w (w when none is). */
+	synchronized WidgetDto rootOf(WidgetDto w) {
+		index();
+		while (w != null && parentPanel.get(w) != null) {
+			w = parentPanel.get(w);
+		}
+		return w;
+	}
+
+	/**
+	 * True when the value kept under id is w's: it was typed into w, or w is the editor of that
+	 * id in another tree (a rebuilt child), unless one of the two is a pop-up's.
+	 */
+	synchronized boolean typedInto(WidgetDto w, String id) {
+		WidgetDto owner = owners.get(id);
+		if (owner == null || w == null || owner == w) {
+			return true;
+		}
+		index();
+		WidgetDto ownerRoot = rootOf(owner);
+		boolean held = trees.stream().anyMatch(t -> t == ownerRoot);
+		return !held || ownerRoot != rootOf(w) && !popups.containsKey(ownerRoot) && !popups.containsKey(rootOf(w));
+	}
+
+	/**
+	 * The objects of type held inside container (its rows, nodes, tabs, cells ...), else in all
+	 * trees, in order.
+	 */
+	synchronized <T> List<T> held(WidgetDto container, Class<T> type) {
+		List<T> lst = new ArrayList<>();
+		gather(container, type, lst, new IdentityHashMap<>());
+		if (lst.isEmpty() && container != null) {
+			gather(trees, type, lst, new IdentityHashMap<>());
+		}
+		return lst;
+	}
+
+	static <T> void gather(Object o, Class<T> type, List<T> found, IdentityHashMap<Object, Boolean> seen) {
+		if (o instanceof Collection || o instanceof Map || (o != null && o.getClass().isArray() && !o.getClass().getComponentType().isPrimitive())) {
+			Object[] items = o instanceof Collection ? ((Collection<?>) o).toArray()
+					: o instanceof Map ? ((Map<?, ?>) o).values().toArray() : (Object[]) o;
+			for (Object e : items) {
+				gather(e, type, found, seen);
+			}
+			return;
+		}
+		if (!(o instanceof CsonPojo) || seen.put(o, Boolean.TRUE) != null) {
+			return;
+		}
+		if (type.isInstance(o)) {
+			found.add(type.cast(o));
+		}
+		for (Field f : fieldsOf(o.getClass())) {
+			try {
+				gather(f.get(o), type, found, seen);
+			} catch (IllegalAccessException err) {
+				// unreadable field: skipped
+			}
+		}
+	}
+
+	/**
+	 * The extension listeners registered on the widget of the callback: the one of that name (its
+	 * key, else its class), those whose key the regular expression finds, or those of that class.
+	 */
+	List<ExtListenerDto> extListeners(CsonPojo cb, String name, String regex, String className) {
+		List<ExtListenerDto> lst = new ArrayList<>();
+		Object map = field(lookup(cb, (String) field(cb, "widgetId")), "extendListeners");
+		for (Map.Entry<?, ?> e : map instanceof Map ? ((Map<?, ?>) map).entrySet() : Collections.<Map.Entry<?, ?>>emptySet()) {
+			ExtListenerDto l = (ExtListenerDto) e.getValue();
+			boolean ok = name != null ? name.equals(e.getKey()) : regex != null ? matches(String.valueOf(e.getKey()), regex)
+					: className != null && isA(l, className);
+			if (ok || name != null && l != null && l.getClass().getCanonicalName().equals(name)) {
+				lst.add(l);
+			}
+		}
+		if (name != null) {
+			// the entry of that key before one of that class
+			lst.sort(Comparator.comparing(l -> !l.equals(((Map<?, ?>) map).get(name))));
+		}
+		return lst;
+	}
+
+	static boolean isA(Object o, String className) {
+		for (Class<?> c = o == null ? null : o.getClass(); c != null; c = c.getSuperclass()) {
+			if (c.getName().equals(className)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * A script context of the calling panel holding, for each {@code ${widget}} variable, the
+	 * widget's type (found as the client finds it; an unknown widget is left out).
+	 */
+	ScriptContext scriptContext(CsonPojo cb) {
+		PanelDto panel = currentPanel(cb);
+		Map<String, WidgetVariableDto> map = new LinkedHashMap<>();
+		for (Object var : nz((List<?>) field(cb, "vars"))) {
+			String id = String.valueOf(var).replaceAll("^\\$\\{(.*)}$", "$1");
+			WidgetDto w = lookup(panel, id);
+			if (w != null) {
+				WidgetVariableDto v = new WidgetVariableDto();
+				setField(v, "dtoType", w.getClass().getName());
+				map.put(id, v);
+			}
+		}
+		ScriptContext ctx = new ScriptContext().setWidgetMap(map);
+		ctx.setAppUuid(appUuid);
+		if (panel != null) {
+			ctx.setCurrentPanelGlobalKey(panel.getPanelGlobalKey()).setCurrentPanelWidgetId(panel.getWidgetId())
+					.setCurrentPanelClass(panel.getClass().getName());
+		}
+		return ctx;
+	}
+
+	/** True when an editor of the calling panel holds a value other than its own. */
+	boolean changed(CsonPojo cb) {
+		PanelDto panel = currentPanel(cb);
+		List<WidgetDto> all = new ArrayList<>();
+		collect(panel, all, new IdentityHashMap<>(), false);
+		for (WidgetDto w : all) {
+			if (w instanceof EditorDto && w.getWidgetId() != null && values.containsKey(w.getWidgetId())
+					&& typedInto(w, w.getWidgetId()) && !Objects.equals(valueOf(w, w.getWidgetId()), ((EditorDto<?>) w).getValue())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Fails, as the client does, a callback addressed to a panel it does not hold. */
+	synchronized void checkPanel(CsonPojo cb) throws FeInvalidPanelException {
+		String key = cb instanceof PanelCallback ? ((PanelCallback) cb).getPanelGlobalKey() : null;
+		index();
+		if (key != null && !key.isEmpty() && !panelByKey.containsKey(key)) {
+			FeInvalidPanelException err = new FeInvalidPanelException();
+			setField(err, "err", "Invalid panel: " + key);
+			setField(err, "panelGlobalKey", key);
+			setField(err, "ability", cb);
+			throw err;
+		}
+	}
+
+	/**
+	 * Fetches the file through the download service the callback names, its size first, then
+	 * piece by piece, and keeps it at the client path (the file name when none); fails as the
+	 * service does when it has no such file.
+	 */
+	Object download(CsonPojo cb) {
+		DownloadInterface service = (DownloadInterface) Cells.get((String) field(cb, "downloadService"));
+		String path = (String) field(cb, "resourcePath");
+		try {
+			long size = service.getResourceSize(path);
+			java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+			for (long at = 0; at < size; at += PIECE) {
+				bytes.write(service.getResourcePiece(path, at, Math.min(PIECE, size - at)).getBytes());
+			}
+			Object to = field(cb, "clientFilePath") != null ? field(cb, "clientFilePath") : field(cb, "fileName");
+			files.put(String.valueOf(to != null ? to : path), bytes.toByteArray());
+			DownloadFileResult r = new DownloadFileResult();
+			setField(r, "clientFilePath", to);
+			return r;
+		} catch (Exception err) {
+			throw new IllegalStateException(err);
+		}
+	}
+
+	static final long PIECE = 64 * 1024;
+
+	/**
+	 * The client's check of the value v of the widget w: a regular expression (regularExp) the
+	 * value must match; for a required one, a value that is not empty.
+	 */
+	static boolean passes(WidgetDto w, Object v, ValidationType type) {
+		if (type == ValidationType.required) {
+			return v != null && !String.valueOf(v).isEmpty();
+		}
+		Object regex = field(w, "regularExp");
+		return !(regex instanceof String) || v == null || Pattern.compile((String) regex).matcher(String.valueOf(v)).matches();
+	}
+
+	/** Runs the listener's validations on the values of the panel's widgets, as the client does before sending it. */
+	public void validate(ListenerDto<?> listener, PanelDto panel) {
+		for (ValidationDto v : listener.getValidations() == null ? List.<ValidationDto>of() : listener.getValidations()) {
+			WidgetDto w = lookup(panel, v.getWidgetId());
+			Object value = valueOf(w, v.getWidgetId());
+			setField(v, "verificationPassed", w != null && passes(w, value, v.getType())
+					&& (v.getType() != ValidationType.regularCheck || value != null));
+		}
+	}
+
+	/** A copy of o as the other end receives it, through JSON (o itself when it can not be written). */
+	@SuppressWarnings("unchecked")
+	static <T> T copyOf(T o) {
+		try {
+			if (o instanceof CsonPojo) {
+				return (T) CsonUtil.fromJson(CsonUtil.toJsonText(o), o.getClass());
+			} else if (o instanceof List) {
+				List<Object> lst = new ArrayList<>();
+				((List<?>) o).forEach(e -> lst.add(copyOf(e)));
+				return (T) lst;
+			} else if (o instanceof Map) {
+				Map<Object, Object> map = new LinkedHashMap<>();
+				((Map<?, ?>) o).forEach((k, v) -> map.put(k, copyOf(v)));
+				return (T) map;
+			}
+		} catch (RuntimeException err) {
+			// not to be written: as it is
+		}
+		return o;
+	}
+
+	static Map<?, ?> nzMap(Map<?, ?> m) {
+		return m == null ? Collections.emptyMap() : m;
 	}
 
 	// ---------------------------------------------------------------- tree index

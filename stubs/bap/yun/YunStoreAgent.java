@@ -27,7 +27,8 @@ import org.nutz.dao.util.cri.SqlExpression;
 import org.nutz.dao.util.cri.Static;
 
 /**
- * In-memory app store. Queries return copies of the published records holding only the requested
+ * In-memory app store, one per JVM: an instance made elsewhere (the start makes its own) hands its
+ * calls on to {@link #getIntf()}. Queries return copies of the published records holding only the requested
  * fields (all fields when none are named).
  */
 public class YunStoreAgent {
@@ -47,6 +48,8 @@ public class YunStoreAgent {
 	 * now and a zero version sequence becomes one more than the highest of that artifact.
 	 */
 	public synchronized ArtifactWare publishArtifact(ArtifactWare art) {
+		if (this != INTF)
+			return INTF.publishArtifact(art);
 		ArtifactWare a = project(art, null);
 		if (a.getUuid() == null)
 			a.setUuid(UUID.randomUUID().toString());
@@ -70,6 +73,8 @@ public class YunStoreAgent {
 	 */
 	public synchronized MultiPageResult<ArtifactWare> queryNewestArtifact(String filter, int start, int count,
 			String... fields) {
+		if (this != INTF)
+			return INTF.queryNewestArtifact(filter, start, count, fields);
 		Map<String, ArtifactWare> newest = new LinkedHashMap<>();
 		for (ArtifactWare w : store) {
 			String k = w.getGroupId() + ":" + w.getArtifactId();
@@ -94,6 +99,8 @@ public class YunStoreAgent {
 	 * by AND, and ORDER BY on record fields; anything else is refused.
 	 */
 	public synchronized MultiPageResult<ArtifactWare> queryArtifact(Cnd cnd, CPager pager, String... fields) {
+		if (this != INTF)
+			return INTF.queryArtifact(cnd, pager, fields);
 		List<ArtifactWare> lst = new ArrayList<>();
 		List<SimpleExpression> exps = cnd == null ? new ArrayList<>() : readConditions(cnd);
 		for (ArtifactWare w : store) {

@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.atomic.AtomicLong;
 
 import com.leavay.common.util.javac.ClassFactory;
 
@@ -63,9 +64,16 @@ public class ToolUtilities {
 		return allockUUID().replace('-', '_');
 	}
 
-	/** A short random id (base 36 text of a random positive long). */
+	static final AtomicLong LAST_ID = new AtomicLong();
+
+	/**
+	 * A short id: 13 base 36 digits of the time in milliseconds shifted left 20 bits, counted up
+	 * past the last id given, so ids sort as text in the order they were made.
+	 */
 	public static String allocRandomID() {
-		return Long.toString(ThreadLocalRandom.current().nextLong(Long.MAX_VALUE), 36);
+		long id = LAST_ID.updateAndGet(last -> Math.max(last + 1, System.currentTimeMillis() << 20));
+		String s = Long.toString(id, 36);
+		return "0".repeat(13 - s.length()) + s;
 	}
 
 	/** A random, file-name-safe text: time stamp plus a random suffix. */
