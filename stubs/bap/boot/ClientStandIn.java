@@ -75,6 +75,12 @@ import fe.cmn.graph.CellDto;
 import fe.cmn.graph.EdgeDto;
 import fe.cmn.graph.ablility.QueryCells;
 import fe.cmn.graph.ablility.QueryEdges;
+import fe.cmn.listView.ListViewItemDto;
+import fe.cmn.listView.ability.AddListViewItem;
+import fe.cmn.listView.ability.CheckListViewItemExists;
+import fe.cmn.listView.ability.QueryListViewItemsCount;
+import fe.cmn.listView.ability.RemoveListViewItem;
+import fe.cmn.listView.ability.UpdateListViewItem;
 import fe.cmn.panel.ability.BuildScriptContext;
 import fe.cmn.panel.ability.CheckPanelEditorsChangeState;
 import fe.cmn.panel.ability.DeviceFile;
@@ -354,6 +360,18 @@ public class ClientStandIn implements IWsCallbackChannel {
 			return map;
 		});
 		answers.put(QueryEdges.class, cb -> held(currentPanel(cb), EdgeDto.class));
+		answers.put(AddListViewItem.class, cb -> !itemKeys(cb).contains(field(field(cb, "item"), "key")));
+		answers.put(RemoveListViewItem.class, cb -> itemKeys(cb).contains(field(cb, "key")));
+		answers.put(UpdateListViewItem.class, cb -> itemKeys(cb).contains(field(field(cb, "item"), "key")));
+		answers.put(CheckListViewItemExists.class, cb -> {
+			Map<String, Boolean> map = new LinkedHashMap<>();
+			List<String> keys = itemKeys(cb);
+			for (Object k : nz((List<?>) field(cb, "keys"))) {
+				map.put((String) k, keys.contains(k));
+			}
+			return map;
+		});
+		answers.put(QueryListViewItemsCount.class, cb -> itemKeys(cb).size());
 		answers.put(CheckPanelEditorsChangeState.class, this::changed);
 		answers.put(FeClipboard.class, cb -> {
 			if (field(cb, "setClipText") != null) {
@@ -834,7 +852,9 @@ public class ClientStandIn implements IWsCallbackChannel {
 		List<WidgetDto> pushed = new ArrayList<>();
 		collect(cb, pushed, new IdentityHashMap<>(), true);
 		for (WidgetDto w : pushed) {
-			addTree(w);
+			if (!cb.getClass().getSimpleName().startsWith("Rebuild") || !replaceHeld(cb, w)) {
+				addTree(w);
+			}
 			if (cb.getClass().getSimpleName().startsWith("Pop")) {
 				popups.put(w, Boolean.TRUE);
 			}
@@ -1095,6 +1115,68 @@ public class ClientStandIn implements IWsCallbackChannel {
 		return !held || ownerRoot != rootOf(w) && !popups.containsKey(ownerRoot) && !popups.containsKey(rootOf(w));
 	}
 
+	/** A rebuilt widget takes the place of the one of its id that the calling panel holds. */
+	synchronized boolean replaceHeld(CsonPojo cb, WidgetDto w) {
+		WidgetDto old = w.getWidgetId() == null ? null : lookup(cb, w.getWidgetId());
+		for (WidgetDto t : old == null || trees.stream().anyMatch(t -> t == old) ? List.<WidgetDto>of() : trees) {
+			if (swap(t, old, w, new IdentityHashMap<>())) {
+				byId = null;
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Puts neu in the place of old inside o; false when old is not there. */
+	@SuppressWarnings("unchecked")
+	static boolean swap(Object o, Object old, Object neu, IdentityHashMap<Object, Boolean> seen) {
+		try {
+			if (o instanceof List) {
+				List<Object> lst = (List<Object>) o;
+				for (int i = 0; i < lst.size(); i++) {
+					if (lst.get(i) == old) {
+						lst.set(i, neu);
+						return true;
+					} else if (swap(lst.get(i), old, neu, seen)) {
+						return true;
+					}
+				}
+			} else if (o instanceof Map) {
+				for (Map.Entry<Object, Object> e : ((Map<Object, Object>) o).entrySet()) {
+					if (e.getValue() == old) {
+						e.setValue(neu);
+						return true;
+					} else if (swap(e.getValue(), old, neu, seen)) {
+						return true;
+					}
+				}
+			} else if (o instanceof Object[]) {
+				Object[] a = (Object[]) o;
+				for (int i = 0; i < a.length; i++) {
+					if (a[i] == old) {
+						a[i] = neu;
+						return true;
+					} else if (swap(a[i], old, neu, seen)) {
+						return true;
+					}
+				}
+			} else if (o instanceof CsonPojo && seen.put(o, Boolean.TRUE) == null) {
+				for (Field f : fieldsOf(o.getClass())) {
+					Object v = f.get(o);
+					if (v == old && f.getType().isInstance(neu)) {
+						f.set(o, neu);
+						return true;
+					} else if (v != old && swap(v, old, neu, seen)) {
+						return true;
+					}
+				}
+			}
+		} catch (ReflectiveOperationException | RuntimeException err) {
+			// not to be changed: left as is
+		}
+		return false;
+	}
+
 	/**
 	 * The objects of type held inside container (its rows, nodes, tabs, cells ...), else in all
 	 * trees, in order.
@@ -1102,10 +1184,26 @@ public class ClientStandIn implements IWsCallbackChannel {
 	synchronized <T> List<T> held(WidgetDto container, Class<T> type) {
 		List<T> lst = new ArrayList<>();
 		gather(container, type, lst, new IdentityHashMap<>());
+		gather(answeredFor(container), type, lst, new IdentityHashMap<>());
 		if (lst.isEmpty() && container != null) {
 			gather(trees, type, lst, new IdentityHashMap<>());
 		}
 		return lst;
+	}
+
+	/**
+	 * What queries answered for the container and the client keeps with it (its rows, nodes, list
+	 * items and cells); they join their container in the start's query handling.
+	 */
+	List<Object> answeredFor(WidgetDto container) {
+		return new ArrayList<>();
+	}
+
+	/** The keys of the list view items the calling panel holds. */
+	List<String> itemKeys(CsonPojo cb) {
+		List<String> keys = new ArrayList<>();
+		held(currentPanel(cb), ListViewItemDto.class).forEach(i -> keys.add(i.getKey()));
+		return keys;
 	}
 
 	static <T> void gather(Object o, Class<T> type, List<T> found, IdentityHashMap<Object, Boolean> seen) {
