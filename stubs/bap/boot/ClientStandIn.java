@@ -382,7 +382,8 @@ public class ClientStandIn implements IWsCallbackChannel {
 		answers.put(QuitPopup.class, cb -> {
 			synchronized (this) {
 				WidgetDto root = rootOf(currentPanel(cb));
-				trees.removeIf(t -> t == root && popups.remove(t) != null);
+				// the pop-up, or with its stack the page, holding the calling panel
+				trees.removeIf(t -> t == root && (popups.remove(t) != null || Boolean.TRUE.equals(field(cb, "withStack"))));
 				byId = null;
 			}
 			return null;
@@ -828,7 +829,9 @@ public class ClientStandIn implements IWsCallbackChannel {
 			try {
 				result.setResult(copyOf(handle(cb)));
 			} catch (Throwable err) {
-				result.setError(err instanceof FeException ? (FeException) err : new FeException(String.valueOf(err), stackTrace(err)));
+				// an answer's own failure comes wrapped (answers throw no checked exceptions)
+				Throwable e = err instanceof IllegalStateException && err.getCause() != null ? err.getCause() : err;
+				result.setError(e instanceof FeException ? (FeException) e : new FeException(String.valueOf(e), stackTrace(e)));
 			}
 		}
 		if (cmd != null && cmd.getRequireTrackId() != null) {

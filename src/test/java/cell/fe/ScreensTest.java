@@ -40,7 +40,8 @@ public class ScreensTest {
 	/**
 	 * Commands whose handler reads what only a user or a device gives (typed filter, picked file,
 	 * selected or loaded rows, location, key, drag, chosen menu item), sleeps a minute
-	 * (ILocalDemo query) or needs the 3D scene the client renders first (IStudy3dPanel2 reload).
+	 * (ILocalDemo query), needs the 3D scene the client renders first (IStudy3dPanel2 reload) or
+	 * downloads a file this machine does not have.
 	 */
 	static final Set<String> NEEDS_USER_OR_DEVICE = Set.of("cell.fe.demo.ICkHomePage CMD_TREE_FILTER",
 			"cell.fe.demo.IStudy3dPanel set_highlighter", "cell.fe.demo.IStudy3dPanel set_highlighter_rotate",
@@ -52,7 +53,9 @@ public class ScreensTest {
 			"cell.fe.example.IStudyGraphEdge CELLS_BUMP", "cell.fe.example.IStudyGraphEdge EDGE_LABEL_CHANGE",
 			"cell.fe.example.IStudyMap LOCATION_LISTENER", "cell.fe.example.IStudyMapOprations LOCATION_LISTENER",
 			"cell.fe.example.IStudyMap LIST_SELECT", "cell.fe.example.IStudyOnKeyboard GRAPH_KEY_EVENT",
-			"cell.fe.demo.ILocalDemo query", "cell.fe.demo.IStudy3dPanel2 reload");
+			"cell.fe.demo.ILocalDemo query", "cell.fe.demo.IStudy3dPanel2 reload",
+			"cell.fe.example.IStudyAudio file_to_local", "cell.fe.example.IStudyVideo file_to_local",
+			"cell.fe.example.IStudyDownload download", "cell.fe.example.IStudyDownload download_jar");
 
 	static final Pattern COMMAND = Pattern.compile("\"command\":\"((?:[^\"\\\\]|\\\\.)*)\"");
 
