@@ -13,10 +13,14 @@ import cson.core.CsonPojo;
 import fe.cmn.app.AppDto;
 import fe.cmn.app.Context;
 import fe.cmn.app.RouteEntry;
+import fe.cmn.app.ability.BatchExecuteCallback;
+import fe.cmn.app.ability.GetPageParameters;
+import fe.cmn.app.ability.MergePageParameters;
 import fe.cmn.app.ability.QueryDeviceInfo;
 import fe.cmn.data.BasicAbility;
 import fe.cmn.data.DeviceInfoDto;
 import fe.cmn.data.DownloadFileResult;
+import fe.cmn.data.DownloadInterface;
 import fe.cmn.data.FePojo;
 import fe.cmn.data.PlatformType;
 import fe.cmn.data.UploadFileResult;
@@ -24,6 +28,17 @@ import fe.cmn.editor.EditorDto;
 import fe.cmn.event.EventDto;
 import fe.cmn.event.EventInterface;
 import fe.cmn.event.EventSubscriberDto;
+import fe.cmn.exception.FeInvalidPanelException;
+import fe.cmn.graph.CellDto;
+import fe.cmn.graph.EdgeDto;
+import fe.cmn.graph.ablility.QueryCells;
+import fe.cmn.graph.ablility.QueryEdges;
+import fe.cmn.listView.ListViewItemDto;
+import fe.cmn.listView.ability.AddListViewItem;
+import fe.cmn.listView.ability.CheckListViewItemExists;
+import fe.cmn.listView.ability.QueryListViewItemsCount;
+import fe.cmn.listView.ability.RemoveListViewItem;
+import fe.cmn.listView.ability.UpdateListViewItem;
 import fe.cmn.panel.PanelBuilder;
 import fe.cmn.panel.PanelCallback;
 import fe.cmn.panel.PanelContext;
@@ -32,11 +47,16 @@ import fe.cmn.panel.PanelDto;
 import fe.cmn.panel.PanelInfo;
 import fe.cmn.panel.PanelInterface;
 import fe.cmn.panel.PanelValue;
+import fe.cmn.panel.ability.BuildScriptContext;
+import fe.cmn.panel.ability.CheckPanelEditorsChangeState;
 import fe.cmn.panel.ability.CheckWidgetExists;
 import fe.cmn.panel.ability.CheckWidgetsExist;
 import fe.cmn.panel.ability.ConvertPanelContext;
+import fe.cmn.panel.ability.DeviceFile;
 import fe.cmn.panel.ability.DownloadFile;
 import fe.cmn.panel.ability.FireEvent;
+import fe.cmn.panel.ability.GetExtListener;
+import fe.cmn.panel.ability.GetExtListeners;
 import fe.cmn.panel.ability.GetPanelInfo;
 import fe.cmn.panel.ability.GetWidgetIdsFromGroup;
 import fe.cmn.panel.ability.GetWidgetsFromGroup;
@@ -51,6 +71,7 @@ import fe.cmn.panel.ability.QueryPanelContextNodeResult;
 import fe.cmn.panel.ability.QueryPanelValue;
 import fe.cmn.panel.ability.QueryParentPanel;
 import fe.cmn.panel.ability.QueryWidget;
+import fe.cmn.panel.ability.QuitPopup;
 import fe.cmn.panel.ability.SetBinaryData;
 import fe.cmn.panel.ability.SetChildEditorWritable;
 import fe.cmn.panel.ability.SetChildVisible;
@@ -59,37 +80,13 @@ import fe.cmn.panel.ability.SetEditorValues;
 import fe.cmn.panel.ability.ToggleEditorWritable;
 import fe.cmn.panel.ability.ToggleVisible;
 import fe.cmn.panel.ability.UploadFile;
+import fe.cmn.plugable.ScriptContext;
+import fe.cmn.plugable.WidgetVariableDto;
+import fe.cmn.sys.FeClipboard;
 import fe.cmn.sys.QueryPanelContext;
 import fe.cmn.sys.ShareController;
 import fe.cmn.sys.ShareResultDto;
 import fe.cmn.sys.ShareResultStatusDto;
-import fe.cmn.widget.CollectorValue;
-import fe.cmn.widget.ListenerDto;
-import fe.cmn.widget.WidgetDto;
-import fe.cmn.app.ability.BatchExecuteCallback;
-import fe.cmn.app.ability.GetPageParameters;
-import fe.cmn.app.ability.MergePageParameters;
-import fe.cmn.data.DownloadInterface;
-import fe.cmn.exception.FeInvalidPanelException;
-import fe.cmn.graph.CellDto;
-import fe.cmn.graph.EdgeDto;
-import fe.cmn.graph.ablility.QueryCells;
-import fe.cmn.graph.ablility.QueryEdges;
-import fe.cmn.listView.ListViewItemDto;
-import fe.cmn.listView.ability.AddListViewItem;
-import fe.cmn.listView.ability.CheckListViewItemExists;
-import fe.cmn.listView.ability.QueryListViewItemsCount;
-import fe.cmn.listView.ability.RemoveListViewItem;
-import fe.cmn.listView.ability.UpdateListViewItem;
-import fe.cmn.panel.ability.BuildScriptContext;
-import fe.cmn.panel.ability.CheckPanelEditorsChangeState;
-import fe.cmn.panel.ability.DeviceFile;
-import fe.cmn.panel.ability.GetExtListener;
-import fe.cmn.panel.ability.GetExtListeners;
-import fe.cmn.panel.ability.QuitPopup;
-import fe.cmn.plugable.ScriptContext;
-import fe.cmn.plugable.WidgetVariableDto;
-import fe.cmn.sys.FeClipboard;
 import fe.cmn.tab.TabItemDto;
 import fe.cmn.tab.ability.QuerySelectedTabItemId;
 import fe.cmn.tab.ability.QueryTabItemIds;
@@ -101,9 +98,12 @@ import fe.cmn.tree.TreeNodeDto;
 import fe.cmn.tree.ability.QueryChildNodes;
 import fe.cmn.treeTable.TreeTableRowDto;
 import fe.cmn.treeTable.ability.QueryTreeTableRow;
+import fe.cmn.widget.CollectorValue;
 import fe.cmn.widget.ExtListenerDto;
+import fe.cmn.widget.ListenerDto;
 import fe.cmn.widget.ValidationDto;
 import fe.cmn.widget.ValidationType;
+import fe.cmn.widget.WidgetDto;
 
 import flutter.rpc.CRpcCallbackCmd;
 import flutter.rpc.CRpcStackTracer;
@@ -111,6 +111,7 @@ import flutter.rpc.CRpcTraceRow;
 import flutter.rpc.FeException;
 import flutter.rpc.WsCallbackResult;
 
+import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -611,7 +612,8 @@ public class ClientStandIn implements IWsCallbackChannel {
 
 	/**
 	 * The flag (visible, writable: null counts as true) of the widgets ids, or of the keys of set,
-	 * by widget id, for those in the trees (the calling panel's first): set to the value in set, else turned over when toggle.
+	 * by widget id, for those in the trees (the calling panel's first): set to the value in set,
+	 * else turned over when toggle.
 	 */
 	synchronized Map<String, Boolean> flags(CsonPojo cb, String flag, String[] ids, Map<?, ?> set, boolean toggle) {
 		Map<String, Boolean> map = new LinkedHashMap<>();
@@ -1195,8 +1197,8 @@ public class ClientStandIn implements IWsCallbackChannel {
 	}
 
 	/**
-	 * What queries answered for the container and the client keeps with it (its rows, nodes, list
-	 * items and cells); they join their container in the start's query handling.
+	 * What queries answered for the container, kept with it (its rows, nodes, list items and
+	 * cells): the start's query handling joins them; none are joined here.
 	 */
 	List<Object> answeredFor(WidgetDto container) {
 		return new ArrayList<>();
@@ -1326,7 +1328,7 @@ public class ClientStandIn implements IWsCallbackChannel {
 		String path = (String) field(cb, "resourcePath");
 		try {
 			long size = service.getResourceSize(path);
-			java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			for (long at = 0; at < size; at += PIECE) {
 				bytes.write(service.getResourcePiece(path, at, Math.min(PIECE, size - at)).getBytes());
 			}

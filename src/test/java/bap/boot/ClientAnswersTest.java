@@ -1,0 +1,96 @@
+package bap.boot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import bap.cells.Cells;
+
+import cell.fe.cmn.pojo.editor.IPojoListFieldService;
+
+import cson.core.CsonPojo;
+
+import fe.cmn.panel.PanelBuilder;
+import fe.cmn.panel.PanelDto;
+import fe.cmn.panel.ability.PopMessage;
+import fe.cmn.panel.ability.PopToast;
+import fe.cmn.pojo.editor.FePojoEditorFactory;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The client stand-in answers from what it holds: the extension listeners, widgets and typed
+ * values of its trees, the rows it was sent, paths as the client resolves them.
+ */
+public class ClientAnswersTest {
+
+	static FeServer server;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		server = new FeServer(new PrintStream(new ByteArrayOutputStream(), true)).start();
+	}
+
+	static List<String> messages(int from) {
+		List<CsonPojo> all = server.getCallbacks();
+		return all.subList(from, all.size()).stream().filter(c -> c instanceof PopMessage || c instanceof PopToast)
+				.map(ClientStandIn::json).collect(Collectors.toList());
+	}
+
+	@Test
+	public void extensionListenersScriptsAndPaths() throws Exception {
+		server.open("cell.fe.example.plug.IPlugPanel", null);
+		server.set("TEXT", "typed text");
+		int from = server.getCallbacks().size();
+		server.fire("ON_COMMIT");
+		assertTrue(messages(from).toString(), messages(from).toString().contains("测试扩展监听器"));
+		server.call("cell.fe.IFeService", "fireListener", "{\"listener\":{\"executor\":{\"objectType\":"
+				+ "\"fe.cmn.widget.ScriptExecutorDto\",\"script\":\"${TEXT}.setValue(${TEXT}.getValue() + '!')\"}}}");
+		assertEquals("typed text!", server.getClient().getEditorValue("TEXT"));
+
+		server.open("cell.fe.example.IStudyWidgetPath", null);
+		from = server.getCallbacks().size();
+		server.fire("button3");
+		server.fire("button4");
+		List<String> shown = messages(from);
+		assertTrue(shown.toString(), shown.get(0).contains("\"msg\":\"right_editor2\"") && shown.get(1).contains("\"msg\":\"editor2_inBoxBox\""));
+
+		server.open("cell.fe.example.IStudyListenerValidations", null);
+		server.set("TEXT_EDITOR_ID", "abc");
+		from = server.getCallbacks().size();
+		server.fire("commit");
+		assertTrue(messages(from).toString(), messages(from).get(0).contains("\"type\":\"warning\""));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	public void pojoListKeepsItsRowsInOrderWhenOneIsAdded() throws Exception {
+		PanelDto form = server.open("cell.fe.example.IStudyPojoEditor", null);
+		List<PanelBuilder> builders = new ArrayList<>();
+		ClientStandIn.gather(form, PanelBuilder.class, builders, new IdentityHashMap<>());
+		PanelBuilder field = builders.stream().filter(b -> b.getServiceName().endsWith("IPojoListFieldService")).findFirst().get();
+		PanelBuilder b = FePojoEditorFactory.newBuilder(null, FePojoEditorFactory.getEditorDefine(field),
+				new ArrayList<>(List.of("a", "b", "c", "d", "e", "f")));
+		PanelDto list = server.getClient().invoke(null, ctx -> IPojoListFieldService.get().buildPanel(b, ctx));
+		server.getClient().addTree(list);
+		server.set("SINGLE_VALUE_EDITOR", "g");
+		server.fire("cmd_add");
+		Object rows = server.getClient().invoke(list, ctx -> IPojoListFieldService.get().queryGuiValue(ctx));
+		assertEquals(List.of("a", "b", "c", "d", "e", "f", "g"), rows);
+	}
+
+	@Test
+	public void artifactPublishedFromTheStartShowsInTheAppStore() throws Exception {
+		server.call("bap.yun.YunStoreAgent", "publishArtifact", "{\"groupId\":\"answers\",\"artifactId\":\"published-at-start\"}");
+		Object page = server.call("cell.fe.app.IAppStore", "loadTable");
+		assertTrue(ClientStandIn.json(page).contains("published-at-start"));
+		assertTrue(Cells.get("bap.yun.YunStoreAgent") != bap.yun.YunStoreAgent.getIntf());
+	}
+}
