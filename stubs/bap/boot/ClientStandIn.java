@@ -24,6 +24,7 @@ import fe.cmn.data.DownloadInterface;
 import fe.cmn.data.FePojo;
 import fe.cmn.data.PlatformType;
 import fe.cmn.data.UploadFileResult;
+import fe.cmn.data.ValuePojo;
 import fe.cmn.editor.EditorDto;
 import fe.cmn.event.EventDto;
 import fe.cmn.event.EventInterface;
@@ -237,12 +238,13 @@ public class ClientStandIn implements IWsCallbackChannel {
 			return Boolean.TRUE;
 		});
 		answers.put(SetEditorValue.class, cb -> {
-			putValue(lookup(cb, (String) field(cb, "widgetId")), (String) field(cb, "widgetId"), field(cb, "value"));
+			// the editor holds the plain value a ValuePojo carries
+			putValue(lookup(cb, (String) field(cb, "widgetId")), (String) field(cb, "widgetId"), ValuePojo.getRealValue(field(cb, "value")));
 			return null;
 		});
 		answers.put(SetEditorValues.class, cb -> {
 			for (Object p : nz((List<?>) field(cb, "editorValueParams"))) {
-				putValue(lookup(cb, (String) field(p, "widgetId")), (String) field(p, "widgetId"), field(p, "value"));
+				putValue(lookup(cb, (String) field(p, "widgetId")), (String) field(p, "widgetId"), ValuePojo.getRealValue(field(p, "value")));
 			}
 			return null;
 		});

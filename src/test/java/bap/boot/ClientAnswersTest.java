@@ -9,10 +9,10 @@ import cell.fe.cmn.pojo.editor.IPojoListFieldService;
 
 import cson.core.CsonPojo;
 
+import fe.cmn.app.ability.PopToast;
 import fe.cmn.panel.PanelBuilder;
 import fe.cmn.panel.PanelDto;
 import fe.cmn.panel.ability.PopMessage;
-import fe.cmn.panel.ability.PopToast;
 import fe.cmn.pojo.editor.FePojoEditorFactory;
 
 import java.io.ByteArrayOutputStream;
