@@ -454,7 +454,7 @@ public class ClientStandIn implements IWsCallbackChannel {
 		return new ArrayList<>(trees);
 	}
 
-	/** Keeps a widget tree; it replaces a kept root of the same widget id. */
+	/** Keeps a copy of a widget tree; it replaces a kept root of the same widget id. */
 	public synchronized ClientStandIn addTree(WidgetDto root) {
 		if (root == null) {
 			return this;
@@ -462,7 +462,7 @@ public class ClientStandIn implements IWsCallbackChannel {
 		if (root.getWidgetId() != null) {
 			trees.removeIf(t -> root.getWidgetId().equals(t.getWidgetId()));
 		}
-		trees.add(root);
+		trees.add(copyOf(root));
 		byId = null;
 		return this;
 	}
