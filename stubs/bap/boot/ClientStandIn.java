@@ -408,8 +408,17 @@ public class ClientStandIn implements IWsCallbackChannel {
 			}
 			return lst;
 		});
-		answers.put(DeviceFile.class, cb -> field(cb, "readFile") != null ? new ArrayList<Long>()
-				: emptyValue(expectedType(DeviceFile.class)));
+		answers.put(DeviceFile.class, cb -> {
+			if (field(cb, "readFile") == null) {
+				return emptyValue(expectedType(DeviceFile.class));
+			}
+			// the bytes of a file downloaded to this client, as the numbers the client sends
+			List<Long> lst = new ArrayList<>();
+			for (byte b : files.getOrDefault((String) field(cb, "readFile"), new byte[0])) {
+				lst.add((long) (b & 0xff));
+			}
+			return lst;
+		});
 		answers.put(FireEvent.class, cb -> {
 			fireEvent((EventDto) field(cb, "event"));
 			return null;
