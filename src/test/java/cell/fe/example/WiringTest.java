@@ -61,6 +61,18 @@ public class WiringTest {
 	}
 
 	@Test
+	public void ganttUpdateRowUpdatesTheRowLastClicked() throws Exception {
+		server.open("cell.fe.example.IStudyGanttService", null);
+		server.call("cell.fe.example.IStudyGantt", "queryTreeTableRows", "{}", "{}");
+		server.fire("TREE_TABLE_ROW_CLIEK", "{\"row\":{\"rowId\":\"1\"}}");
+		int from = server.getCallbacks().size();
+		server.fire("UPDATE_ROW");
+		List<CsonPojo> cbs = server.getCallbacks();
+		assertReceived(cbs.subList(from, cbs.size()).stream().map(cb -> cb.getClass().getSimpleName() + " "
+				+ ClientStandIn.json(cb)).collect(Collectors.toList()), "UpdateTreeTableRow", "\"rowId\":\"1\"", "李四");
+	}
+
+	@Test
 	public void refreshStopsTheIndicatorOfTheList() throws Exception {
 		assertReceived(fired("cell.fe.example.IStudyScrollBoundaryIndicator", "fresh"), "StopScrollBoundaryIndicator",
 				"\"widgetId\":\"id\"");
