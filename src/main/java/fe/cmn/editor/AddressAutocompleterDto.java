@@ -1,13 +1,14 @@
 package fe.cmn.editor;
 
 import fe.cmn.editor.listener.OnAddressTipSelected;
+import fe.cmn.map.AddressTipDto;
 import fe.cmn.widget.WidgetDto;
 import fe.cmn.widget.decoration.DecorationDto;
 
 /**
  * Address input that offers address tips while the user types; picking a tip fires onTipSelected.
  */
-public class AddressAutocompleterDto extends EditorDto<String> {
+public class AddressAutocompleterDto extends EditorDto<AddressTipDto> {
 	private static final long serialVersionUID = 2948381301882137538L;
 
 	OnAddressTipSelected		onTipSelected;

@@ -103,6 +103,17 @@ public class WidgetDto extends StyleDto {
 		return this;
 	}
 
+	/**
+	 * The widget's decoration, created on first use so callers can set its fields at once.
+	 */
+	@Override
+	public DecorationDto getDecoration() {
+		if (super.getDecoration() == null) {
+			setDecoration(new DecorationDto());
+		}
+		return super.getDecoration();
+	}
+
 	@Override
 	public WidgetDto setDecoration(DecorationDto decoration) {
 		super.setDecoration(decoration);

@@ -5,12 +5,11 @@ import fe.cmn.panel.PanelContext;
 import fe.cmn.threeD.pojo.C3dObject;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Query addressed to one object by uuid. Both flags are optional, and null means not requested.
  */
-public class Query3dChildren extends BasicAbility<Map<String, C3dObject>> {
+public class Query3dChildren extends BasicAbility<List<C3dObject>> {
 	private static final long serialVersionUID = 1427190584028019346L;
 	String uuid;
 	Boolean queryPropertyData; //返回设置属性值
