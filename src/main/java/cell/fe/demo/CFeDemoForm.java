@@ -46,7 +46,7 @@ import fe.cmn.panel.PanelContext;
 import fe.cmn.panel.PanelDto;
 import fe.cmn.panel.SinglePanelDto;
 import fe.cmn.panel.TabDto;
-import fe.cmn.panel.ability.PopPanel;
+import fe.cmn.panel.ability.PopDrawer;
 import fe.cmn.panel.ability.QueryEditorValue;
 import fe.cmn.panel.ability.QueryPanelValue;
 import fe.cmn.panel.ability.QueryWidget;
@@ -193,7 +193,7 @@ public class CFeDemoForm extends BasicCell implements IFeDemoForm {
             EscapeButtonDto escapeBtnDto = new EscapeButtonDto("cancel");
 
             // Opens the list view in a right-to-left drawer titled "测试".
-            PopPanel.showDrawer(panelContext, form, DrawerDirection.rtl,"测试",  false);
+            PopDrawer.show(panelContext, "测试", form, okButton, escapeBtnDto, false, DrawerDirection.rtl);
 
         } else if("switchBtnChange".equals(exe.getCommand())){
             //切换按钮触发的事件
@@ -223,6 +223,10 @@ public class CFeDemoForm extends BasicCell implements IFeDemoForm {
             //遍历第一个panel中的值，设置到第二个panel中对应的widgetId的值上
             for(Map.Entry<String, Object> entry:panelValue.entrySet())
             {
+                // Editors with no label on the home panel (the cascaders, roller list, dropdown)
+                // are skipped.
+                if(!itemsMap.containsKey(entry.getKey()))
+                    continue;
                 System.out.println(itemsMap.get(entry.getKey()));
                 System.out.println(entry.getValue());
                 // Looks up the home label for this editor. The cast relies on the target ids being

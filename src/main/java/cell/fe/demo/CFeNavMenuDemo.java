@@ -87,6 +87,7 @@ public class CFeNavMenuDemo extends BasicCell implements IFeNavMenuDemo {
 		spl.setLeft(leftMenu).setRight(tbl);
 		mainBox.addChild(topMenu);
 		mainBox.addChild(spl);
+		mainBox.addChild(rightBox);
 
 		// 把导航条加入首页，并设置标题。
 		homepage.setContent( mainBox );
@@ -112,7 +113,7 @@ public class CFeNavMenuDemo extends BasicCell implements IFeNavMenuDemo {
 			List<String> path = new ArrayList<>();
 			path.add("KEY_北京");
 			 
-			SetNavExpandAndSelectedItem.expandParentAndSelectItem(panelContext, "test" , path, "KEY_北京田景路");
+			SetNavExpandAndSelectedItem.expandParentAndSelectItem(panelContext, "menu" , path, "KEY_北京_田景路");
 			
 		}else if("collapse".equals( exe.getCommand() ))
 		{

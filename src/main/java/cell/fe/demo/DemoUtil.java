@@ -66,6 +66,8 @@ public class DemoUtil {
 				.setOpener(opener)
 				.setTopBar(topBar)
 				.setOnTableCellValueChanged(new OnTableCellValueChanged<>().setSynchronize(true).setServerExecutor(IFeDemoHomePage.class, CELL_VALUE_CHANGE));
+		// UPDATE_ROW refreshes the meta table by this key
+		tbl.setPanelGlobalKey("metaTable");
 		
 		return tbl;
 	}

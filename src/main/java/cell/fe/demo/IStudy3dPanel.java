@@ -1581,6 +1581,8 @@ public interface IStudy3dPanel extends CellIntf, AppInterface, ListenerInterface
 				"assets/c3d/models/factory/3d66Model-746387-files-49.JPG"));
 		mtl.setTextureMaps(textureMap);
 		model.setMaterialRes(mtl);
+		lstModels.add(model);
+		Add3dObject.add(ctx, lstModels);
 	}
 
 	// 以非受检方式重新抛出异常

@@ -79,6 +79,9 @@ public interface IStudyImage3 extends CellIntf, PanelInterface, ListenerInterfac
 	@Override
 	@NullReturn
 	default Object onListener(ListenerDto listener, PanelContext panelContext, WidgetDto source) throws Exception {
+		if (listener.isServiceCommand("reload")) {
+			onReload(panelContext);
+		}
 		return null;
 	}
 }

@@ -114,6 +114,7 @@ public interface IStudyMapOprations extends CellIntf, PanelInterface, AppInterfa
                 .setGetLocationListener(new GetLocationListener<>(IStudyMapOprations.class, LOCATION_LISTENER, true));
         map.setWidgetId(MAP_ID);
         map.setExpandInBox(true);
+        map.setOverlays(buildOverlays());
         return map;
     }
 

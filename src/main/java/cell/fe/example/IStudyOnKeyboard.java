@@ -30,6 +30,7 @@ import fe.cmn.graph.GraphQuerier;
 import fe.cmn.graph.GraphQuerierContext;
 import fe.cmn.graph.QuadCellDto;
 import fe.cmn.graph.WidgetCellDto;
+import fe.cmn.panel.BoxDto;
 import fe.cmn.panel.GraphDto;
 import fe.cmn.panel.PanelBuilder;
 import fe.cmn.panel.PanelContext;
@@ -85,11 +86,11 @@ public interface IStudyOnKeyboard extends CellIntf,
     default PanelDto buildPanel(PanelBuilder builder, PanelContext context) throws Exception {
         var homepage = new SinglePanelDto();
         var c = new TextEditorDto();
-        homepage.setContent( c);
 
         var p = new GraphDto().setService(IStudyOnKeyboard.class);
         p.setDataIniter(new GraphQuerier().setGraphKey(GRAPH_PANEL_GlobalKey));
         p.setPanelGlobalKey(GRAPH_PANEL_GlobalKey);
+        homepage.setContent(BoxDto.vbar(c, p.setExpandInBox(true)));
 
         // Monitors Delete and Ctrl+S on key down for the editor panel. Delete asks to skip the
         // remaining handlers, Ctrl+S reports HANDLED.

@@ -73,7 +73,8 @@ public interface IStudyPageOverlay extends CellIntf, AppInterface, PanelInterfac
     /**
      * Builds a collapsible bar whose panel global key is id. The widget ids box, box_left,
      * btn_arrow and tool_bar are the same in every bar built here, so only the panel key tells
-     * bars apart. The arrow always sends "arrow" to IStudyPageOverlay.
+     * bars apart. The arrow sends "arrow" to the cell that serves its bar: IStudyPageOverlay2 for
+     * GLOBAL_TOOL_BAR2, else IStudyPageOverlay.
      */
     default AppOverlayDto buildOverLay(String id,String label,CColor backgroundColor) {
         BoxDto boxLeft = BoxDto.hbar(40
@@ -83,7 +84,7 @@ public interface IStudyPageOverlay extends CellIntf, AppInterface, PanelInterfac
         boxLeft.setWidgetId("box_left");
 
         ButtonDto btnArrow = new ButtonDto("<").setWidgetId("btn_arrow");
-        btnArrow.setOnClick(ListenerDto.buildServiceListener(IStudyPageOverlay.class,"arrow").setSynchronize(true));
+        btnArrow.setOnClick(ListenerDto.buildServiceListener(IStudyPageOverlay2.OVERLAY_ID.equals(id) ? IStudyPageOverlay2.class : IStudyPageOverlay.class,"arrow").setSynchronize(true));
         btnArrow.setMaxWidth(21.0);
 
         BoxDto box = BoxDto.hbar(40, btnArrow, boxLeft);

@@ -100,6 +100,7 @@ public interface IStudySplitView extends CellIntf, PanelInterface, AppInterface,
 		spl.setLeft(leftBox).setRight(rightBox);
 
 		box.addChild(spl);
+		box.addChild(spl2);
 
 		// EXPAND carries true and SHRINK carries false. onListener reads this data as a Boolean to
 		// choose the show types.

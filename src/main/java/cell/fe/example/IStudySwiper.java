@@ -77,6 +77,7 @@ public interface IStudySwiper extends CellIntf, PanelInterface, AppInterface, Li
                 .setLoop(true)
                 .setScrollDirection(SwiperScrollDirection.horizontal)
                 .setPreferSize(SizeDto.height(400))
+                .setWidgetId(SWIPER1)
                 ;
         List<SwiperItemDto> list = new LinkedList<>();
         list.add(buildSwiperItem("标题1", "https://img2.baidu.com/it/u=1395980100,2999837177&fm=253&fmt=auto&app=120&f=JPEG?w=1200&h=675"));

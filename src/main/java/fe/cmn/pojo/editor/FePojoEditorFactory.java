@@ -59,7 +59,7 @@ public class FePojoEditorFactory {
 	public PojoEditorIntf[] _editorFactory = new PojoEditorIntf[] { new FieldEditor_Color(this),
 			new FieldEditor_Enum(this), new FieldEditor_Integer(this), new FieldEditor_Short(this),
 			new FieldEditor_Float(this), new FieldEditor_Long(this), new FieldEditor_Double(this),
-			new FieldEditor_Bool(this), new FieldEditor_Object(this), new FieldEditor_Array(this),
+			new FieldEditor_Bool(this), new FieldEditor_Listener(this), new FieldEditor_Object(this), new FieldEditor_Array(this),
 			new FieldEditor_List(this), new FieldEditor_Text(this), };
 	
 	
