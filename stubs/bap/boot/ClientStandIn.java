@@ -530,8 +530,8 @@ public class ClientStandIn implements IWsCallbackChannel {
 	}
 
 	/**
-	 * A pop-up (a menu ...) holding listeners outside any widget stays with its panel, replacing
-	 * the pop-up of its kind shown before.
+	 * A pop-up (a menu, a dialog's buttons ...) holding listeners outside any widget stays with its
+	 * own panel, else with the panel it was sent to, replacing the pop-up of its kind shown before.
 	 */
 	synchronized void joinPopup(CsonPojo cb) {
 		if (!cb.getClass().getSimpleName().startsWith("Pop")) {
@@ -539,7 +539,8 @@ public class ClientStandIn implements IWsCallbackChannel {
 		}
 		IdentityHashMap<Object, Boolean> inside = new IdentityHashMap<>();
 		collect(cb, new ArrayList<>(), inside, false);
-		PanelDto p = currentPanel(cb);
+		Object own = field(cb, "panel");
+		PanelDto p = own instanceof PanelDto ? findPanel(((PanelDto) own).getPanelGlobalKey()) : currentPanel(cb);
 		if (p != null && inside.keySet().stream().anyMatch(o -> o instanceof ListenerDto)) {
 			joined.removeIf(j -> j[1].getClass() == cb.getClass());
 			join(p, cb);
@@ -842,7 +843,7 @@ public class ClientStandIn implements IWsCallbackChannel {
 			ids.addAll(List.of(widgetIds));
 		} else {
 			List<WidgetDto> all = new ArrayList<>();
-			collect(panel != null ? panel : getTrees(), all, new IdentityHashMap<>(), false);
+			collect(panel != null ? List.of(panel, answeredFor(panel)) : getTrees(), all, new IdentityHashMap<>(), false);
 			for (WidgetDto w : all) {
 				if (w instanceof EditorDto && w.getWidgetId() != null) {
 					ids.add(w.getWidgetId());
@@ -1025,12 +1026,17 @@ public class ClientStandIn implements IWsCallbackChannel {
 		checkPanel(cb);
 		List<WidgetDto> pushed = new ArrayList<>();
 		collect(cb, pushed, new IdentityHashMap<>(), true);
+		boolean pop = cb.getClass().getSimpleName().startsWith("Pop");
 		for (WidgetDto w : pushed) {
+			if (pop && field(cb, "panel") instanceof PanelDto && w != field(cb, "panel")) {
+				// a pop-up's buttons are shown with its panel (joinPopup)
+				continue;
+			}
 			if (!cb.getClass().getSimpleName().startsWith("Rebuild") || !replaceHeld(cb, w)) {
 				addTree(w);
-			}
-			if (cb.getClass().getSimpleName().startsWith("Pop")) {
-				popups.put(w, Boolean.TRUE);
+				if (pop) {
+					popups.put(trees.get(trees.size() - 1), Boolean.TRUE);
+				}
 			}
 		}
 		joinPopup(cb);

@@ -4,22 +4,13 @@ import static org.junit.Assert.assertTrue;
 
 import bap.boot.ClientStandIn;
 import bap.boot.FeServer;
-import bap.cells.Cells;
 
-import cell.fe.demo.IFeDemoForm;
 import cell.fe.example.plug.DemoAfterCommit;
-
-import com.leavay.common.util.ToolUtilities;
 
 import cson.core.CsonPojo;
 
-import fe.cmn.listView.ListViewItemDto;
-import fe.cmn.panel.BoxDto;
 import fe.cmn.panel.PanelContext;
-import fe.cmn.panel.SinglePanelDto;
 import fe.cmn.pojo.editor.FePojoEditorFactory;
-import fe.cmn.widget.ButtonDto;
-import fe.cmn.widget.ListenerInterface;
 import fe.demo.ClickModelNodeEvent;
 
 import java.io.ByteArrayOutputStream;
@@ -106,22 +97,9 @@ public class SlipsTest {
 	public void formDrawerSubmitsItsEditors() throws Exception {
 		open("cell.fe.demo.IFeDemoForm");
 		fire("showDialog");
-		List<CsonPojo> cbs = server.getCallbacks();
-		ButtonDto ok = (ButtonDto) ToolUtilities.getFieldValue(cbs.get(cbs.size() - 1), "okButton");
-		BoxDto rows = BoxDto.vbar();
-		for (ListViewItemDto row : ((IFeDemoForm) Cells.get(IFeDemoForm.class)).queryList(null, null)) {
-			rows.addChild(row.getContent());
-		}
-		SinglePanelDto drawer = new SinglePanelDto(rows);
-		server.getClient().addTree(drawer);
+		server.call("cell.fe.demo.CFeDemoForm", "queryList", "{}");
 		server.set("textEditor", "hello");
-		String done = received(() -> {
-			try {
-				server.getClient().invoke(drawer, ctx -> ((ListenerInterface) Cells.get(IFeDemoForm.class)).onListener(ok.getOnClick(), ctx, ok));
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-		});
+		String done = received(() -> fire("submit"));
 		assertTrue(done, done.contains("{\"text\":\"hello\",\"widgetId\":\"textData\"") && done.contains("QuitPopup"));
 	}
 }
