@@ -50,6 +50,7 @@ import fe.cmn.panel.PanelDto;
 import fe.cmn.panel.PanelInfo;
 import fe.cmn.panel.PanelInterface;
 import fe.cmn.panel.PanelValue;
+import fe.cmn.panel.WorkPanelDto;
 import fe.cmn.panel.ability.BuildScriptContext;
 import fe.cmn.panel.ability.CheckPanelEditorsChangeState;
 import fe.cmn.panel.ability.CheckWidgetExists;
@@ -72,6 +73,7 @@ import fe.cmn.panel.ability.QueryEditorsWritable;
 import fe.cmn.panel.ability.QueryPanelContextNode;
 import fe.cmn.panel.ability.QueryPanelContextNodeResult;
 import fe.cmn.panel.ability.QueryPanelValue;
+import fe.cmn.panel.ability.ReplaceWorkPanel;
 import fe.cmn.panel.ability.QueryParentPanel;
 import fe.cmn.panel.ability.QueryWidget;
 import fe.cmn.panel.ability.QuitPopup;
@@ -1026,6 +1028,13 @@ public class ClientStandIn implements IWsCallbackChannel {
 		checkPanel(cb);
 		List<WidgetDto> pushed = new ArrayList<>();
 		collect(cb, pushed, new IdentityHashMap<>(), true);
+		PanelDto work = cb instanceof ReplaceWorkPanel ? findPanel(((PanelCallback) cb).getPanelGlobalKey()) : null;
+		if (work instanceof WorkPanelDto) {
+			// the work panel shows the new content in place of the old
+			((WorkPanelDto) work).setContent(copyOf(((ReplaceWorkPanel) cb).getNewContent()));
+			byId = null;
+			pushed.clear();
+		}
 		boolean pop = cb.getClass().getSimpleName().startsWith("Pop");
 		for (WidgetDto w : pushed) {
 			if (pop && field(cb, "panel") instanceof PanelDto && w != field(cb, "panel")) {
