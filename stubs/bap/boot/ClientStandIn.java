@@ -195,7 +195,7 @@ public class ClientStandIn implements IWsCallbackChannel {
 
 	final String clientUuid = UUID.randomUUID().toString();
 	final String appUuid = UUID.randomUUID().toString();
-	PrintStream out;
+	final PrintStream out;
 
 	AppDto app;
 	/** Root widgets, oldest first. */
@@ -448,15 +448,6 @@ public class ClientStandIn implements IWsCallbackChannel {
 			fireEvent((EventDto) field(cb, "event"));
 			return null;
 		});
-	}
-
-	public PrintStream getOut() {
-		return out;
-	}
-
-	public ClientStandIn setOut(PrintStream out) {
-		this.out = out;
-		return this;
 	}
 
 	@Override
