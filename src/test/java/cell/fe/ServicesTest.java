@@ -128,6 +128,8 @@ public class ServicesTest {
 		String script = "java.util.List a = new java.util.ArrayList(); a.";
 		Map<String, FeCodeSyntax> members = IScriptService.get().parseOnPeriod(ctx, script, script.length(), false);
 		assertTrue(members.keySet().toString(), members.keySet().stream().anyMatch(k -> k.contains("size")));
+		String inFunction = "def sq(xa) {\n  x\n}";
+		assertTrue(IScriptService.get().completeCode(ctx, inFunction, inFunction.indexOf("x\n") + 1).containsKey("xa"));
 		assertFails("Failed to execute script", () -> IScriptService.get().executeScript(ctx, new ScriptExecutorDto().setScript("1 +* ")));
 	}
 

@@ -29,14 +29,13 @@ public class CStudySwitch extends BasicCell implements IStudySwitch{
 	}
 
 	/**
-	 * An OnValueChanged event has its new value printed to stderr; every other call ends in the
-	 * exception below.
+	 * Every call ends in the exception below; for an OnValueChanged event the new value is printed
+	 * to stderr before that.
 	 */
 	@Override
 	public Object onListener(ListenerDto listener, PanelContext panelContext, WidgetDto source) throws Exception {
 		if(listener instanceof OnValueChanged){
 			System.err.println("On value changed : " + ((OnValueChanged) listener).getValue());
-			return null;
 		}
 		throw new Exception("Do not support!");
 	}

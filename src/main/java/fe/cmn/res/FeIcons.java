@@ -5,6 +5,7 @@ import cson.core.CsonPojo;
 /**
  * System Icons
  */
+@SuppressWarnings({"SpellCheckingInspection", "javadoc"})
 public class FeIcons extends CsonPojo {
 
     /**

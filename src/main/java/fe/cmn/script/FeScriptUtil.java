@@ -37,6 +37,7 @@ import org.mvel2.ParserContext;
 import org.mvel2.ast.Function;
 import org.mvel2.compiler.CompiledExpression;
 import org.mvel2.compiler.ExpressionCompiler;
+import org.mvel2.util.ParseTools;
 
 /**
  * Helpers that rewrite ${widgetId} placeholders into plain MVEL variables, compile the script
@@ -192,7 +193,7 @@ public class FeScriptUtil {
 			}
 		}
 		
-		// This is -1 on the first line. It is passed on but unused: mvel keeps no function positions.
+		// This is -1 on the first line. It is only used to find the enclosing function block.
 		int iLineStart = script.lastIndexOf("\n", pos);
 		String sPreFix = LvJavac.getPrevWord(code, pos, true, true, false);
 		String sTotalPreWord = LvJavac.getPrevWord(code, pos, false, false, false);
@@ -202,8 +203,8 @@ public class FeScriptUtil {
 
 	/**
 	 * Lists the members of the type of the expression before the cursor. Returns null when there
-	 * is no parser context. Inputs overwrite same-named variables. The names local to the enclosing
-	 * function are not offered (mvel keeps neither a function's position nor its block context).
+	 * is no parser context. Inputs overwrite same-named variables, and the enclosing function's
+	 * names overwrite both.
 	 */
 	public static Map<String, FeCodeSyntax> searchMethodField(int iLineStartPos, int iCurrentPos, String sPreFix, String sTotalPreword, ParserContext pCtx)
 			throws ClassNotFoundException {
@@ -222,6 +223,13 @@ public class FeScriptUtil {
 		}
 		if (pCtx.getInputs() != null) {
 			mapLocalVars.putAll(syntaxFromClass(pCtx.getInputs(), FeSyntaxType.VARIABLE));
+		}
+
+		Function currFunc = getCurrentPosFunction(iLineStartPos, pCtx);
+		if (currFunc != null) {
+			for (String sName : currFunc.getParameters()) {
+				mapLocalVars.put(sName, syntaxFromClass(sName, Object.class, FeSyntaxType.LOCAL_VARIABLE));
+			}
 		}
 
 		boolean blVar = false;
@@ -354,6 +362,27 @@ public class FeScriptUtil {
 		} else {
 			return mapRet;
 		}
+	}
+
+	/**
+	 * Returns the first function whose block holds iPos, with start inclusive and end exclusive.
+	 * Callers pass a line start, not the cursor. mvel leaves a function's start and offset at 0, so
+	 * the block is found in the script the function keeps: the '{' after "def name(" to its match.
+	 */
+	public static Function getCurrentPosFunction(int iPos, ParserContext pCtx) {
+		Map<String, Function> mapFuncs = pCtx.getFunctions();
+		if (ToolUtilities.isObjectEmpty(mapFuncs)) {
+			return null;
+		}
+		for (Function func : mapFuncs.values()) {
+			String code = new String(func.getExpr());
+			Matcher m = Pattern.compile("\\b(def|function)\\s+" + Pattern.quote(func.getName()) + "\\s*\\(").matcher(code);
+			int iStart = m.find() ? code.indexOf('{', m.end()) : -1;
+			if (iStart >= 0 && iPos >= iStart && iPos < ParseTools.balancedCapture(func.getExpr(), iStart, '{')) {
+				return func;
+			}
+		}
+		return null;
 	}
 
 	/**
@@ -551,11 +580,18 @@ public class FeScriptUtil {
 
 		// 查找局部变量
 		if (pCtx != null) {
-			// Later puts win: inputs, then top-level variables, then functions. Names local to
-			// the enclosing function are not offered (mvel keeps no function positions).
+			// Later puts win: function inputs and variables, then top-level variables, then
+			// functions.
 			Map mapLocal = new TreeMap();
 			if (pCtx.getInputs() != null) {
 				mapLocal.putAll(pCtx.getInputs());
+			}
+
+			Function currFunc = getCurrentPosFunction(iLineStart, pCtx);
+			if (currFunc != null) {
+				for (String sName : currFunc.getParameters()) {
+					mapLocal.put(sName, Object.class);
+				}
 			}
 
 			if (pCtx.getVariables() != null) {

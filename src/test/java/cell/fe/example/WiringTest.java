@@ -2,6 +2,7 @@ package cell.fe.example;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import bap.boot.ClientStandIn;
@@ -106,7 +107,7 @@ public class WiringTest {
 		OnValueChanged changed = sw.getOnValueChanged();
 		ListenerInterface service = (ListenerInterface) Cells.get(changed.getServerExecutor().getService());
 		assertEquals(IStudySwitch.class.getName(), changed.getServerExecutor().getService());
-		assertNull(service.onListener(changed, new PanelContext(), sw));
+		assertEquals("Do not support!", assertThrows(Exception.class, () -> service.onListener(changed, new PanelContext(), sw)).getMessage());
 	}
 
 	@Test
