@@ -4,7 +4,6 @@ import cell.nio.ws.IWsCallbackChannel;
 
 import cson.core.CsonPojo;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 
 import java.util.UUID;
 
@@ -34,25 +33,21 @@ public class Context extends CsonPojo {
 	/**
 	 * 当前App（启动器）会话的UUID
 	 */
-	@FieldDefine(visible = false, label = "App会话UUID")
 	String appUuid;
 
 	/**
 	 * 当前登录用户
 	 */
-	@FieldDefine(label = "当前用户")
 	String currentUser;
 
 	/**
 	 * 是否由JDV页面打开
 	 */
-	@FieldDefine(visible = false, label = "存在JDV页面")
 	boolean hasJDVPage;
 
 	/**
 	 * JDV页面传入的初始消息
 	 */
-	@FieldDefine(visible = false, label = "JDV初始消息")
 	Object initialMessageFromJDV;
 
 	/**

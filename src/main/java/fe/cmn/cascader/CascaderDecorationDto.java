@@ -2,7 +2,6 @@ package fe.cmn.cascader;
 
 import fe.cmn.data.CColor;
 import fe.cmn.editor.decoration.EditorPopupDecorationDto;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.decoration.DecorationDto;
 
 /**
@@ -11,10 +10,8 @@ import fe.cmn.widget.decoration.DecorationDto;
 public class CascaderDecorationDto extends DecorationDto {
 	private static final long serialVersionUID = -4455120264781962410L;
 
-	@FieldDefine(label = "选中项颜色")
 	CColor activeColor;
 
-	@FieldDefine(label = "弹出面板样式")
 	EditorPopupDecorationDto popupDecoration;
 
 	public CColor getActiveColor() {

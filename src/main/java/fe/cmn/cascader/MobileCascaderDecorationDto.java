@@ -1,7 +1,6 @@
 package fe.cmn.cascader;
 
 import fe.cmn.data.CColor;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.decoration.DecorationDto;
 
 /**
@@ -10,7 +9,6 @@ import fe.cmn.widget.decoration.DecorationDto;
 public class MobileCascaderDecorationDto extends DecorationDto {
 	private static final long serialVersionUID = 1839470062374512984L;
 
-	@FieldDefine(label = "选中项颜色")
 	CColor activeColor;
 
 	public CColor getActiveColor() {

@@ -1,6 +1,5 @@
 package fe.cmn.data;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 
 /**
  * A file stored on the server after an upload: the uploaded file plus the key it was stored under
@@ -10,10 +9,8 @@ public class BeFile extends FeFile {
 
 	private static final long serialVersionUID = -3064791628416633207L;
 
-	@FieldDefine(label = "文件标识")
 	String key;
 
-	@FieldDefine(label = "存储路径")
 	String storPath;
 
 	public BeFile() {

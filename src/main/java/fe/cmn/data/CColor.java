@@ -2,7 +2,6 @@ package fe.cmn.data;
 
 import cson.core.CsonPojo;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 
 import java.awt.Color;
 
@@ -13,19 +12,15 @@ public class CColor extends CsonPojo {
 
 	private static final long serialVersionUID = 3158826530934129705L;
 
-	@FieldDefine(label = "红")
 	int red;
 
-	@FieldDefine(label = "绿")
 	int green;
 
-	@FieldDefine(label = "蓝")
 	int blue;
 
 	/**
 	 * 0 is fully transparent, 1 fully opaque.
 	 */
-	@FieldDefine(label = "不透明度")
 	float opacity = 1.0f;
 
 	public CColor() {

@@ -2,7 +2,6 @@ package fe.cmn.data;
 
 import cson.core.CsonPojo;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 
 /**
  * A file as the client describes it: name, path, size, whether it is a directory, and free-form
@@ -12,19 +11,14 @@ public class FileInfo extends CsonPojo {
 
 	private static final long serialVersionUID = 8871235610385240437L;
 
-	@FieldDefine(label = "文件名")
 	String name;
 
-	@FieldDefine(label = "路径")
 	String path;
 
-	@FieldDefine(label = "大小")
 	Long size;
 
-	@FieldDefine(label = "是否目录")
 	Boolean isDirectory;
 
-	@FieldDefine(label = "附加信息")
 	String info;
 
 	public FileInfo() {

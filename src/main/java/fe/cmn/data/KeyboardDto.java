@@ -1,6 +1,5 @@
 package fe.cmn.data;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 
 /**
  * A key combination with the press direction (down or up) and, for monitored combinations, the
@@ -10,10 +9,8 @@ public class KeyboardDto extends BasicKeyboardDto {
 
 	private static final long serialVersionUID = 6530478834106951342L;
 
-	@FieldDefine(label = "按下/抬起")
 	KeyboardPressType type;
 
-	@FieldDefine(label = "事件处理结果")
 	KeyboardEventResult result;
 
 	public KeyboardDto() {

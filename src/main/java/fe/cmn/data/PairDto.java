@@ -2,7 +2,6 @@ package fe.cmn.data;
 
 import cson.core.CsonPojo;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 
 /**
  * A key and a value, e.g. an option of a select editor: the key is what is stored, the value what
@@ -12,10 +11,8 @@ public class PairDto<K, V> extends CsonPojo {
 
 	private static final long serialVersionUID = 3519874503318722934L;
 
-	@FieldDefine(label = "键")
 	K key;
 
-	@FieldDefine(label = "值")
 	V value;
 
 	public PairDto() {

@@ -2,7 +2,6 @@ package fe.cmn.data;
 
 import cson.core.CsonPojo;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 
 import flutter.coder.annt.NullSafe;
 
@@ -17,7 +16,6 @@ public class UploadFileResult extends CsonPojo {
 	private static final long serialVersionUID = 2470905381769260915L;
 
 	@NullSafe
-	@FieldDefine(label = "已上传文件")
 	List<BeFile> lstFiles = new ArrayList<>();
 
 	public UploadFileResult() {

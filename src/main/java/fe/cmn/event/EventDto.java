@@ -2,7 +2,6 @@ package fe.cmn.event;
 
 import cson.core.CsonPojo;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 
 /**
  * An event broadcast on the client (by an EventListenerExecutorDto or FireEvent). Widgets that
@@ -11,31 +10,30 @@ import fe.cmn.pojo.annotation.FieldDefine;
  */
 public class EventDto extends CsonPojo {
 
-	private static final long serialVersionUID = -1318021958262203357L;
+    private static final long serialVersionUID = -1318021958262203357L;
 
-	@FieldDefine(label = "命令")
-	String command;
+    String command;
 
-	public EventDto() {
-	}
+    public EventDto() {
+    }
 
-	public EventDto(String command) {
-		this.command = command;
-	}
+    public EventDto(String command) {
+        this.command = command;
+    }
 
-	public String getCommand() {
-		return command;
-	}
+    public String getCommand() {
+        return command;
+    }
 
-	public EventDto setCommand(String command) {
-		this.command = command;
-		return this;
-	}
+    public EventDto setCommand(String command) {
+        this.command = command;
+        return this;
+    }
 
-	/**
-	 * Whether the event carries exactly this command.
-	 */
-	public boolean isCommand(String command) {
-		return this.command != null && this.command.equals(command);
-	}
+    /**
+     * Whether the event carries exactly this command.
+     */
+    public boolean isCommand(String command) {
+        return this.command != null && this.command.equals(command);
+    }
 }

@@ -4,7 +4,6 @@ import fe.cmn.data.DateDto;
 import fe.cmn.gantt.listener.OnDoubleClick;
 import fe.cmn.gantt.listener.OnSecondaryTapClick;
 import fe.cmn.panel.PanelDto;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.treeTable.TreeTableDto;
 
@@ -22,91 +21,75 @@ public class GanttDto extends PanelDto {
 	/**
 	 * 时间轴起始日期
 	 */
-	@FieldDefine(label = "起始日期")
 	DateDto startDate;
 
 	/**
 	 * 时间轴结束日期
 	 */
-	@FieldDefine(label = "结束日期")
 	DateDto endDate;
 
 	/**
 	 * 甘特图区域的外边距
 	 */
-	@FieldDefine(label = "甘特图边距")
 	Double ganttChartMargin;
 
 	/**
 	 * 显示内容：甘特图、树表格或两者
 	 */
-	@FieldDefine(label = "显示内容")
 	GanttContentType ganttContentType;
 
 	/**
 	 * 左侧树表格
 	 */
-	@FieldDefine(visible = false, label = "树表格")
 	TreeTableDto treeTableDto;
 
 	/**
 	 * 任务名称所在列名
 	 */
-	@FieldDefine(label = "任务名称列")
 	String taskName;
 
 	/**
 	 * 开始时间所在列名
 	 */
-	@FieldDefine(label = "开始时间列")
 	String startTimeName;
 
 	/**
 	 * 结束时间所在列名
 	 */
-	@FieldDefine(label = "结束时间列")
 	String endTimeName;
 
 	/**
 	 * 负责人所在列名
 	 */
-	@FieldDefine(label = "负责人列")
 	String personName;
 
 	/**
 	 * 任务状态所在列名
 	 */
-	@FieldDefine(label = "任务状态列")
 	String taskStatuName;
 
 	/**
 	 * 任务条上显示的文本（取自这些字段）
 	 */
-	@FieldDefine(label = "任务条文本")
 	List<String> ganttRectTextList;
 
 	/**
 	 * 任务条按状态着色
 	 */
-	@FieldDefine(visible = false, label = "状态颜色")
 	PaintColorConfig paintColorConfig;
 
 	/**
 	 * 任务条右键菜单
 	 */
-	@FieldDefine(visible = false, label = "右键菜单")
 	List<SecondaryMenuItem> secondaryTapList;
 
 	/**
 	 * 操作列按钮 widgetId 到右键菜单项 menuItemId 的对应：按钮在某行隐藏时，对应菜单项也隐藏
 	 */
-	@FieldDefine(visible = false, label = "按钮与菜单项对应")
 	Map<String, String> btnWidgetIdAndMenuItemIdMap;
 
-	@FieldDefine(visible = false, label = "右键菜单监听")
 	OnSecondaryTapClick onSecondaryTapClick;
 
-	@FieldDefine(visible = false, label = "双击监听")
 	OnDoubleClick onDoubleClick;
 
 	public GanttDto() {

@@ -1,7 +1,6 @@
 package fe.cmn.layout;
 
 import fe.cmn.layout.scrollBoundaryIndicator.ScrollBoundaryIndicatorLimit;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.ListenerDto;
 import fe.cmn.widget.WidgetDto;
@@ -16,16 +15,12 @@ public class ScrollBoundaryIndicatorDto extends WidgetDto {
 
 	private static final long serialVersionUID = -2422149386856765857L;
 
-	@FieldDefine(label = "子组件")
 	WidgetDto child;
 
-	@FieldDefine(label = "顶部限制")
 	ScrollBoundaryIndicatorLimit headerLimit;
 
-	@FieldDefine(label = "下拉刷新")
 	ListenerDto onHeaderRefresh;
 
-	@FieldDefine(label = "上拉加载")
 	ListenerDto onFooterLoad;
 
 	public ScrollBoundaryIndicatorDto() {

@@ -3,7 +3,6 @@ package fe.cmn.listView;
 import fe.cmn.listView.listener.OnItemClicked;
 import fe.cmn.panel.PanelDto;
 import fe.cmn.panel.PanelValueAdapter;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.SizeDto;
 import fe.cmn.widget.WidgetDto;
@@ -26,39 +25,32 @@ public class ListViewDto extends PanelDto {
 	 * 列表数据服务（ListViewInterface 实现）的类名
 	 */
 	@NullSafe
-	@FieldDefine(visible = false, label = "数据服务")
 	String service;
 
 	/**
 	 * 首次查询的条件（每页条数）
 	 */
-	@FieldDefine(visible = false, label = "查询条件")
 	ListViewItemQuerier querier;
 
 	/**
 	 * 列表项可否被选中
 	 */
-	@FieldDefine(label = "可选中")
 	@DefaultGetter("true")
 	Boolean selectable;
 
 	/**
 	 * 是否显示下拉刷新头
 	 */
-	@FieldDefine(label = "下拉刷新")
 	@DefaultGetter("false")
 	Boolean showRefreshHeader;
 
-	@FieldDefine(label = "滚动条主题")
 	ScrollOperatorTheme scrollOperatorTheme;
 
 	/**
 	 * 视口之外预先构建的区域高度
 	 */
-	@FieldDefine(label = "预构建区域")
 	Double cacheExtent;
 
-	@FieldDefine(visible = false, label = "列表项点击监听")
 	OnItemClicked onListViewItemClick;
 
 	public ListViewDto() {

@@ -3,7 +3,6 @@ package fe.cmn.menu;
 import cson.core.CsonPojo;
 
 import fe.cmn.panel.MenuPosition;
-import fe.cmn.pojo.annotation.FieldDefine;
 
 import flutter.coder.annt.NullSafe;
 
@@ -16,56 +15,53 @@ import java.util.List;
  */
 public class MenuDto extends CsonPojo {
 
-	private static final long serialVersionUID = 5872370950913468152L;
+    private static final long serialVersionUID = 5872370950913468152L;
 
-	@NullSafe
-	@FieldDefine(label = "菜单项")
-	List<MenuItemDto> menuItems = new ArrayList<>();
+    @NullSafe
+    List<MenuItemDto> menuItems = new ArrayList<>();
 
-	@FieldDefine(label = "菜单样式")
-	MenuDecorationDto decoration;
+    MenuDecorationDto decoration;
 
-	@FieldDefine(label = "锚点位置")
-	MenuPosition anchorPoint;
+    MenuPosition anchorPoint;
 
-	public MenuDto() {
-	}
+    public MenuDto() {
+    }
 
-	public List<MenuItemDto> getMenuItems() {
-		return menuItems;
-	}
+    public List<MenuItemDto> getMenuItems() {
+        return menuItems;
+    }
 
-	public MenuDto setMenuItems(List<MenuItemDto> menuItems) {
-		this.menuItems = menuItems;
-		return this;
-	}
+    public MenuDto setMenuItems(List<MenuItemDto> menuItems) {
+        this.menuItems = menuItems;
+        return this;
+    }
 
-	/**
-	 * Appends the items, creating the list if it was set to null.
-	 */
-	public MenuDto addMenuItems(MenuItemDto... menuItems) {
-		if (this.menuItems == null) {
-			this.menuItems = new ArrayList<>();
-		}
-		this.menuItems.addAll(Arrays.asList(menuItems));
-		return this;
-	}
+    /**
+     * Appends the items, creating the list if it was set to null.
+     */
+    public MenuDto addMenuItems(MenuItemDto... menuItems) {
+        if (this.menuItems == null) {
+            this.menuItems = new ArrayList<>();
+        }
+        this.menuItems.addAll(Arrays.asList(menuItems));
+        return this;
+    }
 
-	public MenuDecorationDto getDecoration() {
-		return decoration;
-	}
+    public MenuDecorationDto getDecoration() {
+        return decoration;
+    }
 
-	public MenuDto setDecoration(MenuDecorationDto decoration) {
-		this.decoration = decoration;
-		return this;
-	}
+    public MenuDto setDecoration(MenuDecorationDto decoration) {
+        this.decoration = decoration;
+        return this;
+    }
 
-	public MenuPosition getAnchorPoint() {
-		return anchorPoint;
-	}
+    public MenuPosition getAnchorPoint() {
+        return anchorPoint;
+    }
 
-	public MenuDto setAnchorPoint(MenuPosition anchorPoint) {
-		this.anchorPoint = anchorPoint;
-		return this;
-	}
+    public MenuDto setAnchorPoint(MenuPosition anchorPoint) {
+        this.anchorPoint = anchorPoint;
+        return this;
+    }
 }

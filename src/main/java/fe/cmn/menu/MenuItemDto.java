@@ -2,7 +2,6 @@ package fe.cmn.menu;
 
 import cson.core.CsonPojo;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.ListenerDto;
 import fe.cmn.widget.WidgetDto;
 
@@ -16,102 +15,95 @@ import java.util.List;
  */
 public class MenuItemDto extends CsonPojo {
 
-	private static final long serialVersionUID = -7383307154826624196L;
+    private static final long serialVersionUID = -7383307154826624196L;
 
-	@FieldDefine(label = "图标")
-	String icon;
+    String icon;
 
-	@FieldDefine(label = "标题")
-	String label;
+    String label;
 
-	@FieldDefine(label = "头部组件")
-	WidgetDto headerWidget;
+    WidgetDto headerWidget;
 
-	@FieldDefine(label = "子菜单")
-	List<MenuItemDto> subItems;
+    List<MenuItemDto> subItems;
 
-	@FieldDefine(label = "点击")
-	ListenerDto onClick;
+    ListenerDto onClick;
 
-	@FieldDefine(label = "菜单项样式")
-	MenuItemDecorationDto menuItemDecoration;
+    MenuItemDecorationDto menuItemDecoration;
 
-	@FieldDefine(label = "高亮菜单项样式")
-	MenuItemDecorationDto highlightMenuItemDecoration;
+    MenuItemDecorationDto highlightMenuItemDecoration;
 
-	public MenuItemDto() {
-	}
+    public MenuItemDto() {
+    }
 
-	public String getIcon() {
-		return icon;
-	}
+    public String getIcon() {
+        return icon;
+    }
 
-	public MenuItemDto setIcon(String icon) {
-		this.icon = icon;
-		return this;
-	}
+    public MenuItemDto setIcon(String icon) {
+        this.icon = icon;
+        return this;
+    }
 
-	public String getLabel() {
-		return label;
-	}
+    public String getLabel() {
+        return label;
+    }
 
-	public MenuItemDto setLabel(String label) {
-		this.label = label;
-		return this;
-	}
+    public MenuItemDto setLabel(String label) {
+        this.label = label;
+        return this;
+    }
 
-	public WidgetDto getHeaderWidget() {
-		return headerWidget;
-	}
+    public WidgetDto getHeaderWidget() {
+        return headerWidget;
+    }
 
-	public MenuItemDto setHeaderWidget(WidgetDto headerWidget) {
-		this.headerWidget = headerWidget;
-		return this;
-	}
+    public MenuItemDto setHeaderWidget(WidgetDto headerWidget) {
+        this.headerWidget = headerWidget;
+        return this;
+    }
 
-	public List<MenuItemDto> getSubItems() {
-		return subItems;
-	}
+    public List<MenuItemDto> getSubItems() {
+        return subItems;
+    }
 
-	public MenuItemDto setSubItems(List<MenuItemDto> subItems) {
-		this.subItems = subItems;
-		return this;
-	}
+    public MenuItemDto setSubItems(List<MenuItemDto> subItems) {
+        this.subItems = subItems;
+        return this;
+    }
 
-	/**
-	 * Appends sub-items, creating the list on first use.
-	 */
-	public void addSubItems(MenuItemDto... menuItems) {
-		if (subItems == null) {
-			subItems = new ArrayList<>();
-		}
-		subItems.addAll(Arrays.asList(menuItems));
-	}
+    /**
+     * Appends sub-items, creating the list on first use.
+     */
+    public void addSubItems(MenuItemDto... menuItems) {
+        if (subItems == null) {
+            subItems = new ArrayList<>();
+        }
+        subItems.addAll(Arrays.asList(menuItems));
+    }
 
-	public ListenerDto getOnClick() {
-		return onClick;
-	}
+    public ListenerDto getOnClick() {
+        return onClick;
+    }
 
-	public MenuItemDto setOnClick(ListenerDto onClick) {
-		this.onClick = onClick;
-		return this;
-	}
+    public MenuItemDto setOnClick(ListenerDto onClick) {
+        this.onClick = onClick;
+        return this;
+    }
 
-	public MenuItemDecorationDto getMenuItemDecoration() {
-		return menuItemDecoration;
-	}
+    public MenuItemDecorationDto getMenuItemDecoration() {
+        return menuItemDecoration;
+    }
 
-	public MenuItemDto setMenuItemDecoration(MenuItemDecorationDto menuItemDecoration) {
-		this.menuItemDecoration = menuItemDecoration;
-		return this;
-	}
+    public MenuItemDto setMenuItemDecoration(MenuItemDecorationDto menuItemDecoration) {
+        this.menuItemDecoration = menuItemDecoration;
+        return this;
+    }
 
-	public MenuItemDecorationDto getHighlightMenuItemDecoration() {
-		return highlightMenuItemDecoration;
-	}
+    public MenuItemDecorationDto getHighlightMenuItemDecoration() {
+        return highlightMenuItemDecoration;
+    }
 
-	public MenuItemDto setHighlightMenuItemDecoration(MenuItemDecorationDto highlightMenuItemDecoration) {
-		this.highlightMenuItemDecoration = highlightMenuItemDecoration;
-		return this;
-	}
+    public MenuItemDto setHighlightMenuItemDecoration(MenuItemDecorationDto highlightMenuItemDecoration) {
+        this.highlightMenuItemDecoration = highlightMenuItemDecoration;
+        return this;
+    }
 }

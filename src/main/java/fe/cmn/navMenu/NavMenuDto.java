@@ -1,7 +1,6 @@
 package fe.cmn.navMenu;
 
 import fe.cmn.panel.PanelDto;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.ListenerDto;
 import fe.cmn.widget.decoration.DecorationDto;
@@ -20,19 +19,16 @@ public class NavMenuDto extends PanelDto {
    * 菜单数据服务（NavMenuInterface 实现）的类名
    */
   @NullSafe
-  @FieldDefine(visible = false, label = "数据服务")
   String service;
 
   /**
    * 菜单所在位置
    */
-  @FieldDefine(label = "位置")
   NavMenuPosition postion;
 
   /**
    * 节点点击监听
    */
-  @FieldDefine(visible = false, label = "节点点击监听")
   OnNavMenuNodeClick onClick;
 
   public NavMenuDto() {

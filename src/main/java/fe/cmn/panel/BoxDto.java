@@ -1,7 +1,6 @@
 package fe.cmn.panel;
 
 import fe.cmn.event.EventSubscriberDto;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.GestureDetectorDto;
 import fe.cmn.widget.InsetDto;
 import fe.cmn.widget.SizeDto;
@@ -26,37 +25,31 @@ public class BoxDto extends WidgetDto {
 	 * 子控件
 	 */
 	@NullSafe
-	@FieldDefine(label = "子控件")
 	List<WidgetDto> children = new ArrayList<>();
 
 	/**
 	 * 是否纵向排列（默认纵向）
 	 */
-	@FieldDefine(label = "纵向")
 	boolean vertical = true;
 
 	/**
 	 * 是否可滚动
 	 */
-	@FieldDefine(label = "可滚动")
 	Boolean scrollable;
 
 	/**
 	 * 主轴对齐方式
 	 */
-	@FieldDefine(label = "主轴对齐")
 	MainAxisAlign mainAxisAlignment;
 
 	/**
 	 * 交叉轴对齐方式
 	 */
-	@FieldDefine(label = "交叉轴对齐")
 	CrossAxisAlign crossAxisAlignment;
 
 	/**
 	 * 主轴尺寸（占满 / 包裹子控件）
 	 */
-	@FieldDefine(label = "主轴尺寸")
 	BoxMainAxisSize mainAxisSize;
 
 	public BoxDto() {

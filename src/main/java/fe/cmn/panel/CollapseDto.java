@@ -1,7 +1,6 @@
 package fe.cmn.panel;
 
 import fe.cmn.collapse.CollapseItemDto;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.WidgetDto;
 
 import flutter.coder.annt.NullSafe;
@@ -16,16 +15,13 @@ public class CollapseDto extends WidgetDto {
 	private static final long serialVersionUID = -6164446084299224293L;
 
 	@NullSafe
-	@FieldDefine(label = "折叠项")
 	List<CollapseItemDto> collapseItems = new ArrayList<>();
 
 	/**
 	 * 手风琴模式
 	 */
-	@FieldDefine(label = "手风琴模式")
 	Boolean accordion;
 
-	@FieldDefine(label = "主轴尺寸")
 	BoxMainAxisSize mainAxisSize;
 
 	public CollapseDto() {

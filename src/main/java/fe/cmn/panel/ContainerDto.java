@@ -1,6 +1,5 @@
 package fe.cmn.panel;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.WidgetDto;
 import fe.cmn.widget.decoration.DecorationDto;
 
@@ -10,13 +9,11 @@ import fe.cmn.widget.decoration.DecorationDto;
 public class ContainerDto extends WidgetDto {
 	private static final long serialVersionUID = 3758750887443798393L;
 
-	@FieldDefine(label = "子控件")
 	WidgetDto child;
 
 	/**
 	 * 尺寸是否绑定在子控件内
 	 */
-	@FieldDefine(label = "绑定子控件尺寸")
 	Boolean bindInsideWidget;
 
 	public ContainerDto() {

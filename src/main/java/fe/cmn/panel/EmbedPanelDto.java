@@ -1,6 +1,5 @@
 package fe.cmn.panel;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.WidgetDto;
 
 /**
@@ -9,10 +8,8 @@ import fe.cmn.widget.WidgetDto;
 public class EmbedPanelDto extends WidgetDto {
 	private static final long serialVersionUID = -7909992180330999225L;
 
-	@FieldDefine(label = "服务端位置")
 	EmbedLocationDto location;
 
-	@FieldDefine(label = "面板构建器")
 	PanelBuilder panelBuilder;
 
 	public EmbedPanelDto() {

@@ -6,7 +6,6 @@ import fe.cmn.graph.GraphQuerier;
 import fe.cmn.graph.listener.OnAnchorConnect;
 import fe.cmn.graph.listener.OnCellsBump;
 import fe.cmn.graph.listener.OnEdgeLabelChange;
-import fe.cmn.pojo.annotation.FieldDefine;
 
 /**
  * 拓扑图面板：数据由服务 {@link GraphInterface#loadData(fe.cmn.graph.GraphQuerier, fe.cmn.graph.GraphQuerierContext)}
@@ -18,37 +17,31 @@ public class GraphDto extends PanelDto {
 	/**
 	 * 数据服务（{@link GraphInterface} 子类名）
 	 */
-	@FieldDefine(visible = false, label = "数据服务")
 	String service;
 
 	/**
 	 * 初始数据查询依据
 	 */
-	@FieldDefine(visible = false, label = "初始数据查询")
 	GraphQuerier dataIniter;
 
 	/**
 	 * 锚点可否连接自身
 	 */
-	@FieldDefine(label = "锚点可连接自身")
 	Boolean anchorCanConnectSelf;
 
 	/**
 	 * 锚点连接方式
 	 */
-	@FieldDefine(label = "锚点连接方式")
 	AnchorConnnectType anchorConnnetType;
 
 	/**
 	 * 重建连线：每帧页数
 	 */
-	@FieldDefine(label = "重建连线每帧页数")
 	Integer rebuildEdgeFramePage;
 
 	/**
 	 * 重建连线：帧间隔（毫秒）
 	 */
-	@FieldDefine(label = "重建连线帧间隔")
 	Integer rebuildEdgeFrameInterval;
 
 	OnAnchorConnect onAnchorConnect;

@@ -1,6 +1,5 @@
 package fe.cmn.panel;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.WidgetDto;
 
 import flutter.coder.annt.NullSafe;
@@ -19,36 +18,29 @@ public class GridDto extends WidgetDto {
 	private static final long serialVersionUID = -3757582164841399070L;
 
 	@NullSafe
-	@FieldDefine(label = "列尺寸")
 	List<GridSize> columns = new ArrayList<>();
 
 	@NullSafe
-	@FieldDefine(label = "行尺寸")
 	List<GridSize> rows = new ArrayList<>();
 
-	@FieldDefine(label = "行间距")
 	Double rowGap;
 
-	@FieldDefine(label = "列间距")
 	Double columnGap;
 
 	/**
 	 * 块
 	 */
 	@NullSafe
-	@FieldDefine(label = "块")
 	List<GridBlock> blocks = new ArrayList<>();
 
 	/**
 	 * 区域布局：每行每列的区域名，"." 为空
 	 */
-	@FieldDefine(label = "区域布局")
 	String[][] areas;
 
 	/**
 	 * 区域名 => 区域内容
 	 */
-	@FieldDefine(label = "区域内容")
 	Map<String, GridCell> areaCells;
 
 	public GridDto() {

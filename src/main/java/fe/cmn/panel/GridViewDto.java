@@ -1,6 +1,5 @@
 package fe.cmn.panel;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.WidgetDto;
 
 import flutter.coder.annt.NullSafe;
@@ -16,37 +15,30 @@ public class GridViewDto extends WidgetDto {
 	private static final long serialVersionUID = -822665563975876898L;
 
 	@NullSafe
-	@FieldDefine(label = "子控件")
 	List<WidgetDto> children = new ArrayList<>();
 
 	/**
 	 * 是否纵向滚动
 	 */
-	@FieldDefine(label = "纵向")
 	Boolean vertical;
 
 	/**
 	 * 交叉轴单元数
 	 */
-	@FieldDefine(label = "列数")
 	Integer column;
 
 	/**
 	 * 单元主轴尺寸
 	 */
-	@FieldDefine(label = "单元主轴尺寸")
 	Double mainAxisExtent;
 
 	/**
 	 * 单元最大交叉轴尺寸
 	 */
-	@FieldDefine(label = "单元最大交叉轴尺寸")
 	Double maxCrossAxisExtent;
 
-	@FieldDefine(label = "主轴间距")
 	Double mainAxisSpacing;
 
-	@FieldDefine(label = "交叉轴间距")
 	Double crossAxisSpacing;
 
 	public GridViewDto() {

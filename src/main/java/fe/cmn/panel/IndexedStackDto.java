@@ -1,7 +1,6 @@
 package fe.cmn.panel;
 
 import fe.cmn.indexedStack.listener.IndexedStackToggleListener;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.WidgetDto;
 
 import flutter.coder.annt.NullSafe;
@@ -16,13 +15,11 @@ public class IndexedStackDto extends WidgetDto {
 	private static final long serialVersionUID = -1634453770269507825L;
 
 	@NullSafe
-	@FieldDefine(label = "子控件")
 	List<WidgetDto> children = new ArrayList<>();
 
 	/**
 	 * 初始显示的子控件 widgetId
 	 */
-	@FieldDefine(label = "初始子控件")
 	String initWidgetId;
 
 	/**

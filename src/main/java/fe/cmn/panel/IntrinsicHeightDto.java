@@ -1,6 +1,5 @@
 package fe.cmn.panel;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.WidgetDto;
 
 /**
@@ -9,7 +8,6 @@ import fe.cmn.widget.WidgetDto;
 public class IntrinsicHeightDto extends WidgetDto {
 	private static final long serialVersionUID = 4939521759353687706L;
 
-	@FieldDefine(label = "子控件")
 	WidgetDto child;
 
 	public IntrinsicHeightDto() {

@@ -1,6 +1,5 @@
 package fe.cmn.panel;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 
 /**
  * 延迟面板：显示时才由 {@link LazyPanelInterface#buildLazyPanelChild(LazyPanelBuilder, PanelContext)} 构建内容。
@@ -11,7 +10,6 @@ public class LazyPanelDto extends PanelDto {
 	/**
 	 * 内容构建器
 	 */
-	@FieldDefine(visible = false, label = "内容构建器")
 	LazyPanelBuilder builder;
 
 	public LazyPanelDto() {

@@ -5,7 +5,6 @@ import cell.nio.ws.IWsCallbackChannel;
 
 import fe.cmn.app.Context;
 import fe.cmn.mgr.PanelCacheUtil;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.sys.FeTracker;
 
 import flutter.rpc.CRpcCallbackCmd;
@@ -25,31 +24,26 @@ public class PanelContext extends Context {
 	/**
 	 * 当前面板 {@link PanelDto#getPanelGlobalKey()}
 	 */
-	@FieldDefine(label = "当前面板GlobalKey")
 	String currentPanelGlobalKey;
 
 	/**
 	 * 当前面板 widgetId
 	 */
-	@FieldDefine(label = "当前面板WidgetId")
 	String currentPanelWidgetId;
 
 	/**
 	 * 当前面板Dto类名
 	 */
-	@FieldDefine(label = "当前面板类")
 	String currentPanelClass;
 
 	/**
 	 * 回调目标面板路径（相对当前面板，格式见 {@link PanelContextNodeDto#getTargetNode(String)}）
 	 */
-	@FieldDefine(label = "目标面板路径")
 	String targetPanelPath;
 
 	/**
 	 * 路由（页面）参数
 	 */
-	@FieldDefine(label = "路由参数")
 	Object routeParameter;
 
 	public String getCurrentPanelGlobalKey() {

@@ -3,7 +3,6 @@ package fe.cmn.panel;
 import com.leavay.common.util.ToolBasic;
 
 import fe.cmn.editor.listener.OnKeyboard;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.SizeDto;
 import fe.cmn.widget.WidgetDto;
 import fe.cmn.widget.decoration.DecorationDto;
@@ -25,31 +24,26 @@ public class PanelDto extends WidgetDto {
 	 * 面板全局唯一标识（构造即分配）
 	 */
 	@NullSafe(initCode = "Cson.allocUuid()")
-	@FieldDefine(visible = false, label = "面板GlobalKey")
 	String panelGlobalKey = ToolBasic.allockUUID();
 
 	/**
 	 * 顶栏
 	 */
-	@FieldDefine(label = "顶栏")
 	WidgetDto topBar;
 
 	/**
 	 * 底栏
 	 */
-	@FieldDefine(label = "底栏")
 	WidgetDto bottomBar;
 
 	/**
 	 * 面板值适配器
 	 */
-	@FieldDefine(visible = false, label = "面板值适配器")
 	PanelValueAdapter valueAdapter;
 
 	/**
 	 * 键盘监听
 	 */
-	@FieldDefine(visible = false, label = "键盘监听")
 	OnKeyboard onKeyboard;
 
 	public PanelDto() {

@@ -1,7 +1,6 @@
 package fe.cmn.panel;
 
 import fe.cmn.editor.decoration.EditorReadonlyStyleTheme;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.LabelDto;
 import fe.cmn.widget.WidgetDto;
 
@@ -21,13 +20,11 @@ public class ScaffoldDto extends PanelDto {
 	/**
 	 * 内容
 	 */
-	@FieldDefine(label = "内容")
 	WidgetDto content;
 
 	/**
 	 * 只读编辑器风格
 	 */
-	@FieldDefine(label = "只读编辑器风格")
 	EditorReadonlyStyleTheme editorReadonlyStyleTheme;
 
 	/**

@@ -1,6 +1,5 @@
 package fe.cmn.panel;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.WidgetDto;
 
 /**
@@ -9,13 +8,11 @@ import fe.cmn.widget.WidgetDto;
 public class ScrollBoxDto extends WidgetDto {
 	private static final long serialVersionUID = -5853521077796225487L;
 
-	@FieldDefine(label = "子控件")
 	WidgetDto child;
 
 	/**
 	 * 在父盒子中占据剩余空间的比例（flex）
 	 */
-	@FieldDefine(label = "扩展比例")
 	Integer expandFlex;
 
 	public ScrollBoxDto() {

@@ -1,7 +1,6 @@
 package fe.cmn.panel;
 
 import fe.cmn.app.listener.OnSessionStorageValueChanged;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.ExtListenerDto;
 import fe.cmn.widget.SizeDto;
 import fe.cmn.widget.WidgetDto;
@@ -21,31 +20,26 @@ public class SinglePanelDto extends PanelDto {
 	/**
 	 * 内容
 	 */
-	@FieldDefine(label = "内容")
 	WidgetDto content;
 
 	/**
 	 * 跨层级监听器
 	 */
-	@FieldDefine(visible = false, label = "跨层级监听器")
 	List<GlobalMonitorDto> globalMonitors;
 
 	/**
 	 * 扩展监听器：监听名称 => 监听器（{@link #addExtendListener(ExtListenerDto)} 以类名为名称）
 	 */
-	@FieldDefine(visible = false, label = "扩展监听器")
 	Map<String, ExtListenerDto> extendListeners;
 
 	/**
 	 * 面板控制器类名
 	 */
-	@FieldDefine(visible = false, label = "控制器类")
 	String controllerClass;
 
 	/**
 	 * 面板会话存储变化监听
 	 */
-	@FieldDefine(visible = false, label = "会话存储监听")
 	OnSessionStorageValueChanged sessionStorage;
 
 	public SinglePanelDto() {

@@ -1,6 +1,5 @@
 package fe.cmn.panel;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.WidgetDto;
 
 /**
@@ -9,49 +8,37 @@ import fe.cmn.widget.WidgetDto;
 public class SplitViewDto extends WidgetDto {
 	private static final long serialVersionUID = 233942952577689811L;
 
-	@FieldDefine(label = "左（上）")
 	WidgetDto left;
 
-	@FieldDefine(label = "右（下）")
 	WidgetDto right;
 
 	/**
 	 * 是否上下分割（默认左右）
 	 */
-	@FieldDefine(label = "上下分割")
 	boolean vertical;
 
 	/**
 	 * 分割比例：左（上）部分所占比例 0~1
 	 */
-	@FieldDefine(label = "分割比例")
 	Double dividRatio;
 
-	@FieldDefine(label = "左（上）最小比例")
 	Double leftMinimal;
 
-	@FieldDefine(label = "右（下）最小比例")
 	Double rightMinimal;
 
-	@FieldDefine(label = "左（上）最小尺寸")
 	Double leftMinimalWidth;
 
-	@FieldDefine(label = "右（下）最小尺寸")
 	Double rightMinimalWidth;
 
-	@FieldDefine(label = "左（上）尺寸")
 	Double leftWidth;
 
-	@FieldDefine(label = "右（下）尺寸")
 	Double rightWidth;
 
 	/**
 	 * 同时设定左右尺寸时以左（上）为准
 	 */
-	@FieldDefine(label = "左侧优先")
 	Boolean leftshallPrevail;
 
-	@FieldDefine(label = "子控件显示方式")
 	SplitViewChildShowType splitViewChildShowType;
 
 	public SplitViewDto() {

@@ -1,6 +1,5 @@
 package fe.cmn.panel;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.OverlayDto;
 import fe.cmn.widget.WidgetDto;
 
@@ -16,7 +15,6 @@ public class StackDto extends WidgetDto {
 	private static final long serialVersionUID = -4021549271337951110L;
 
 	@NullSafe
-	@FieldDefine(label = "层")
 	List<OverlayDto> children = new ArrayList<>();
 
 	public StackDto() {

@@ -1,7 +1,6 @@
 package fe.cmn.panel;
 
 import fe.cmn.data.CColor;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.tab.TabAreaStyleDto;
 import fe.cmn.tab.TabButtonDto;
 import fe.cmn.tab.TabItemDto;
@@ -30,43 +29,33 @@ public class TabDto extends WidgetDto {
 	 * 页签项
 	 */
 	@NullSafe
-	@FieldDefine(label = "页签项")
 	List<TabItemDto> tabItems = new ArrayList<>();
 
-	@FieldDefine(label = "主题")
 	TabTheme theme;
 
-	@FieldDefine(label = "主色")
 	CColor colorSet;
 
-	@FieldDefine(label = "强调色")
 	CColor accentColor;
 
-	@FieldDefine(label = "页签区样式")
 	TabAreaStyleDto tabAreaStyle;
 
-	@FieldDefine(label = "页签样式")
 	TabItemStyleDto tabItemStyle;
 
-	@FieldDefine(label = "选中页签样式")
 	TabItemSelectedStyleDto tabItemSelectedStyle;
 
 	/**
 	 * 高度随内容（内容高度取其固有高度）
 	 */
-	@FieldDefine(label = "固有高度")
 	Boolean intrinsicHeight;
 
 	/**
 	 * 页签区右侧按钮
 	 */
-	@FieldDefine(label = "页签区按钮")
 	List<TabButtonDto> tabsAreaButtons;
 
 	/**
 	 * 页签区附加控件
 	 */
-	@FieldDefine(label = "页签区附加控件")
 	List<WidgetDto> tabAreaAttachments;
 
 	OnTabSelectDto onTabSelect;

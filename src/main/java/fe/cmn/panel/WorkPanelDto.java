@@ -1,6 +1,5 @@
 package fe.cmn.panel;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.WidgetDto;
 
 /**
@@ -12,19 +11,16 @@ public class WorkPanelDto extends PanelDto {
 	/**
 	 * 内容
 	 */
-	@FieldDefine(label = "内容")
 	WidgetDto content;
 
 	/**
 	 * 遮罩
 	 */
-	@FieldDefine(label = "遮罩")
 	WidgetDto mask;
 
 	/**
 	 * 遮罩是否包裹内容
 	 */
-	@FieldDefine(label = "遮罩包裹内容")
 	Boolean wrapMask;
 
 	public WorkPanelDto() {

@@ -1,6 +1,5 @@
 package fe.cmn.panel;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.WidgetDto;
 
 import flutter.coder.annt.NullSafe;
@@ -16,7 +15,6 @@ public class WrapDto extends WidgetDto {
 	private static final long serialVersionUID = -6153192032808076562L;
 
 	@NullSafe
-	@FieldDefine(label = "子控件")
 	List<WidgetDto> children = new ArrayList<>();
 
 	public WrapDto() {

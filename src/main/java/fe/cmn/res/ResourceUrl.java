@@ -1,6 +1,5 @@
 package fe.cmn.res;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 
 /**
  * A resource the client loads from a URL (http(s)://, res://, ...).
@@ -9,7 +8,6 @@ public class ResourceUrl extends Resource {
 
 	private static final long serialVersionUID = 4038114236903569112L;
 
-	@FieldDefine(label = "地址")
 	String url;
 
 	public ResourceUrl() {

@@ -4,7 +4,6 @@ import com.leavay.common.util.ToolUtilities;
 
 import fe.cmn.panel.PanelDto;
 import fe.cmn.panel.PanelValueAdapter;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.table.listener.OnTableCellValueChanged;
 import fe.cmn.table.listener.OnTableSelectValueChanged;
@@ -27,88 +26,70 @@ public class TableDto extends PanelDto {
     /**
      * 表格打开器：数据服务、构建器与首页查询条件
      */
-    @FieldDefine(visible = false, label = "表格打开器")
     TableOpener opener;
 
     /**
      * 可选的每页行数；为空时不分页
      */
-    @FieldDefine(label = "可选每页行数")
     List<Integer> pageSizes;
 
-    @FieldDefine(label = "隐藏表头")
     @DefaultGetter("false")
     Boolean hideHeader;
 
-    @FieldDefine(label = "显示勾选框")
     @DefaultGetter("false")
     Boolean showCheckbox;
 
     /**
      * 勾选状态只由监听（OnTableSelectValueChanged 的返回值）决定
      */
-    @FieldDefine(label = "由监听决定勾选")
     @DefaultGetter("false")
     Boolean checkedByListener;
 
-    @FieldDefine(label = "显示行号")
     @DefaultGetter("false")
     Boolean showRowIndex;
 
     /**
      * 单击时保持一行选中（再次单击不取消选中）
      */
-    @FieldDefine(label = "单击保持一行选中")
     @DefaultGetter("false")
     Boolean keepOneRowSelectedOnSingleClick;
 
-    @FieldDefine(label = "允许拖动列")
     @DefaultGetter("false")
     Boolean enableColumnDrag;
 
-    @FieldDefine(label = "允许拖动行")
     @DefaultGetter("false")
     Boolean enableRowDrag;
 
     /**
      * 拖动列宽时最后一列填满剩余区域
      */
-    @FieldDefine(label = "最后一列填满")
     @DefaultGetter("false")
     Boolean lastColumnDragFillArea;
 
     /**
      * 按住 Shift 点击高亮多个单元格
      */
-    @FieldDefine(label = "Shift多选单元格")
     @DefaultGetter("false")
     Boolean tableCellsHighlightByShift;
 
-    @FieldDefine(label = "高亮方式")
     HighlightType highlightType;
 
-    @FieldDefine(label = "列宽自适应")
     ColumnWidthAutoFitType autoFit;
 
     /**
      * 单元格文本编辑器进入编辑的鼠标操作
      */
-    @FieldDefine(label = "进入编辑的鼠标操作")
     TextEditorEditMouseEventType textEditorEditMouseEventType;
 
     /**
      * 每行前缀部件（行可用 TableRowDto.enablePrefixWidget 关闭）
      */
-    @FieldDefine(visible = false, label = "行前缀部件")
     WidgetDto rowPrefixWidget;
 
-    @FieldDefine(visible = false, label = "行手势")
     TableRowGestureDetectorDto tableRowGestureDetector;
 
-    @FieldDefine(visible = false, label = "单元格值变化监听")
     OnTableCellValueChanged onTableCellValueChanged;
 
-    @FieldDefine(visible = false, label = "勾选变化监听")
     OnTableSelectValueChanged onTableSelectValueChanged;
 
     public TableDto() {

@@ -3,7 +3,6 @@ package fe.cmn.text;
 import cson.core.CsonPojo;
 
 import fe.cmn.data.CColor;
-import fe.cmn.pojo.annotation.FieldDefine;
 
 import java.awt.Color;
 import java.util.ArrayList;
@@ -18,52 +17,37 @@ public class CTextStyle extends CsonPojo {
 
 	private static final long serialVersionUID = -4731566120983651784L;
 
-	@FieldDefine(label = "颜色")
 	CColor color;
 
-	@FieldDefine(label = "背景色")
 	CColor backgroundColor;
 
-	@FieldDefine(label = "字体大小")
 	Double fontSize;
 
-	@FieldDefine(label = "字重")
 	CFontWeight fontWeight;
 
-	@FieldDefine(label = "斜体")
 	Boolean italic;
 
-	@FieldDefine(label = "字体")
 	String fontFamily;
 
-	@FieldDefine(label = "字母间距")
 	Double letterSpacing;
 
-	@FieldDefine(label = "单词间距")
 	Double wordSpacing;
 
 	/**
 	 * Line height as a multiple of the font size.
 	 */
-	@FieldDefine(label = "行高")
 	Double height;
 
-	@FieldDefine(label = "溢出处理")
 	CTextOverflow overflow;
 
-	@FieldDefine(label = "装饰线")
 	CTextDecoration decoration;
 
-	@FieldDefine(label = "装饰线颜色")
 	CColor decorationColor;
 
-	@FieldDefine(label = "装饰线样式")
 	CTextDecorationStyle decorationStyle;
 
-	@FieldDefine(label = "装饰线粗细")
 	Double decorationThickness;
 
-	@FieldDefine(label = "阴影")
 	List<CTextShadow> shadows;
 
 	public CTextStyle() {

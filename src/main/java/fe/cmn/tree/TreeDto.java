@@ -2,7 +2,6 @@ package fe.cmn.tree;
 
 import fe.cmn.panel.PanelDto;
 import fe.cmn.panel.PanelValueAdapter;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.tree.listener.OnSelectValueChanged;
 import fe.cmn.widget.DropListener;
@@ -25,48 +24,40 @@ public class TreeDto extends PanelDto {
 	 * 树数据服务（TreeInterface 实现）的类名
 	 */
 	@NullSafe
-	@FieldDefine(visible = false, label = "数据服务")
 	String service;
 
 	/**
 	 * 根级节点的查询条件；为空时以空父节点查询
 	 */
-	@FieldDefine(visible = false, label = "根节点查询条件")
 	TreeNodeQuerier querier;
 
-	@FieldDefine(label = "显示勾选框")
 	@DefaultGetter("false")
 	Boolean showCheckbox;
 
 	/**
 	 * 勾选时父子节点互不关联
 	 */
-	@FieldDefine(label = "父子勾选独立")
 	@DefaultGetter("false")
 	Boolean checkStrictly;
 
 	/**
 	 * 点击节点即勾选
 	 */
-	@FieldDefine(label = "点击勾选")
 	@DefaultGetter("false")
 	Boolean checkOnClick;
 
 	/**
 	 * 节点文本超长时显示提示
 	 */
-	@FieldDefine(label = "显示提示")
 	@DefaultGetter("false")
 	Boolean showToolTip;
 
 	/**
 	 * 单击节点即展开
 	 */
-	@FieldDefine(label = "单击展开")
 	@DefaultGetter("true")
 	Boolean expandOnSingleClick;
 
-	@FieldDefine(visible = false, label = "勾选变化监听")
 	OnSelectValueChanged onSelectValueChanged;
 
 	public TreeDto() {

@@ -1,7 +1,6 @@
 package fe.cmn.treeTable;
 
 import fe.cmn.panel.PanelDto;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.table.OperateTableColumnDto;
 import fe.cmn.treeTable.listener.OnTreeTableRowClick;
@@ -19,16 +18,13 @@ public class TreeTableDto extends PanelDto {
     /**
      * 树表格打开器：数据服务、构建器与首页查询条件
      */
-    @FieldDefine(visible = false, label = "树表格打开器")
     TreeTableOpener opener;
 
     /**
      * 操作列（每行尾部的按钮）
      */
-    @FieldDefine(visible = false, label = "操作列")
     OperateTableColumnDto operateTableColumn;
 
-    @FieldDefine(visible = false, label = "行点击监听")
     OnTreeTableRowClick onTreeTableRowClick;
 
     public TreeTableDto() {

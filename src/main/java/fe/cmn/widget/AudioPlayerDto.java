@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 
 /**
@@ -12,7 +11,6 @@ public class AudioPlayerDto extends WidgetDto {
 
 	private static final long serialVersionUID = -3479206827155599119L;
 
-	@FieldDefine(label = "播放完成")
 	ListenerDto onPlayComplete;
 
 	public AudioPlayerDto() {

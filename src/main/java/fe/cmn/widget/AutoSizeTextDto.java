@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.decoration.DecorationDto;
 
@@ -12,7 +11,6 @@ public class AutoSizeTextDto extends WidgetDto {
 
 	private static final long serialVersionUID = -295194283966028734L;
 
-	@FieldDefine(label = "文本")
 	String text;
 
 	public AutoSizeTextDto() {

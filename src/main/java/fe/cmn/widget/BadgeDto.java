@@ -2,7 +2,6 @@ package fe.cmn.widget;
 
 import fe.cmn.badge.BadgeType;
 import fe.cmn.badge.listener.OnBadgeClick;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.decoration.DecorationDto;
 
@@ -14,19 +13,14 @@ public class BadgeDto extends WidgetDto {
 
 	private static final long serialVersionUID = -1041248955800859496L;
 
-	@FieldDefine(label = "内容组件")
 	WidgetDto content;
 
-	@FieldDefine(label = "徽标值")
 	String value;
 
-	@FieldDefine(label = "徽标类型")
 	BadgeType type;
 
-	@FieldDefine(label = "是否显示为圆点")
 	Boolean isDot;
 
-	@FieldDefine(label = "点击徽标")
 	OnBadgeClick onBadgeClick;
 
 	public BadgeDto() {

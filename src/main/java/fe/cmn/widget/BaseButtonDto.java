@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 
 /**
  * Base of the small buttons shown on other widgets (e.g. tree node buttons): an icon and the
@@ -10,7 +9,6 @@ public class BaseButtonDto extends WidgetDto {
 
 	private static final long serialVersionUID = 6211757603159020860L;
 
-	@FieldDefine(label = "图标")
 	String icon;
 
 	public BaseButtonDto() {

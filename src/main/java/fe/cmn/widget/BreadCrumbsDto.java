@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.decoration.DecorationDto;
 import fe.cmn.widget.listener.OnBreadCrumbsItemClick;
@@ -16,13 +15,10 @@ public class BreadCrumbsDto extends WidgetDto {
 
 	private static final long serialVersionUID = -3411111361025975457L;
 
-	@FieldDefine(label = "面包屑项")
 	List<BreadCrumbsItemDto> breadCrumbsList;
 
-	@FieldDefine(label = "分隔符")
 	String separator;
 
-	@FieldDefine(label = "点击项")
 	OnBreadCrumbsItemClick onBreadCrumbsItemClick;
 
 	public BreadCrumbsDto() {

@@ -1,7 +1,6 @@
 package fe.cmn.widget;
 
 import fe.cmn.editor.EditorDto;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.decoration.ButtonDecorationDto;
 import fe.cmn.widget.decoration.ButtonThemeType;
@@ -16,13 +15,10 @@ public class ButtonDto extends EditorDto<Object> {
 
 	private static final long serialVersionUID = -4896070124353935491L;
 
-	@FieldDefine(label = "文本")
 	String text;
 
-	@FieldDefine(label = "图标")
 	String icon;
 
-	@FieldDefine(label = "点击")
 	ListenerDto onClick;
 
 	public ButtonDto() {

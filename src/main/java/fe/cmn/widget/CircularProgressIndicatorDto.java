@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 
 /**
@@ -11,7 +10,6 @@ public class CircularProgressIndicatorDto extends WidgetDto {
 
 	private static final long serialVersionUID = -2018789544767427941L;
 
-	@FieldDefine(label = "线宽")
 	Double strokeWidth;
 
 	public CircularProgressIndicatorDto() {

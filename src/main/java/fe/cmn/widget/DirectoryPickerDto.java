@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.listener.OnDirectoryPick;
 
@@ -12,7 +11,6 @@ public class DirectoryPickerDto extends WidgetDto {
 
 	private static final long serialVersionUID = -4341787495188026661L;
 
-	@FieldDefine(label = "选择目录")
 	OnDirectoryPick onDirectoryPick;
 
 	public DirectoryPickerDto() {

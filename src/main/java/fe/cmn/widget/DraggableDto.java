@@ -2,7 +2,6 @@ package fe.cmn.widget;
 
 import cson.core.CsonPojo;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.decoration.DecorationDto;
 
 /**
@@ -13,19 +12,15 @@ public class DraggableDto extends CsonPojo {
 
 	private static final long serialVersionUID = 4518204372941260653L;
 
-	@FieldDefine(label = "拖拽类型")
 	String type;
 
-	@FieldDefine(label = "拖拽数据")
 	Object data;
 
 	/**
 	 * Shown under the pointer while dragging; null shows the widget itself.
 	 */
-	@FieldDefine(label = "拖拽中组件")
 	WidgetDto draggingWidget;
 
-	@FieldDefine(label = "拖拽中装饰")
 	DecorationDto dragDecoration;
 
 	public DraggableDto() {

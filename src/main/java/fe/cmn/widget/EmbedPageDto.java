@@ -1,7 +1,6 @@
 package fe.cmn.widget;
 
 import fe.cmn.embedPage.InitialSourceType;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.listener.EmbedPageMessageListenerDto;
 
@@ -14,13 +13,10 @@ public class EmbedPageDto extends WidgetDto {
 
 	private static final long serialVersionUID = 4581947128986664320L;
 
-	@FieldDefine(label = "内容")
 	String content;
 
-	@FieldDefine(label = "内容类型")
 	InitialSourceType initialSourceType;
 
-	@FieldDefine(label = "页面消息")
 	EmbedPageMessageListenerDto onMessage;
 
 	public EmbedPageDto() {

@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 
 import cson.core.CsonPojo;
 
@@ -12,10 +11,8 @@ public class ExtListenerDto extends CsonPojo {
 
 	private static final long serialVersionUID = 299722109293448204L;
 
-	@FieldDefine(label = "名称")
 	String label;
 
-	@FieldDefine(label = "监听器")
 	ListenerDto listener;
 
 	public ExtListenerDto() {

@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.listener.OnFilePick;
 
@@ -12,13 +11,10 @@ public class FilePickerDto extends WidgetDto {
 
 	private static final long serialVersionUID = 476609045615710676L;
 
-	@FieldDefine(label = "允许多选")
 	Boolean allowMultiple;
 
-	@FieldDefine(label = "对话框标题")
 	String dialogTitle;
 
-	@FieldDefine(label = "选择文件")
 	OnFilePick onFilePick;
 
 	public FilePickerDto() {

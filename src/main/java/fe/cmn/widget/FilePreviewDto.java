@@ -1,7 +1,6 @@
 package fe.cmn.widget;
 
 import fe.cmn.data.PreviewFileType;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 
 /**
@@ -12,19 +11,14 @@ public class FilePreviewDto extends WidgetDto {
 
 	private static final long serialVersionUID = 1207206089729165838L;
 
-	@FieldDefine(label = "文件地址")
 	String url;
 
-	@FieldDefine(label = "文件数据")
 	byte[] bytes;
 
-	@FieldDefine(label = "宽")
 	Double width;
 
-	@FieldDefine(label = "高")
 	Double height;
 
-	@FieldDefine(label = "文件类型")
 	PreviewFileType previewFileType;
 
 	public FilePreviewDto() {

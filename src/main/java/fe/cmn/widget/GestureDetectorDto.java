@@ -2,7 +2,6 @@ package fe.cmn.widget;
 
 import cson.core.CsonPojo;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.listener.OnClickListener;
 import fe.cmn.widget.listener.OnPanListener;
 import fe.cmn.widget.listener.PointerListenerDto;
@@ -15,28 +14,20 @@ public class GestureDetectorDto extends CsonPojo {
 
 	private static final long serialVersionUID = -6186237021794302951L;
 
-	@FieldDefine(label = "单击")
 	OnClickListener onClick;
 
-	@FieldDefine(label = "双击")
 	OnClickListener onDoubleClick;
 
-	@FieldDefine(label = "右击")
 	OnClickListener onSecondaryClick;
 
-	@FieldDefine(label = "长按")
 	OnClickListener onLongPress;
 
-	@FieldDefine(label = "长按抬起")
 	OnPanListener onLongPressUp;
 
-	@FieldDefine(label = "拖动结束")
 	OnPanListener onPanEnd;
 
-	@FieldDefine(label = "指针进入")
 	PointerListenerDto onEnter;
 
-	@FieldDefine(label = "指针离开")
 	PointerListenerDto onExit;
 
 	public GestureDetectorDto() {

@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 
 /**
@@ -11,10 +10,8 @@ public class HoverOverlayDto extends WidgetDto {
 
 	private static final long serialVersionUID = -318126852487346057L;
 
-	@FieldDefine(label = "子组件")
 	WidgetDto child;
 
-	@FieldDefine(label = "悬浮层")
 	WidgetDto overlay;
 
 	public HoverOverlayDto() {

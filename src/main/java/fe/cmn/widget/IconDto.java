@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.decoration.DecorationDto;
 
@@ -12,7 +11,6 @@ public class IconDto extends WidgetDto {
 
 	private static final long serialVersionUID = -8854383329191237803L;
 
-	@FieldDefine(label = "图标")
 	String src;
 
 	public IconDto() {

@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.decoration.DecorationDto;
 
@@ -12,13 +11,10 @@ public class ImageDto extends WidgetDto {
 
 	private static final long serialVersionUID = -6733099296676148758L;
 
-	@FieldDefine(label = "图片地址")
 	String src;
 
-	@FieldDefine(label = "图片数据")
 	byte[] bytes;
 
-	@FieldDefine(label = "点击预览")
 	Boolean preview;
 
 	public ImageDto() {

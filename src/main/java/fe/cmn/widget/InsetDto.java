@@ -2,7 +2,6 @@ package fe.cmn.widget;
 
 import cson.core.CsonPojo;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 
 /**
  * Space on the four sides of a widget, in logical pixels. An unset side (null) counts as 0 on the
@@ -12,16 +11,12 @@ public class InsetDto extends CsonPojo {
 
 	private static final long serialVersionUID = -2640297157613580516L;
 
-	@FieldDefine(label = "左")
 	Double left;
 
-	@FieldDefine(label = "上")
 	Double top;
 
-	@FieldDefine(label = "右")
 	Double right;
 
-	@FieldDefine(label = "下")
 	Double bottom;
 
 	public InsetDto() {

@@ -1,7 +1,6 @@
 package fe.cmn.widget;
 
 import fe.cmn.event.EventSubscriberDto;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.text.CTextStyle;
 import fe.cmn.widget.decoration.DecorationDto;
@@ -18,10 +17,8 @@ public class LabelDto extends WidgetDto {
 
 	private static final long serialVersionUID = -8414466767879035569L;
 
-	@FieldDefine(label = "文本")
 	String text;
 
-	@FieldDefine(label = "可选择文本")
 	Boolean selectable;
 
 	public LabelDto() {

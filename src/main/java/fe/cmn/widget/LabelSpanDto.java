@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.decoration.DecorationDto;
 
@@ -16,7 +15,6 @@ public class LabelSpanDto extends WidgetDto {
 
 	private static final long serialVersionUID = -3958654838128117321L;
 
-	@FieldDefine(label = "文本片段")
 	List<LabelSpanItemDto> items;
 
 	public LabelSpanDto() {

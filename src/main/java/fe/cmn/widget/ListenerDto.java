@@ -4,7 +4,6 @@ import cson.core.CsonPojo;
 
 import fe.cmn.data.FePojo;
 import fe.cmn.event.EventDto;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.listener.ListenerFeedbackDto;
 
 import flutter.rpc.CRpcTraceRow;
@@ -28,39 +27,32 @@ public class ListenerDto<T> extends FePojo {
 
 	private static final long serialVersionUID = 2143520361385526847L;
 
-	@FieldDefine(label = "执行器")
 	protected ListenerExecutorDto executor;
 
 	/**
 	 * True: the client waits for the server before going on, so the server can still change the
 	 * widgets (and their binary data) the listener came from.
 	 */
-	@FieldDefine(label = "同步执行")
 	protected boolean synchronize;
 
-	@FieldDefine(label = "数据")
 	protected T data;
 
 	/**
 	 * True: the client sends the widget the listener fired on back with it.
 	 */
-	@FieldDefine(label = "带回源组件")
 	Boolean bringbackSourceWidget;
 
 	/**
 	 * Checked by the client before the listener runs; the results come back in
 	 * verificationPassed.
 	 */
-	@FieldDefine(label = "校验")
 	List<ValidationDto> validations;
 
-	@FieldDefine(label = "反馈")
 	ListenerFeedbackDto feedback;
 
 	/**
 	 * Filled by the client: the id of the widget the listener fired on.
 	 */
-	@FieldDefine(visible = false, label = "源组件ID")
 	String sourceWidgetId;
 
 	public ListenerDto() {

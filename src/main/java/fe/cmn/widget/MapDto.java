@@ -7,7 +7,6 @@ import fe.cmn.map.MarkerDto;
 import fe.cmn.map.listener.GetLocationListener;
 import fe.cmn.map.listener.OnDtoMapClick;
 import fe.cmn.map.listener.OnMapMarkerClick;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.sys.BasicLocationDto;
 
@@ -24,40 +23,28 @@ public class MapDto extends WidgetDto {
 
 	private static final long serialVersionUID = 275065791390050047L;
 
-	@FieldDefine(label = "中心点")
 	BasicLocationDto center;
 
-	@FieldDefine(label = "缩放级别")
 	Double zoom;
 
-	@FieldDefine(label = "允许缩放")
 	Boolean zoomEnable;
 
-	@FieldDefine(label = "允许拖动")
 	Boolean dragEnable;
 
-	@FieldDefine(label = "显示缩放控件")
 	Boolean showZoomControl;
 
-	@FieldDefine(label = "网页地图选项")
 	MapWebOptions webOptions;
 
-	@FieldDefine(label = "覆盖物")
 	List<MapOverlayDto> overlays;
 
-	@FieldDefine(label = "标记")
 	List<MarkerDto> markers;
 
-	@FieldDefine(label = "初始定位")
 	MapLocationOptions initalGetLocation;
 
-	@FieldDefine(label = "定位结果")
 	GetLocationListener getLocationListener;
 
-	@FieldDefine(label = "点击地图")
 	OnDtoMapClick onMapClick;
 
-	@FieldDefine(label = "点击标记")
 	OnMapMarkerClick onMarkerClick;
 
 	public MapDto() {

@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.decoration.DecorationDto;
 
@@ -12,7 +11,6 @@ public class MarkdownDto extends WidgetDto {
 
 	private static final long serialVersionUID = 3222006644967228384L;
 
-	@FieldDefine(label = "Markdown文本")
 	String text;
 
 	public MarkdownDto() {

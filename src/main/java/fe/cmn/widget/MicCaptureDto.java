@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 
 /**
@@ -12,7 +11,6 @@ public class MicCaptureDto extends WidgetDto {
 
 	private static final long serialVersionUID = 4524662082882108392L;
 
-	@FieldDefine(label = "采集服务")
 	String captureService;
 
 	public MicCaptureDto() {

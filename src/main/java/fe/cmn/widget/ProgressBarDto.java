@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.progress.ProgressBarDecorationDto;
 import fe.cmn.progress.ProgressBarMessagePosition;
@@ -14,13 +13,10 @@ public class ProgressBarDto extends WidgetDto {
 
 	private static final long serialVersionUID = 2160327128798403724L;
 
-	@FieldDefine(label = "进度控制")
 	ProgressCtrl progressCtrl;
 
-	@FieldDefine(label = "进度条样式")
 	ProgressBarDecorationDto progressBarDecoration;
 
-	@FieldDefine(label = "消息位置")
 	ProgressBarMessagePosition progressBarMessagePosition;
 
 	public ProgressBarDto() {

@@ -2,7 +2,6 @@ package fe.cmn.widget;
 
 import cson.core.CsonPojo;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 
 /**
  * A width and a height in logical pixels. A null side is left free (the widget sizes itself on
@@ -12,10 +11,8 @@ public class SizeDto extends CsonPojo {
 
 	private static final long serialVersionUID = 5622013581938046457L;
 
-	@FieldDefine(label = "宽")
 	Double width;
 
-	@FieldDefine(label = "高")
 	Double height;
 
 	public SizeDto() {

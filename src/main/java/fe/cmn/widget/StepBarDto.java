@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.stepBar.HorizontalTitlePosition;
 import fe.cmn.stepBar.LayoutType;
@@ -17,19 +16,14 @@ public class StepBarDto extends WidgetDto {
 
 	private static final long serialVersionUID = -4106121757237964283L;
 
-	@FieldDefine(label = "步骤")
 	List<StepItemDto> stepsList;
 
-	@FieldDefine(label = "当前步骤")
 	int currentStep;
 
-	@FieldDefine(label = "布局")
 	LayoutType layoutType;
 
-	@FieldDefine(label = "标题位置")
 	HorizontalTitlePosition horizontalTitlePosition;
 
-	@FieldDefine(label = "简洁模式")
 	Boolean isSimplify;
 
 	public StepBarDto() {

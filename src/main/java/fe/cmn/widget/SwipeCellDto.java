@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 
 import java.util.List;
@@ -13,19 +12,14 @@ public class SwipeCellDto extends WidgetDto {
 
 	private static final long serialVersionUID = -2216245172036467583L;
 
-	@FieldDefine(label = "内容")
 	WidgetDto content;
 
-	@FieldDefine(label = "左侧按钮")
 	List<ButtonDto> leftActionsList;
 
-	@FieldDefine(label = "右侧按钮")
 	List<ButtonDto> rightActionsList;
 
-	@FieldDefine(label = "点击按钮后收起")
 	Boolean closeWhenButtonClick;
 
-	@FieldDefine(label = "按钮区占比")
 	Double extentRatio;
 
 	public SwipeCellDto() {

@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.swiper.SwiperControlDto;
 import fe.cmn.swiper.SwiperItemDto;
@@ -16,22 +15,16 @@ public class SwiperDto extends WidgetDto {
 
 	private static final long serialVersionUID = 2921459819352162962L;
 
-	@FieldDefine(label = "轮播项")
 	List<SwiperItemDto> items;
 
-	@FieldDefine(label = "循环")
 	Boolean loop;
 
-	@FieldDefine(label = "自动播放")
 	Boolean autoplay;
 
-	@FieldDefine(label = "滚动方向")
 	SwiperScrollDirection scrollDirection;
 
-	@FieldDefine(label = "控制按钮")
 	SwiperControlDto swiperControl;
 
-	@FieldDefine(label = "分页指示器")
 	SwiperPaginationDto swiperPagination;
 
 	public SwiperDto() {

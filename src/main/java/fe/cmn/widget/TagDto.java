@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.decoration.DecorationDto;
 import fe.cmn.widget.decoration.TagDecorationDto;
@@ -13,10 +12,8 @@ public class TagDto extends WidgetDto {
 
 	private static final long serialVersionUID = -7354107009911865901L;
 
-	@FieldDefine(label = "文本")
 	String text;
 
-	@FieldDefine(label = "图标")
 	String icon;
 
 	public TagDto() {

@@ -1,7 +1,6 @@
 package fe.cmn.widget;
 
 import fe.cmn.editor.TimePickerType;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.text.CTextStyle;
 
@@ -13,40 +12,28 @@ public class TimingCounterDto extends WidgetDto {
 
 	private static final long serialVersionUID = 2051218305678044935L;
 
-	@FieldDefine(label = "开始时间")
 	Integer startTime;
 
-	@FieldDefine(label = "结束时间")
 	Integer endTime;
 
-	@FieldDefine(label = "是否开始")
 	Boolean isStart;
 
-	@FieldDefine(label = "计时类型")
 	TimingCounterType type;
 
-	@FieldDefine(label = "文本样式")
 	CTextStyle textStyle;
 
-	@FieldDefine(label = "显示格式")
 	TimePickerType textType;
 
-	@FieldDefine(label = "标题组件")
 	WidgetDto titleWdg;
 
-	@FieldDefine(label = "开始组件")
 	WidgetDto startWdg;
 
-	@FieldDefine(label = "结束组件")
 	WidgetDto endWdg;
 
-	@FieldDefine(label = "表盘半径")
 	Double radius;
 
-	@FieldDefine(label = "刻度高度")
 	Double scaleHeight;
 
-	@FieldDefine(label = "显示刻度")
 	Boolean showScale;
 
 	public TimingCounterDto() {

@@ -2,7 +2,6 @@ package fe.cmn.widget;
 
 import fe.cmn.data.PickFileType;
 import fe.cmn.data.UploadFileListener;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 
 /**
@@ -14,19 +13,14 @@ public class UploadFileDto extends WidgetDto {
 
 	private static final long serialVersionUID = 4343801400590342681L;
 
-	@FieldDefine(label = "子组件")
 	WidgetDto child;
 
-	@FieldDefine(label = "允许多选")
 	Boolean allowMultiple;
 
-	@FieldDefine(label = "文件类型")
 	PickFileType fileType;
 
-	@FieldDefine(label = "禁用")
 	Boolean disabled;
 
-	@FieldDefine(label = "上传完成")
 	UploadFileListener completeListener;
 
 	public UploadFileDto() {

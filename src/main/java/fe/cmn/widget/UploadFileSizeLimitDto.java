@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 
 import cson.core.CsonPojo;
 
@@ -14,7 +13,6 @@ public class UploadFileSizeLimitDto extends CsonPojo {
 	/**
 	 * Largest file size in bytes; null for no limit.
 	 */
-	@FieldDefine(label = "最大字节数")
 	Long maxSize;
 
 	public UploadFileSizeLimitDto() {

@@ -3,7 +3,6 @@ package fe.cmn.widget;
 import fe.cmn.data.MediaFileSource;
 import fe.cmn.data.PickMediaFileType;
 import fe.cmn.data.UploadFileListener;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 
 /**
@@ -16,25 +15,18 @@ public class UploadMediaFileDto extends WidgetDto {
 
 	private static final long serialVersionUID = -1245212672163499916L;
 
-	@FieldDefine(label = "子组件")
 	WidgetDto child;
 
-	@FieldDefine(label = "允许多选")
 	Boolean allowMultiple;
 
-	@FieldDefine(label = "文件类型")
 	PickMediaFileType fileType;
 
-	@FieldDefine(label = "来源")
 	MediaFileSource source;
 
-	@FieldDefine(label = "临时目录")
 	String tempFolder;
 
-	@FieldDefine(label = "临时文件前缀")
 	String tempFilePrefix;
 
-	@FieldDefine(label = "上传完成")
 	UploadFileListener completeListener;
 
 	public UploadMediaFileDto() {

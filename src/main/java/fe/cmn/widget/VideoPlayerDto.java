@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.video.VideoDataSource;
 import fe.cmn.widget.decoration.DecorationDto;
@@ -13,25 +12,18 @@ public class VideoPlayerDto extends WidgetDto {
 
 	private static final long serialVersionUID = -4092667632594298261L;
 
-	@FieldDefine(label = "视频源")
 	VideoDataSource datasource;
 
-	@FieldDefine(label = "自动播放")
 	Boolean autoStart;
 
-	@FieldDefine(label = "循环播放")
 	Boolean autoRepeat;
 
-	@FieldDefine(label = "显示按钮")
 	Boolean showButton;
 
-	@FieldDefine(label = "显示进度")
 	Boolean showProgress;
 
-	@FieldDefine(label = "播放速度")
 	Double speed;
 
-	@FieldDefine(label = "音量")
 	Double volumn;
 
 	public VideoPlayerDto() {

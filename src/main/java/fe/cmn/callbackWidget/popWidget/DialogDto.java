@@ -1,6 +1,5 @@
 package fe.cmn.callbackWidget.popWidget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.style.StyleDto;
 import fe.cmn.widget.decoration.DialogDecorationDto;
 
@@ -9,25 +8,24 @@ import fe.cmn.widget.decoration.DialogDecorationDto;
  */
 public class DialogDto extends StyleDto {
 
-	private static final long serialVersionUID = 155904850224031619L;
+    private static final long serialVersionUID = 155904850224031619L;
 
-	@FieldDefine(label = "对话框样式")
-	DialogDecorationDto dialogDecoration;
+    DialogDecorationDto dialogDecoration;
 
-	public DialogDto() {
-	}
+    public DialogDto() {
+    }
 
-	public DialogDecorationDto getDialogDecoration() {
-		return dialogDecoration;
-	}
+    public DialogDecorationDto getDialogDecoration() {
+        return dialogDecoration;
+    }
 
-	public DialogDto setDialogDecoration(DialogDecorationDto dialogDecoration) {
-		this.dialogDecoration = dialogDecoration;
-		return this;
-	}
+    public DialogDto setDialogDecoration(DialogDecorationDto dialogDecoration) {
+        this.dialogDecoration = dialogDecoration;
+        return this;
+    }
 
-	public DialogDto setDecoration(DialogDecorationDto dialogDecoration) {
-		this.dialogDecoration = dialogDecoration;
-		return this;
-	}
+    public DialogDto setDecoration(DialogDecorationDto dialogDecoration) {
+        this.dialogDecoration = dialogDecoration;
+        return this;
+    }
 }

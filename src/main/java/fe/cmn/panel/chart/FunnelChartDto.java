@@ -1,7 +1,6 @@
 package fe.cmn.panel.chart;
 
 import fe.cmn.panel.PanelDto;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.decoration.DecorationDto;
 
@@ -21,20 +20,17 @@ public class FunnelChartDto extends PanelDto {
      * 图表数据服务（ChartInterface 实现）的类名
      */
     @NullSafe
-    @FieldDefine(visible = false, label = "数据服务")
     String service;
 
     /**
      * 是否显示为金字塔（尖端朝上）
      */
-    @FieldDefine(label = "金字塔")
     @DefaultGetter("false")
     Boolean pyramid;
 
     /**
      * 是否在图形外侧显示标签
      */
-    @FieldDefine(label = "外部标签")
     @DefaultGetter("false")
     Boolean showOuterLabel;
 

@@ -1,7 +1,6 @@
 package fe.cmn.panel.chart;
 
 import fe.cmn.panel.PanelDto;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.decoration.DecorationDto;
 
@@ -20,13 +19,11 @@ public class PieChartDto extends PanelDto {
      * 图表数据服务（ChartInterface 实现）的类名
      */
     @NullSafe
-    @FieldDefine(visible = false, label = "数据服务")
     String service;
 
     /**
      * 图例
      */
-    @FieldDefine(label = "图例")
     ChartLegendDto legend;
 
     public PieChartDto() {

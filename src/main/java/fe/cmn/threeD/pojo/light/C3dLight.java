@@ -32,15 +32,15 @@ public class C3dLight extends C3dObject{
 	public CColor getColor() {
 		return color;
 	}
-	/**
-	 * <div>Color of the light. This is passed in as a CColor object.</div>
-	 */
 	@Override
 	public C3dLight setPosition(C3dVector3 pos) {
 		super.setPosition(pos);
 		return this;
 	}
 
+	/**
+	 * <div>Color of the light. This is passed in as a CColor object.</div>
+	 */
 	public C3dLight setColor(CColor color) {
 		this.color = color;
 		return this;
