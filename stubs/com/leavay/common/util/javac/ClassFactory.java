@@ -1,30 +1,28 @@
 /*
  * Stand-in for com.leavay.common.util.javac.ClassFactory, the class-loading facade of the maker's
  * plugin / dynamic-compile runtime (not available). Written from its callers in src/main/java.
- * Classes are found by plain class-path scanning (directories and jar files) through the class
- * loader's resources.
+ * Classes are found on the class path by reflections.
  */
 package com.leavay.common.util.javac;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectStreamClass;
 import java.lang.reflect.Constructor;
-import java.net.JarURLConnection;
 import java.net.URL;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
+
+import org.reflections.Reflections;
+import org.reflections.scanners.Scanners;
+import org.reflections.util.ClasspathHelper;
+import org.reflections.util.ConfigurationBuilder;
+import org.reflections.util.FilterBuilder;
 
 /**
  * Class loader of record: loads, instantiates and deserialises classes through the plugin-aware
@@ -225,85 +223,23 @@ public class ClassFactory {
 
 	/** Names of the classes under package pkg (and subpackages) of every class-path root of loader. */
 	static Set<String> listClassNames(ClassLoader loader, String pkg) {
-		Set<String> names = new TreeSet<>();
-		String path = pkg == null ? "" : pkg.replace('.', '/');
-		try {
-			Enumeration<URL> roots = loader.getResources(path);
-			while (roots.hasMoreElements()) {
-				URL url = roots.nextElement();
-				if ("file".equals(url.getProtocol())) {
-					File dir = new File(URLDecoder.decode(url.getPath(), StandardCharsets.UTF_8));
-					collectDir(dir, path.isEmpty() ? "" : pkg + ".", names);
-				} else if ("jar".equals(url.getProtocol())) {
-					JarURLConnection con = (JarURLConnection) url.openConnection();
-					con.setUseCaches(false);
-					try (JarFile jar = con.getJarFile()) {
-						collectJar(jar, path, names);
-					}
-				}
-			}
-		} catch (IOException e) {
-			throw new RuntimeException("Failed to scan package " + pkg, e);
-		}
-		if (loader instanceof LvClassLoader) {
-			for (String n : ((LvClassLoader) loader).getCachedClassData().keySet()) {
-				if (path.isEmpty() || n.startsWith(pkg + ".")) {
-					names.add(n);
-				}
-			}
-		}
-		return names;
+		return scan(new ConfigurationBuilder().forPackage(pkg, loader).addClassLoaders(loader)
+				.filterInputsBy(new FilterBuilder().includePackage(pkg)));
 	}
 
-	private static void collectDir(File dir, String prefix, Set<String> names) {
-		File[] files = dir.listFiles();
-		if (files == null) {
-			return;
-		}
-		for (File f : files) {
-			String n = f.getName();
-			if (f.isDirectory()) {
-				collectDir(f, prefix + n + ".", names);
-			} else if (n.endsWith(".class") && !n.equals("module-info.class") && !n.equals("package-info.class")) {
-				names.add(prefix + n.substring(0, n.length() - 6));
-			}
-		}
-	}
-
-	private static void collectJar(JarFile jar, String path, Set<String> names) {
-		String prefix = path.isEmpty() ? "" : path + "/";
-		for (Enumeration<JarEntry> en = jar.entries(); en.hasMoreElements();) {
-			String n = en.nextElement().getName();
-			if (n.startsWith(prefix) && n.endsWith(".class") && !n.endsWith("module-info.class")
-					&& !n.endsWith("package-info.class") && !n.startsWith("META-INF/")) {
-				names.add(n.substring(0, n.length() - 6).replace('/', '.'));
-			}
-		}
-	}
-
-	/** Top-level class names of every entry of java.class.path and of the plugin cache. */
+	/** Top-level class names of every entry of java.class.path. */
 	private static Set<String> indexClassPath() {
-		Set<String> all = new TreeSet<>();
-		String cp = System.getProperty("java.class.path", "");
-		for (String entry : cp.split(File.pathSeparator)) {
-			if (entry.isEmpty()) {
-				continue;
-			}
-			File f = new File(entry);
-			try {
-				if (f.isDirectory()) {
-					collectDir(f, "", all);
-				} else if (f.isFile() && entry.endsWith(".jar")) {
-					try (JarFile jar = new JarFile(f)) {
-						collectJar(jar, "", all);
-					}
-				}
-			} catch (IOException e) {
-				// unreadable entry: skipped
-			}
-		}
-		all.addAll(VALID_LOADER.getCachedClassData().keySet());
+		Set<String> all = scan(new ConfigurationBuilder().setUrls(ClasspathHelper.forJavaClassPath()));
 		all.removeIf(n -> n.indexOf('$') >= 0);
 		return all;
+	}
+
+	/** Every class scanned is a subtype of at least Object, so the subtype index names them all. */
+	private static Set<String> scan(ConfigurationBuilder conf) {
+		Set<String> names = new TreeSet<>();
+		new Reflections(conf.setScanners(Scanners.SubTypes.filterResultsBy(n -> true)).setExpandSuperTypes(false)).getStore()
+				.getOrDefault(Scanners.SubTypes.index(), Collections.emptyMap()).values().forEach(names::addAll);
+		names.removeIf(n -> n.endsWith("package-info"));
+		return names;
 	}
 }
