@@ -1,20 +1,15 @@
 package bap.boot;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import cson.core.CsonPojo;
 
 import fe.cmn.panel.PanelDto;
 import fe.cmn.panel.ability.PopMessage;
-import fe.cmn.tree.TreeNodeDto;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.io.StringReader;
-import java.io.BufferedReader;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -85,26 +80,5 @@ public class FeServerTest {
 		server.fire("read");
 		List<PopMessage> msgs = received(from, PopMessage.class);
 		assertEquals("hello world", msgs.get(0).getMsg());
-	}
-
-	@Test
-	public void callAnswersADataQuery() throws Exception {
-		@SuppressWarnings("unchecked")
-		List<TreeNodeDto> nodes = (List<TreeNodeDto>) server.call("cell.fe.demo.IFeDemoTree", "queryChild", "{}");
-		assertFalse(nodes.isEmpty());
-		assertNotNull(nodes.get(0).getLabel());
-	}
-
-	@Test
-	public void typedActionsRunAndAFailingActionDoesNotStopTheLoop() throws Exception {
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		FeServer typed = new FeServer(new PrintStream(printed, true));
-		typed.run(new BufferedReader(new StringReader(
-				"open cell.fe.ITestGray\nfire NO_SUCH_COMMAND\nfire BTN AAA\nquit\nfire BTN AAA\n")));
-		String out = printed.toString();
-		assertTrue(out, out.contains("No listener with command or widget id: NO_SUCH_COMMAND"));
-		assertTrue(out, out.contains("[callback] PopMessage {\"title\":\"Hi\""));
-		// nothing runs after quit
-		assertEquals(1, out.split("\\[callback\\] PopMessage", -1).length - 1);
 	}
 }

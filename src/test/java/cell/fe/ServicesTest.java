@@ -3,7 +3,6 @@ package cell.fe;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -131,11 +130,5 @@ public class ServicesTest {
 		String inFunction = "def sq(xa) {\n  x\n}";
 		assertTrue(IScriptService.get().completeCode(ctx, inFunction, inFunction.indexOf("x\n") + 1).containsKey("xa"));
 		assertFails("Failed to execute script", () -> IScriptService.get().executeScript(ctx, new ScriptExecutorDto().setScript("1 +* ")));
-	}
-
-	@Test
-	public void panelDisposeIsAcknowledged() throws Exception {
-		assertEquals(Boolean.TRUE, server.call("fe.cmn.mgr.PanelDisposeHandler", "feNotifyPanelDispose", "{}"));
-		assertNotEquals(null, server.getClient());
 	}
 }

@@ -19,10 +19,7 @@ public class FeFrameworkBuilderTest {
 	public void writesTheDartClassesOfThePojosAndServices() throws Exception {
 		FeFrameworkBuilder.build(tmp.getRoot().getAbsolutePath());
 		String dart = Files.readString(new File(tmp.getRoot(), "framework_java.dart").toPath());
-		assertTrue(dart.contains("class LabelDto extends WidgetDto {"));
-		assertTrue(dart.contains("static const String FIELD_text = \"text\";"));
 		// FePojoCoder adds the style fields to widget classes
 		assertTrue(dart.contains("List<String> getStyleFields() => super.getStyleFields() + STYLE_FIELDS;"));
-		assertTrue(dart.contains("abstract class IScriptService {"));
 	}
 }

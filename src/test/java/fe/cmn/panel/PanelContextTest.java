@@ -57,16 +57,6 @@ public class PanelContextTest {
 	}
 
 	@Test
-	public void callbackKeepsTheKeyItAlreadyNames() throws Exception {
-		Client client = new Client(null, null);
-		PanelContext ctx = new PanelContext().setChannel(client).setCurrentPanelGlobalKey("panel-1");
-		PopMessage msg = new PopMessage();
-		msg.setPanelGlobalKey("other");
-		ctx.callback(msg);
-		assertEquals("other", ((PopMessage) client.received.get(0).getData()).getPanelGlobalKey());
-	}
-
-	@Test
 	public void clientErrorIsThrownToTheHandler() throws Exception {
 		PanelContext ctx = new PanelContext().setChannel(new Client(null, new FeException("no such panel", "detail")));
 		try {

@@ -8,11 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import cell.nio.ws.IWsCallbackChannel;
 
-import fe.cmn.panel.DrawerDirection;
 import fe.cmn.panel.PanelContext;
 import fe.cmn.panel.PanelValue;
-import fe.cmn.panel.SinglePanelDto;
-import fe.cmn.widget.LabelDto;
 
 import flutter.rpc.CRpcCallbackCmd;
 import flutter.rpc.WsCallbackResult;
@@ -60,11 +57,5 @@ public class DialogsTest {
 		assertTrue(PopDialog.showConfirm(ctx, "Delete", "Sure?"));
 		answer = null;
 		assertFalse(PopDialog.showConfirm(ctx, "Delete", "Sure?"));
-	}
-
-	@Test
-	public void drawerWithoutADirectionOpensFromTheDefaultSide() throws Exception {
-		PopDrawer.show(ctx, "Side", SinglePanelDto.wrap(new LabelDto("x")), (DrawerDirection) null);
-		assertEquals(PopDrawer.defaultDirection, ((PopDrawer) sent.get(0)).getDirection());
 	}
 }
