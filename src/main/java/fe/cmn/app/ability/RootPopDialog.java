@@ -173,108 +173,100 @@ public class RootPopDialog extends SystemCallback {
 		return this;
 	}
 
-	static RootPopDialog create(String title, PanelDto panel, ButtonDto ok, ButtonDto cancel, Boolean showClose,
-			long waitForClose, boolean onlyGuiValue, Boolean barrierDismissible, PopDecorationDto decoration,
-			IconDto titleIcon, PopDialogType popDialogType) {
-		RootPopDialog callback = new RootPopDialog().setTitle(title).setPanel(panel).setOkButton(ok).setCancelButton(cancel);
-		callback.setShowClose(showClose == null ? Boolean.TRUE : showClose).setWaitForClose(waitForClose)
-				.setOnlyGuiValue(onlyGuiValue).setBarrierDismissible(barrierDismissible).setDecoration(decoration)
-				.setTitleIcon(titleIcon).setPopDialogType(popDialogType);
-		return callback;
+	/**
+	 * Sends the root-navigator copy of a dialog that the helpers of {@link PopDialog} built when their
+	 * sender is a channel; answers as they do.
+	 */
+	public static PanelValue send(IWsCallbackChannel feChannel, PopDialog d) throws Exception {
+		return (PanelValue) of(d).execute(feChannel);
 	}
 
-	/**
-	 * Sends the dialog and casts the answer; null when it was cancelled.
-	 */
-	static PanelValue send(IWsCallbackChannel feChannel, RootPopDialog callback) throws Exception {
-		return (PanelValue) callback.execute(feChannel);
+	static RootPopDialog of(PopDialog d) {
+		return new RootPopDialog().setTitle(d.getTitle()).setPanel(d.getPanel()).setOkButton(d.getOkButton())
+				.setCancelButton(d.getCancelButton()).setShowClose(d.getShowClose()).setWaitForClose(d.getWaitForClose())
+				.setOnlyGuiValue(d.isOnlyGuiValue()).setBarrierDismissible(d.getBarrierDismissible())
+				.setDecoration(d.getDecoration()).setTitleIcon(d.getTitleIcon()).setPopDialogType(d.getPopDialogType())
+				.setRouteSettings(d.getRouteSettings());
 	}
 
 	// ---- post : shows the dialog and returns at once ----
 
 	public static void post(IWsCallbackChannel feChannel, String title, PanelDto panel) throws Exception {
-		send(feChannel, create(title, panel, null, null, true, -1, false, null, null, null, null));
+		PopDialog.post(feChannel, title, panel);
 	}
 
 	public static void post(IWsCallbackChannel feChannel, String title, PanelDto panel, DialogDecorationDto decoration) throws Exception {
-		send(feChannel, create(title, panel, null, null, true, -1, false, null, decoration, null, null));
+		PopDialog.post(feChannel, title, panel, decoration);
 	}
 
 	// ---- show : waits until the dialog is closed ----
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel) throws Exception {
-		show(feChannel, title, panel, null, null, true, null, null, null, null);
+		PopDialog.show(feChannel, title, panel);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean showClose) throws Exception {
-		show(feChannel, title, panel, null, null, showClose, null, null, null, null);
+		PopDialog.show(feChannel, title, panel, showClose);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok) throws Exception {
-		show(feChannel, title, panel, ok, null, true, null, null, null, null);
+		PopDialog.show(feChannel, title, panel, ok);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, boolean showClose) throws Exception {
-		show(feChannel, title, panel, ok, null, showClose, null, null, null, null);
+		PopDialog.show(feChannel, title, panel, ok, showClose);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, boolean showClose,
 			IconDto titleIcon) throws Exception {
-		show(feChannel, title, panel, ok, null, showClose, null, null, titleIcon, null);
+		PopDialog.show(feChannel, title, panel, ok, showClose, titleIcon);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, boolean showClose,
 			PopDialogType popType) throws Exception {
-		show(feChannel, title, panel, ok, null, showClose, null, null, null, popType);
+		PopDialog.show(feChannel, title, panel, ok, showClose, popType);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, boolean showClose,
 			DialogDecorationDto decoration) throws Exception {
-		show(feChannel, title, panel, ok, null, showClose, decoration, null, null, null);
+		PopDialog.show(feChannel, title, panel, ok, showClose, decoration);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, boolean showClose,
 			DialogDecorationDto decoration, Boolean barrierDismissible) throws Exception {
-		show(feChannel, title, panel, ok, null, showClose, decoration, barrierDismissible, null, null);
+		PopDialog.show(feChannel, title, panel, ok, showClose, decoration, barrierDismissible);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, boolean showClose,
 			DialogDecorationDto decoration, Boolean barrierDismissible, IconDto titleIcon) throws Exception {
-		show(feChannel, title, panel, ok, null, showClose, decoration, barrierDismissible, titleIcon, null);
+		PopDialog.show(feChannel, title, panel, ok, showClose, decoration, barrierDismissible, titleIcon);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, boolean showClose,
 			DialogDecorationDto decoration, Boolean barrierDismissible, PopDialogType popType) throws Exception {
-		show(feChannel, title, panel, ok, null, showClose, decoration, barrierDismissible, null, popType);
+		PopDialog.show(feChannel, title, panel, ok, showClose, decoration, barrierDismissible, popType);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
 			boolean showClose) throws Exception {
-		show(feChannel, title, panel, ok, cancel, showClose, null, null, null, null);
+		PopDialog.show(feChannel, title, panel, ok, cancel, showClose);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
 			boolean showClose, DialogDecorationDto decoration, Boolean barrierDismissible) throws Exception {
-		show(feChannel, title, panel, ok, cancel, showClose, decoration, barrierDismissible, null, null);
+		PopDialog.show(feChannel, title, panel, ok, cancel, showClose, decoration, barrierDismissible);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
 			boolean showClose, DialogDecorationDto decoration, Boolean barrierDismissible, IconDto titleIcon)
 			throws Exception {
-		show(feChannel, title, panel, ok, cancel, showClose, decoration, barrierDismissible, titleIcon, null);
+		PopDialog.show(feChannel, title, panel, ok, cancel, showClose, decoration, barrierDismissible, titleIcon);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
 			boolean showClose, DialogDecorationDto decoration, Boolean barrierDismissible, PopDialogType popDialogType)
 			throws Exception {
-		show(feChannel, title, panel, ok, cancel, showClose, decoration, barrierDismissible, null, popDialogType);
-	}
-
-	static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
-			boolean showClose, PopDecorationDto decoration, Boolean barrierDismissible, IconDto titleIcon,
-			PopDialogType popDialogType) throws Exception {
-		send(feChannel, create(title, panel, ok, cancel, showClose, PopDialog.DEFAULT_WAIT_FOR_CLOSE, false, barrierDismissible,
-				decoration, titleIcon, popDialogType));
+		PopDialog.show(feChannel, title, panel, ok, cancel, showClose, decoration, barrierDismissible, popDialogType);
 	}
 
 	// ---- showInput : ok and cancel buttons, answers the panel value ----
@@ -283,185 +275,158 @@ public class RootPopDialog extends SystemCallback {
 	 * Asks for one line of text; answers the text, or null when cancelled.
 	 */
 	public static String showInput(IWsCallbackChannel feChannel, String title, String initText) throws Exception {
-		return PopDialog.getInputText(showInput(feChannel, title, PopDialog.buildInputPanel(initText)));
+		return PopDialog.showInput(feChannel, title, initText);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel) throws Exception {
-		return showInput(feChannel, title, panel, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, true, null, null, null, null, null, null);
+		return PopDialog.showInput(feChannel, title, panel);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean showClose) throws Exception {
-		return showInput(feChannel, title, panel, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, showClose, null, null, null, null, null, null);
+		return PopDialog.showInput(feChannel, title, panel, showClose);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout) throws Exception {
-		return showInput(feChannel, title, panel, onlyGuiValue, timeout, true, null, null, null, null, null, null);
+		return PopDialog.showInput(feChannel, title, panel, onlyGuiValue, timeout);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose) throws Exception {
-		return showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, null, null, null, null, null, null);
+		return PopDialog.showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, DialogDecorationDto decoration) throws Exception {
-		return showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, null, null, decoration, null, null, null);
+		return PopDialog.showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, decoration);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, DialogDecorationDto decoration, IconDto titleIcon) throws Exception {
-		return showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, null, null, decoration, null, titleIcon,
-				null);
+		return PopDialog.showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, decoration, titleIcon);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, DialogDecorationDto decoration, PopDialogType popType) throws Exception {
-		return showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, null, null, decoration, null, null,
-				popType);
+		return PopDialog.showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, decoration, popType);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, String confirmBtnText, String cancelBtnText) throws Exception {
-		return showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, confirmBtnText, cancelBtnText, null, null,
-				null, null);
+		return PopDialog.showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, confirmBtnText,
+				cancelBtnText);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, String confirmBtnText, String cancelBtnText,
 			DialogDecorationDto decoration, Boolean barrierDismissible) throws Exception {
-		return showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, confirmBtnText, cancelBtnText, decoration,
-				barrierDismissible, null, null);
-	}
-
-	static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean onlyGuiValue, long timeout,
-			boolean showClose, String confirmBtnText, String cancelBtnText, PopDecorationDto decoration,
-			Boolean barrierDismissible, IconDto titleIcon, PopDialogType popDialogType) throws Exception {
-		return send(feChannel, create(title, panel, PopDialog.buildOkButton(confirmBtnText), PopDialog.buildCancelButton(cancelBtnText),
-				showClose, timeout, onlyGuiValue, barrierDismissible, decoration, titleIcon, popDialogType));
+		return PopDialog.showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, confirmBtnText,
+				cancelBtnText, decoration, barrierDismissible);
 	}
 
 	// ---- showInputwithOutButton : no buttons, the panel closes the dialog itself ----
 
 	public static PanelValue showInputwithOutButton(IWsCallbackChannel feChannel, String title, PanelDto panel) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, null, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, true, null, null,
-				null, null);
+		return PopDialog.showInputwithOutButton(feChannel, title, panel);
 	}
 
 	public static PanelValue showInputwithOutButton(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean showClose)
 			throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, null, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, showClose, null,
-				null, null, null);
+		return PopDialog.showInputwithOutButton(feChannel, title, panel, showClose);
 	}
 
 	public static PanelValue showInputwithOutButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, null, onlyGuiValue, timeout, true, null, null, null,
-				null);
+		return PopDialog.showInputwithOutButton(feChannel, title, panel, onlyGuiValue, timeout);
 	}
 
 	public static PanelValue showInputwithOutButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout, boolean showClose) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, null, onlyGuiValue, timeout, showClose, null, null, null,
-				null);
+		return PopDialog.showInputwithOutButton(feChannel, title, panel, onlyGuiValue, timeout, showClose);
 	}
 
 	public static PanelValue showInputwithOutButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, null, onlyGuiValue, timeout, showClose, decoration,
-				barrierDismissible, null, null);
+		return PopDialog.showInputwithOutButton(feChannel, title, panel, onlyGuiValue, timeout, showClose, decoration,
+				barrierDismissible);
 	}
 
 	public static PanelValue showInputwithOutButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible, IconDto titleIcon) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, null, onlyGuiValue, timeout, showClose, decoration,
-				barrierDismissible, titleIcon, null);
+		return PopDialog.showInputwithOutButton(feChannel, title, panel, onlyGuiValue, timeout, showClose, decoration,
+				barrierDismissible, titleIcon);
 	}
 
 	public static PanelValue showInputwithOutButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible, PopDialogType popType) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, null, onlyGuiValue, timeout, showClose, decoration,
-				barrierDismissible, null, popType);
+		return PopDialog.showInputwithOutButton(feChannel, title, panel, onlyGuiValue, timeout, showClose, decoration,
+				barrierDismissible, popType);
 	}
 
 	// ---- showInputWithCustomedButton : the given ok button only ----
 
 	public static PanelValue showInputWithCustomedButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			ButtonDto okButton, boolean showClose) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, okButton, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, showClose, null,
-				null, null, null);
+		return PopDialog.showInputWithCustomedButton(feChannel, title, panel, okButton, showClose);
 	}
 
 	public static PanelValue showInputWithCustomedButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			ButtonDto okButton, boolean onlyGuiValue, long timeout, boolean showClose) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, okButton, onlyGuiValue, timeout, showClose, null, null,
-				null, null);
+		return PopDialog.showInputWithCustomedButton(feChannel, title, panel, okButton, onlyGuiValue, timeout,
+				showClose);
 	}
 
 	public static PanelValue showInputWithCustomedButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			ButtonDto okButton, boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, okButton, onlyGuiValue, timeout, showClose, decoration,
-				barrierDismissible, null, null);
+		return PopDialog.showInputWithCustomedButton(feChannel, title, panel, okButton, onlyGuiValue, timeout,
+				showClose, decoration, barrierDismissible);
 	}
 
 	public static PanelValue showInputWithCustomedButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			ButtonDto okButton, boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible, IconDto titleIcon) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, okButton, onlyGuiValue, timeout, showClose, decoration,
-				barrierDismissible, titleIcon, null);
+		return PopDialog.showInputWithCustomedButton(feChannel, title, panel, okButton, onlyGuiValue, timeout,
+				showClose, decoration, barrierDismissible, titleIcon);
 	}
 
 	public static PanelValue showInputWithCustomedButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			ButtonDto okButton, boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible, PopDialogType popType) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, okButton, onlyGuiValue, timeout, showClose, decoration,
-				barrierDismissible, null, popType);
-	}
-
-	static PanelValue showInputWithCustomedButton(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto okButton,
-			boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
-			Boolean barrierDismissible, IconDto titleIcon, PopDialogType popDialogType) throws Exception {
-		return send(feChannel, create(title, panel, okButton, null, showClose, timeout, onlyGuiValue, barrierDismissible,
-				decoration, titleIcon, popDialogType));
+		return PopDialog.showInputWithCustomedButton(feChannel, title, panel, okButton, onlyGuiValue, timeout,
+				showClose, decoration, barrierDismissible, popType);
 	}
 
 	// ---- showConfirm : answers whether the ok button was pressed ----
 
 	public static Boolean showConfirm(IWsCallbackChannel feChannel, String title, String msg) throws Exception {
-		return showConfirm(feChannel, title, msg, null, true, null, null, null, null);
+		return PopDialog.showConfirm(feChannel, title, msg);
 	}
 
 	public static Boolean showConfirm(IWsCallbackChannel feChannel, String title, String msg, boolean showClose) throws Exception {
-		return showConfirm(feChannel, title, msg, null, showClose, null, null, null, null);
+		return PopDialog.showConfirm(feChannel, title, msg, showClose);
 	}
 
 	public static Boolean showConfirm(IWsCallbackChannel feChannel, String title, String msg, SizeDto windowSize,
 			boolean showClose, DialogDecorationDto decoration, Boolean barrierDismissible) throws Exception {
-		return showConfirm(feChannel, title, msg, windowSize, showClose, decoration, barrierDismissible, null, null);
+		return PopDialog.showConfirm(feChannel, title, msg, windowSize, showClose, decoration, barrierDismissible);
 	}
 
 	public static Boolean showConfirm(IWsCallbackChannel feChannel, String title, String msg, SizeDto windowSize,
 			boolean showClose, DialogDecorationDto decoration, Boolean barrierDismissible, IconDto titleIcon)
 			throws Exception {
-		return showConfirm(feChannel, title, msg, windowSize, showClose, decoration, barrierDismissible, titleIcon, null);
+		return PopDialog.showConfirm(feChannel, title, msg, windowSize, showClose, decoration, barrierDismissible,
+				titleIcon);
 	}
 
 	public static Boolean showConfirm(IWsCallbackChannel feChannel, String title, String msg, SizeDto windowSize,
 			boolean showClose, DialogDecorationDto decoration, Boolean barrierDismissible, PopDialogType popType)
 			throws Exception {
-		return showConfirm(feChannel, title, msg, windowSize, showClose, decoration, barrierDismissible, null, popType);
-	}
-
-	static Boolean showConfirm(IWsCallbackChannel feChannel, String title, String msg, SizeDto windowSize, boolean showClose,
-			PopDecorationDto decoration, Boolean barrierDismissible, IconDto titleIcon, PopDialogType popDialogType)
-			throws Exception {
-		PanelValue value = showInput(feChannel, title, PopDialog.buildMessagePanel(msg, windowSize), true, PopDialog.DEFAULT_WAIT_FOR_CLOSE,
-				showClose, null, null, decoration, barrierDismissible, titleIcon, popDialogType);
-		return value != null;
+		return PopDialog.showConfirm(feChannel, title, msg, windowSize, showClose, decoration, barrierDismissible,
+				popType);
 	}
 
 	// ---- pop : every setting given, no buttons ----
@@ -472,11 +437,8 @@ public class RootPopDialog extends SystemCallback {
 	public static PanelValue pop(IWsCallbackChannel feChannel, PanelDto panel, PopupRouteSettingsDto routeSettings,
 			String title, Boolean showClose, Long waitForClose, Boolean onlyGuiValue, Boolean barrierDismissible,
 			PopDecorationDto decoration, IconDto titleIcon, PopDialogType popDialogType) throws Exception {
-		RootPopDialog callback = create(title, panel, null, null, showClose,
-				waitForClose == null ? PopDialog.DEFAULT_WAIT_FOR_CLOSE : waitForClose, Boolean.TRUE.equals(onlyGuiValue),
+		return PopDialog.pop(feChannel, panel, routeSettings, title, showClose, waitForClose, onlyGuiValue,
 				barrierDismissible, decoration, titleIcon, popDialogType);
-		callback.setRouteSettings(routeSettings);
-		return send(feChannel, callback);
 	}
 
 }

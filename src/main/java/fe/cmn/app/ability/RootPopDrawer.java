@@ -8,6 +8,7 @@ import fe.cmn.panel.PanelDto;
 import fe.cmn.panel.PanelValue;
 import fe.cmn.panel.PopDialogType;
 import fe.cmn.panel.ability.PopDialog;
+import fe.cmn.panel.ability.PopDrawer;
 import fe.cmn.sys.SystemCallback;
 import fe.cmn.widget.ButtonDto;
 import fe.cmn.widget.IconDto;
@@ -190,117 +191,110 @@ public class RootPopDrawer extends SystemCallback {
 		return this;
 	}
 
-	static RootPopDrawer create(String title, PanelDto panel, ButtonDto ok, ButtonDto cancel, Boolean showClose,
-			long waitForClose, boolean onlyGuiValue, Boolean barrierDismissible, PopDecorationDto decoration,
-			IconDto titleIcon, PopDialogType popDialogType, DrawerDirection direction) {
-		RootPopDrawer callback = new RootPopDrawer().setTitle(title).setPanel(panel).setOkButton(ok).setCancelButton(cancel);
-		callback.setShowClose(showClose == null ? Boolean.TRUE : showClose).setWaitForClose(waitForClose)
-				.setOnlyGuiValue(onlyGuiValue).setBarrierDismissible(barrierDismissible).setDecoration(decoration)
-				.setTitleIcon(titleIcon).setPopDialogType(popDialogType).setDirection(direction);
-		return callback;
+	/**
+	 * Sends the root-navigator copy of a drawer that the helpers of {@link PopDrawer} built when their
+	 * sender is a channel; answers as they do.
+	 */
+	public static PanelValue send(IWsCallbackChannel feChannel, PopDrawer d) throws Exception {
+		return (PanelValue) of(d).execute(feChannel);
 	}
 
-	/**
-	 * Sends the drawer and casts the answer; null when it was cancelled.
-	 */
-	static PanelValue send(IWsCallbackChannel feChannel, RootPopDrawer callback) throws Exception {
-		return (PanelValue) callback.execute(feChannel);
+	static RootPopDrawer of(PopDrawer d) {
+		return new RootPopDrawer().setTitle(d.getTitle()).setPanel(d.getPanel()).setOkButton(d.getOkButton())
+				.setCancelButton(d.getCancelButton()).setShowClose(d.getShowClose()).setWaitForClose(d.getWaitForClose())
+				.setOnlyGuiValue(d.isOnlyGuiValue()).setBarrierDismissible(d.getBarrierDismissible())
+				.setDecoration(d.getDecoration()).setTitleIcon(d.getTitleIcon()).setPopDialogType(d.getPopDialogType())
+				.setRouteSettings(d.getRouteSettings()).setDirection(d.getDirection());
 	}
 
 	/**
 	 * A drawer with the given buttons, not sent yet; the caller sets the wait and sends it.
 	 */
 	public static RootPopDrawer build(String title, PanelDto panel, ButtonDto ok, ButtonDto cancel) {
-		return build(title, panel, ok, cancel, true);
+		return of(PopDrawer.build(title, panel, ok, cancel));
 	}
 
 	public static RootPopDrawer build(String title, PanelDto panel, ButtonDto ok, ButtonDto cancel, boolean showClose) {
-		return create(title, panel, ok, cancel, showClose, -1, false, null, null, null, null, null);
+		return of(PopDrawer.build(title, panel, ok, cancel, showClose));
 	}
 
 	// ---- post : shows the drawer and returns at once ----
 
 	public static void post(IWsCallbackChannel feChannel, String title, PanelDto panel, DrawerDirection direction) throws Exception {
-		send(feChannel, create(title, panel, null, null, true, -1, false, null, null, null, null, direction));
+		PopDrawer.post(feChannel, title, panel, direction);
 	}
 
 	public static void post(IWsCallbackChannel feChannel, String title, PanelDto panel, DrawerDirection direction,
 			DrawerDecorationDto decoration) throws Exception {
-		send(feChannel, create(title, panel, null, null, true, -1, false, null, decoration, null, null, direction));
+		PopDrawer.post(feChannel, title, panel, direction, decoration);
 	}
 
 	// ---- show : waits until the drawer is closed ----
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel) throws Exception {
-		show(feChannel, title, panel, null, null, true, null, null, null, null, null);
+		PopDrawer.show(feChannel, title, panel);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, DrawerDirection direction) throws Exception {
-		show(feChannel, title, panel, null, null, true, direction, null, null, null, null);
+		PopDrawer.show(feChannel, title, panel, direction);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean showClose) throws Exception {
-		show(feChannel, title, panel, null, null, showClose, null, null, null, null, null);
+		PopDrawer.show(feChannel, title, panel, showClose);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok) throws Exception {
-		show(feChannel, title, panel, ok, null, true, null, null, null, null, null);
+		PopDrawer.show(feChannel, title, panel, ok);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, DrawerDirection direction)
 			throws Exception {
-		show(feChannel, title, panel, ok, null, true, direction, null, null, null, null);
+		PopDrawer.show(feChannel, title, panel, ok, direction);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, boolean showClose)
 			throws Exception {
-		show(feChannel, title, panel, ok, null, showClose, null, null, null, null, null);
+		PopDrawer.show(feChannel, title, panel, ok, showClose);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, boolean showClose,
 			IconDto titleIcon) throws Exception {
-		show(feChannel, title, panel, ok, null, showClose, null, null, null, titleIcon, null);
+		PopDrawer.show(feChannel, title, panel, ok, showClose, titleIcon);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, boolean showClose,
 			PopDialogType popDialogType) throws Exception {
-		show(feChannel, title, panel, ok, null, showClose, null, null, null, null, popDialogType);
+		PopDrawer.show(feChannel, title, panel, ok, showClose, popDialogType);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, boolean showClose,
 			DrawerDecorationDto decoration) throws Exception {
-		show(feChannel, title, panel, ok, null, showClose, null, decoration, null, null, null);
+		PopDrawer.show(feChannel, title, panel, ok, showClose, decoration);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
 			boolean showClose, DrawerDirection direction) throws Exception {
-		show(feChannel, title, panel, ok, cancel, showClose, direction, null, null, null, null);
+		PopDrawer.show(feChannel, title, panel, ok, cancel, showClose, direction);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
 			boolean showClose, DrawerDirection direction, DrawerDecorationDto decoration, Boolean barrierDismissible)
 			throws Exception {
-		show(feChannel, title, panel, ok, cancel, showClose, direction, decoration, barrierDismissible, null, null);
+		PopDrawer.show(feChannel, title, panel, ok, cancel, showClose, direction, decoration, barrierDismissible);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
 			boolean showClose, DrawerDirection direction, DrawerDecorationDto decoration, Boolean barrierDismissible,
 			IconDto titleIcon) throws Exception {
-		show(feChannel, title, panel, ok, cancel, showClose, direction, decoration, barrierDismissible, titleIcon, null);
+		PopDrawer.show(feChannel, title, panel, ok, cancel, showClose, direction, decoration, barrierDismissible,
+				titleIcon);
 	}
 
 	public static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
 			boolean showClose, DrawerDirection direction, DrawerDecorationDto decoration, Boolean barrierDismissible,
 			PopDialogType popDialogType) throws Exception {
-		show(feChannel, title, panel, ok, cancel, showClose, direction, decoration, barrierDismissible, null,
+		PopDrawer.show(feChannel, title, panel, ok, cancel, showClose, direction, decoration, barrierDismissible,
 				popDialogType);
-	}
-
-	static void show(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
-			boolean showClose, DrawerDirection direction, PopDecorationDto decoration, Boolean barrierDismissible,
-			IconDto titleIcon, PopDialogType popDialogType) throws Exception {
-		send(feChannel, create(title, panel, ok, cancel, showClose, PopDialog.DEFAULT_WAIT_FOR_CLOSE, false,
-				barrierDismissible, decoration, titleIcon, popDialogType, direction));
 	}
 
 	// ---- showInput : ok and cancel buttons, answers the panel value ----
@@ -309,225 +303,189 @@ public class RootPopDrawer extends SystemCallback {
 	 * Asks for one line of text; answers the text, or null when cancelled.
 	 */
 	public static String showInput(IWsCallbackChannel feChannel, String title, String initText) throws Exception {
-		return PopDialog.getInputText(showInput(feChannel, title, PopDialog.buildInputPanel(initText)));
+		return PopDrawer.showInput(feChannel, title, initText);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel) throws Exception {
-		return showInput(feChannel, title, panel, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, true, null, null, null, null, null,
-				null, null);
+		return PopDrawer.showInput(feChannel, title, panel);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, String okButtonText)
 			throws Exception {
-		return showInput(feChannel, title, panel, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, true, null, okButtonText, null,
-				null, null, null, null);
+		return PopDrawer.showInput(feChannel, title, panel, okButtonText);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean showClose,
 			String okButtonText) throws Exception {
-		return showInput(feChannel, title, panel, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, showClose, null, okButtonText,
-				null, null, null, null, null);
+		return PopDrawer.showInput(feChannel, title, panel, showClose, okButtonText);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, String okButtonText) throws Exception {
-		return showInput(feChannel, title, panel, onlyGuiValue, timeout, true, null, okButtonText, null, null, null, null,
-				null);
+		return PopDrawer.showInput(feChannel, title, panel, onlyGuiValue, timeout, okButtonText);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, DrawerDirection direction,
 			String okButtonText) throws Exception {
-		return showInput(feChannel, title, panel, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, true, direction, okButtonText,
-				null, null, null, null, null);
+		return PopDrawer.showInput(feChannel, title, panel, direction, okButtonText);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, DrawerDirection direction, String okButtonText) throws Exception {
-		return showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText, null, null,
-				null, null, null);
+		return PopDrawer.showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, DrawerDirection direction, String okButtonText,
 			DrawerDecorationDto decoration) throws Exception {
-		return showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText, null,
-				decoration, null, null, null);
+		return PopDrawer.showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText,
+				decoration);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, DrawerDirection direction, String okButtonText,
 			DrawerDecorationDto decoration, IconDto titleIcon) throws Exception {
-		return showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText, null,
-				decoration, null, titleIcon, null);
+		return PopDrawer.showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText,
+				decoration, titleIcon);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, DrawerDirection direction, String okButtonText,
 			DrawerDecorationDto decoration, PopDialogType popDialogType) throws Exception {
-		return showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText, null,
-				decoration, null, null, popDialogType);
+		return PopDrawer.showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText,
+				decoration, popDialogType);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, String confirmBtnText, String cancelBtnText) throws Exception {
-		return showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, null, confirmBtnText, cancelBtnText,
-				null, null, null, null);
+		return PopDrawer.showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, confirmBtnText,
+				cancelBtnText);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, String confirmBtnText, String cancelBtnText, DrawerDirection direction)
 			throws Exception {
-		return showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, direction, confirmBtnText,
-				cancelBtnText, null, null, null, null);
+		return PopDrawer.showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, confirmBtnText,
+				cancelBtnText, direction);
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, String confirmBtnText, String cancelBtnText, DrawerDirection direction,
 			DrawerDecorationDto decoration, Boolean barrierDismissible) throws Exception {
-		return showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, direction, confirmBtnText,
-				cancelBtnText, decoration, barrierDismissible, null, null);
-	}
-
-	static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean onlyGuiValue, long timeout,
-			boolean showClose, DrawerDirection direction, String confirmBtnText, String cancelBtnText,
-			PopDecorationDto decoration, Boolean barrierDismissible, IconDto titleIcon, PopDialogType popDialogType)
-			throws Exception {
-		return send(feChannel, create(title, panel, PopDialog.buildOkButton(confirmBtnText),
-				PopDialog.buildCancelButton(cancelBtnText), showClose, timeout, onlyGuiValue, barrierDismissible,
-				decoration, titleIcon, popDialogType, direction));
+		return PopDrawer.showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, confirmBtnText,
+				cancelBtnText, direction, decoration, barrierDismissible);
 	}
 
 	// ---- showInputwithOutButton : no buttons, the panel closes the drawer itself ----
 
 	public static PanelValue showInputwithOutButton(IWsCallbackChannel feChannel, String title, PanelDto panel) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, null, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, true, null,
-				null, null, null);
+		return PopDrawer.showInputwithOutButton(feChannel, title, panel);
 	}
 
 	public static PanelValue showInputwithOutButton(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean showClose)
 			throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, null, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, showClose,
-				null, null, null, null);
+		return PopDrawer.showInputwithOutButton(feChannel, title, panel, showClose);
 	}
 
 	public static PanelValue showInputwithOutButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, null, onlyGuiValue, timeout, true, null, null, null,
-				null);
+		return PopDrawer.showInputwithOutButton(feChannel, title, panel, onlyGuiValue, timeout);
 	}
 
 	public static PanelValue showInputwithOutButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout, boolean showClose) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, null, onlyGuiValue, timeout, showClose, null, null, null,
-				null);
+		return PopDrawer.showInputwithOutButton(feChannel, title, panel, onlyGuiValue, timeout, showClose);
 	}
 
 	public static PanelValue showInputwithOutButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, null, onlyGuiValue, timeout, showClose, decoration,
-				barrierDismissible, null, null);
+		return PopDrawer.showInputwithOutButton(feChannel, title, panel, onlyGuiValue, timeout, showClose, decoration,
+				barrierDismissible);
 	}
 
 	public static PanelValue showInputwithOutButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible, IconDto titleIcon) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, null, onlyGuiValue, timeout, showClose, decoration,
-				barrierDismissible, titleIcon, null);
+		return PopDrawer.showInputwithOutButton(feChannel, title, panel, onlyGuiValue, timeout, showClose, decoration,
+				barrierDismissible, titleIcon);
 	}
 
 	public static PanelValue showInputwithOutButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible, PopDialogType popDialogType) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, null, onlyGuiValue, timeout, showClose, decoration,
-				barrierDismissible, null, popDialogType);
+		return PopDrawer.showInputwithOutButton(feChannel, title, panel, onlyGuiValue, timeout, showClose, decoration,
+				barrierDismissible, popDialogType);
 	}
 
 	// ---- showInputWithCustomedButton : the given ok button only ----
 
 	public static PanelValue showInputWithCustomedButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			ButtonDto okButton, boolean showClose) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, okButton, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE,
-				showClose, null, null, null, null);
+		return PopDrawer.showInputWithCustomedButton(feChannel, title, panel, okButton, showClose);
 	}
 
 	public static PanelValue showInputWithCustomedButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			ButtonDto okButton, boolean onlyGuiValue, long timeout, boolean showClose) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, okButton, onlyGuiValue, timeout, showClose, null, null,
-				null, null);
+		return PopDrawer.showInputWithCustomedButton(feChannel, title, panel, okButton, onlyGuiValue, timeout,
+				showClose);
 	}
 
 	public static PanelValue showInputWithCustomedButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			ButtonDto okButton, boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, okButton, onlyGuiValue, timeout, showClose, decoration,
-				barrierDismissible, null, null);
+		return PopDrawer.showInputWithCustomedButton(feChannel, title, panel, okButton, onlyGuiValue, timeout,
+				showClose, decoration, barrierDismissible);
 	}
 
 	public static PanelValue showInputWithCustomedButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			ButtonDto okButton, boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible, IconDto titleIcon) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, okButton, onlyGuiValue, timeout, showClose, decoration,
-				barrierDismissible, titleIcon, null);
+		return PopDrawer.showInputWithCustomedButton(feChannel, title, panel, okButton, onlyGuiValue, timeout,
+				showClose, decoration, barrierDismissible, titleIcon);
 	}
 
 	public static PanelValue showInputWithCustomedButton(IWsCallbackChannel feChannel, String title, PanelDto panel,
 			ButtonDto okButton, boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible, PopDialogType popDialogType) throws Exception {
-		return showInputWithCustomedButton(feChannel, title, panel, okButton, onlyGuiValue, timeout, showClose, decoration,
-				barrierDismissible, null, popDialogType);
-	}
-
-	static PanelValue showInputWithCustomedButton(IWsCallbackChannel feChannel, String title, PanelDto panel, ButtonDto okButton,
-			boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
-			Boolean barrierDismissible, IconDto titleIcon, PopDialogType popDialogType) throws Exception {
-		return send(feChannel, create(title, panel, okButton, null, showClose, timeout, onlyGuiValue, barrierDismissible,
-				decoration, titleIcon, popDialogType, null));
+		return PopDrawer.showInputWithCustomedButton(feChannel, title, panel, okButton, onlyGuiValue, timeout,
+				showClose, decoration, barrierDismissible, popDialogType);
 	}
 
 	// ---- showConfirm : answers whether the ok button was pressed ----
 
 	public static Boolean showConfirm(IWsCallbackChannel feChannel, String title, String msg) throws Exception {
-		return showConfirm(feChannel, title, msg, null, true, null, null, null, null, null);
+		return PopDrawer.showConfirm(feChannel, title, msg);
 	}
 
 	public static Boolean showConfirm(IWsCallbackChannel feChannel, String title, String msg, boolean showClose) throws Exception {
-		return showConfirm(feChannel, title, msg, null, showClose, null, null, null, null, null);
+		return PopDrawer.showConfirm(feChannel, title, msg, showClose);
 	}
 
 	public static Boolean showConfirm(IWsCallbackChannel feChannel, String title, String msg, DrawerDirection direction)
 			throws Exception {
-		return showConfirm(feChannel, title, msg, null, true, direction, null, null, null, null);
+		return PopDrawer.showConfirm(feChannel, title, msg, direction);
 	}
 
 	public static Boolean showConfirm(IWsCallbackChannel feChannel, String title, String msg, SizeDto windowSize,
 			boolean showClose, DrawerDirection direction, DrawerDecorationDto decoration, Boolean barrierDismissible)
 			throws Exception {
-		return showConfirm(feChannel, title, msg, windowSize, showClose, direction, decoration, barrierDismissible, null,
-				null);
+		return PopDrawer.showConfirm(feChannel, title, msg, windowSize, showClose, direction, decoration,
+				barrierDismissible);
 	}
 
 	public static Boolean showConfirm(IWsCallbackChannel feChannel, String title, String msg, SizeDto windowSize,
 			boolean showClose, DrawerDirection direction, DrawerDecorationDto decoration, Boolean barrierDismissible,
 			IconDto titleIcon) throws Exception {
-		return showConfirm(feChannel, title, msg, windowSize, showClose, direction, decoration, barrierDismissible,
-				titleIcon, null);
+		return PopDrawer.showConfirm(feChannel, title, msg, windowSize, showClose, direction, decoration,
+				barrierDismissible, titleIcon);
 	}
 
 	public static Boolean showConfirm(IWsCallbackChannel feChannel, String title, String msg, SizeDto windowSize,
 			boolean showClose, DrawerDirection direction, DrawerDecorationDto decoration, Boolean barrierDismissible,
 			PopDialogType popDialogType) throws Exception {
-		return showConfirm(feChannel, title, msg, windowSize, showClose, direction, decoration, barrierDismissible, null,
-				popDialogType);
-	}
-
-	static Boolean showConfirm(IWsCallbackChannel feChannel, String title, String msg, SizeDto windowSize, boolean showClose,
-			DrawerDirection direction, PopDecorationDto decoration, Boolean barrierDismissible, IconDto titleIcon,
-			PopDialogType popDialogType) throws Exception {
-		PanelValue value = showInput(feChannel, title, PopDialog.buildMessagePanel(msg, windowSize), true,
-				PopDialog.DEFAULT_WAIT_FOR_CLOSE, showClose, direction, null, null, decoration, barrierDismissible,
-				titleIcon, popDialogType);
-		return value != null;
+		return PopDrawer.showConfirm(feChannel, title, msg, windowSize, showClose, direction, decoration,
+				barrierDismissible, popDialogType);
 	}
 
 	// ---- pop : every setting given, no buttons ----
@@ -540,12 +498,8 @@ public class RootPopDrawer extends SystemCallback {
 			String title, Boolean showClose, Long waitForClose, Boolean onlyGuiValue, Boolean barrierDismissible,
 			PopDecorationDto decoration, IconDto titleIcon, PopDialogType popDialogType, DrawerDirection direction)
 			throws Exception {
-		RootPopDrawer callback = create(title, panel, null, null, showClose,
-				waitForClose == null ? PopDialog.DEFAULT_WAIT_FOR_CLOSE : waitForClose,
-				Boolean.TRUE.equals(onlyGuiValue), barrierDismissible, decoration, titleIcon, popDialogType,
-				direction);
-		callback.setRouteSettings(routeSettings);
-		return send(feChannel, callback);
+		return PopDrawer.pop(feChannel, panel, routeSettings, title, showClose, waitForClose, onlyGuiValue,
+				barrierDismissible, decoration, titleIcon, popDialogType, direction);
 	}
 
 }

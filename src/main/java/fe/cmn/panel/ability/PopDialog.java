@@ -1,6 +1,9 @@
 package fe.cmn.panel.ability;
 
+import cell.nio.ws.IWsCallbackChannel;
+
 import fe.cmn.app.PopupRouteSettingsDto;
+import fe.cmn.app.ability.RootPopDialog;
 import fe.cmn.data.BasicAbility;
 import fe.cmn.editor.TextEditorDto;
 import fe.cmn.panel.PanelContext;
@@ -255,10 +258,15 @@ public class PopDialog extends BasicAbility<PanelValue> {
 	}
 
 	/**
-	 * Sends the dialog and casts the answer; null when it was cancelled.
+	 * Sends the dialog and casts the answer; null when it was cancelled. The sender of every helper
+	 * is the panel context, or a channel: the dialog then pops on the app's root navigator as a
+	 * {@link RootPopDialog}.
 	 */
-	static PanelValue send(PanelContext ctx, PopDialog callback) throws Exception {
-		return (PanelValue) ctx.callback(callback);
+	static PanelValue send(Object sender, PopDialog callback) throws Exception {
+		if (sender instanceof IWsCallbackChannel) {
+			return RootPopDialog.send((IWsCallbackChannel) sender, callback);
+		}
+		return (PanelValue) ((PanelContext) sender).callback(callback);
 	}
 
 	/**
@@ -270,88 +278,88 @@ public class PopDialog extends BasicAbility<PanelValue> {
 
 	// ---- post : shows the dialog and returns at once ----
 
-	public static void post(PanelContext ctx, String title, PanelDto panel) throws Exception {
-		send(ctx, create(title, panel, null, null, true, -1, false, null, null, null, null));
+	public static void post(Object sender, String title, PanelDto panel) throws Exception {
+		send(sender, create(title, panel, null, null, true, -1, false, null, null, null, null));
 	}
 
-	public static void post(PanelContext ctx, String title, PanelDto panel, DialogDecorationDto decoration) throws Exception {
-		send(ctx, create(title, panel, null, null, true, -1, false, null, decoration, null, null));
+	public static void post(Object sender, String title, PanelDto panel, DialogDecorationDto decoration) throws Exception {
+		send(sender, create(title, panel, null, null, true, -1, false, null, decoration, null, null));
 	}
 
 	// ---- show : waits until the dialog is closed ----
 
-	public static void show(PanelContext ctx, String title, PanelDto panel) throws Exception {
-		show(ctx, title, panel, null, null, true, null, null, null, null);
+	public static void show(Object sender, String title, PanelDto panel) throws Exception {
+		show(sender, title, panel, null, null, true, null, null, null, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, boolean showClose) throws Exception {
-		show(ctx, title, panel, null, null, showClose, null, null, null, null);
+	public static void show(Object sender, String title, PanelDto panel, boolean showClose) throws Exception {
+		show(sender, title, panel, null, null, showClose, null, null, null, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok) throws Exception {
-		show(ctx, title, panel, ok, null, true, null, null, null, null);
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok) throws Exception {
+		show(sender, title, panel, ok, null, true, null, null, null, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, boolean showClose) throws Exception {
-		show(ctx, title, panel, ok, null, showClose, null, null, null, null);
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, boolean showClose) throws Exception {
+		show(sender, title, panel, ok, null, showClose, null, null, null, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, boolean showClose,
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, boolean showClose,
 			IconDto titleIcon) throws Exception {
-		show(ctx, title, panel, ok, null, showClose, null, null, titleIcon, null);
+		show(sender, title, panel, ok, null, showClose, null, null, titleIcon, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, boolean showClose,
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, boolean showClose,
 			PopDialogType popType) throws Exception {
-		show(ctx, title, panel, ok, null, showClose, null, null, null, popType);
+		show(sender, title, panel, ok, null, showClose, null, null, null, popType);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, boolean showClose,
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, boolean showClose,
 			DialogDecorationDto decoration) throws Exception {
-		show(ctx, title, panel, ok, null, showClose, decoration, null, null, null);
+		show(sender, title, panel, ok, null, showClose, decoration, null, null, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, boolean showClose,
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, boolean showClose,
 			DialogDecorationDto decoration, Boolean barrierDismissible) throws Exception {
-		show(ctx, title, panel, ok, null, showClose, decoration, barrierDismissible, null, null);
+		show(sender, title, panel, ok, null, showClose, decoration, barrierDismissible, null, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, boolean showClose,
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, boolean showClose,
 			DialogDecorationDto decoration, Boolean barrierDismissible, IconDto titleIcon) throws Exception {
-		show(ctx, title, panel, ok, null, showClose, decoration, barrierDismissible, titleIcon, null);
+		show(sender, title, panel, ok, null, showClose, decoration, barrierDismissible, titleIcon, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, boolean showClose,
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, boolean showClose,
 			DialogDecorationDto decoration, Boolean barrierDismissible, PopDialogType popType) throws Exception {
-		show(ctx, title, panel, ok, null, showClose, decoration, barrierDismissible, null, popType);
+		show(sender, title, panel, ok, null, showClose, decoration, barrierDismissible, null, popType);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
 			boolean showClose) throws Exception {
-		show(ctx, title, panel, ok, cancel, showClose, null, null, null, null);
+		show(sender, title, panel, ok, cancel, showClose, null, null, null, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
 			boolean showClose, DialogDecorationDto decoration, Boolean barrierDismissible) throws Exception {
-		show(ctx, title, panel, ok, cancel, showClose, decoration, barrierDismissible, null, null);
+		show(sender, title, panel, ok, cancel, showClose, decoration, barrierDismissible, null, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
 			boolean showClose, DialogDecorationDto decoration, Boolean barrierDismissible, IconDto titleIcon)
 			throws Exception {
-		show(ctx, title, panel, ok, cancel, showClose, decoration, barrierDismissible, titleIcon, null);
+		show(sender, title, panel, ok, cancel, showClose, decoration, barrierDismissible, titleIcon, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
 			boolean showClose, DialogDecorationDto decoration, Boolean barrierDismissible, PopDialogType popDialogType)
 			throws Exception {
-		show(ctx, title, panel, ok, cancel, showClose, decoration, barrierDismissible, null, popDialogType);
+		show(sender, title, panel, ok, cancel, showClose, decoration, barrierDismissible, null, popDialogType);
 	}
 
-	static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
+	static void show(Object sender, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
 			boolean showClose, PopDecorationDto decoration, Boolean barrierDismissible, IconDto titleIcon,
 			PopDialogType popDialogType) throws Exception {
-		send(ctx, create(title, panel, ok, cancel, showClose, DEFAULT_WAIT_FOR_CLOSE, false, barrierDismissible,
+		send(sender, create(title, panel, ok, cancel, showClose, DEFAULT_WAIT_FOR_CLOSE, false, barrierDismissible,
 				decoration, titleIcon, popDialogType));
 	}
 
@@ -360,184 +368,184 @@ public class PopDialog extends BasicAbility<PanelValue> {
 	/**
 	 * Asks for one line of text; answers the text, or null when cancelled.
 	 */
-	public static String showInput(PanelContext ctx, String title, String initText) throws Exception {
-		return getInputText(showInput(ctx, title, buildInputPanel(initText)));
+	public static String showInput(Object sender, String title, String initText) throws Exception {
+		return getInputText(showInput(sender, title, buildInputPanel(initText)));
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel) throws Exception {
-		return showInput(ctx, title, panel, false, DEFAULT_WAIT_FOR_CLOSE, true, null, null, null, null, null, null);
+	public static PanelValue showInput(Object sender, String title, PanelDto panel) throws Exception {
+		return showInput(sender, title, panel, false, DEFAULT_WAIT_FOR_CLOSE, true, null, null, null, null, null, null);
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, boolean showClose) throws Exception {
-		return showInput(ctx, title, panel, false, DEFAULT_WAIT_FOR_CLOSE, showClose, null, null, null, null, null, null);
+	public static PanelValue showInput(Object sender, String title, PanelDto panel, boolean showClose) throws Exception {
+		return showInput(sender, title, panel, false, DEFAULT_WAIT_FOR_CLOSE, showClose, null, null, null, null, null, null);
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue,
+	public static PanelValue showInput(Object sender, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout) throws Exception {
-		return showInput(ctx, title, panel, onlyGuiValue, timeout, true, null, null, null, null, null, null);
+		return showInput(sender, title, panel, onlyGuiValue, timeout, true, null, null, null, null, null, null);
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue,
+	public static PanelValue showInput(Object sender, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose) throws Exception {
-		return showInput(ctx, title, panel, onlyGuiValue, timeout, showClose, null, null, null, null, null, null);
+		return showInput(sender, title, panel, onlyGuiValue, timeout, showClose, null, null, null, null, null, null);
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue,
+	public static PanelValue showInput(Object sender, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, DialogDecorationDto decoration) throws Exception {
-		return showInput(ctx, title, panel, onlyGuiValue, timeout, showClose, null, null, decoration, null, null, null);
+		return showInput(sender, title, panel, onlyGuiValue, timeout, showClose, null, null, decoration, null, null, null);
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue,
+	public static PanelValue showInput(Object sender, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, DialogDecorationDto decoration, IconDto titleIcon) throws Exception {
-		return showInput(ctx, title, panel, onlyGuiValue, timeout, showClose, null, null, decoration, null, titleIcon,
+		return showInput(sender, title, panel, onlyGuiValue, timeout, showClose, null, null, decoration, null, titleIcon,
 				null);
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue,
+	public static PanelValue showInput(Object sender, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, DialogDecorationDto decoration, PopDialogType popType) throws Exception {
-		return showInput(ctx, title, panel, onlyGuiValue, timeout, showClose, null, null, decoration, null, null,
+		return showInput(sender, title, panel, onlyGuiValue, timeout, showClose, null, null, decoration, null, null,
 				popType);
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue,
+	public static PanelValue showInput(Object sender, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, String confirmBtnText, String cancelBtnText) throws Exception {
-		return showInput(ctx, title, panel, onlyGuiValue, timeout, showClose, confirmBtnText, cancelBtnText, null, null,
+		return showInput(sender, title, panel, onlyGuiValue, timeout, showClose, confirmBtnText, cancelBtnText, null, null,
 				null, null);
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue,
+	public static PanelValue showInput(Object sender, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, String confirmBtnText, String cancelBtnText,
 			DialogDecorationDto decoration, Boolean barrierDismissible) throws Exception {
-		return showInput(ctx, title, panel, onlyGuiValue, timeout, showClose, confirmBtnText, cancelBtnText, decoration,
+		return showInput(sender, title, panel, onlyGuiValue, timeout, showClose, confirmBtnText, cancelBtnText, decoration,
 				barrierDismissible, null, null);
 	}
 
-	static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue, long timeout,
+	static PanelValue showInput(Object sender, String title, PanelDto panel, boolean onlyGuiValue, long timeout,
 			boolean showClose, String confirmBtnText, String cancelBtnText, PopDecorationDto decoration,
 			Boolean barrierDismissible, IconDto titleIcon, PopDialogType popDialogType) throws Exception {
-		return send(ctx, create(title, panel, buildOkButton(confirmBtnText), buildCancelButton(cancelBtnText),
+		return send(sender, create(title, panel, buildOkButton(confirmBtnText), buildCancelButton(cancelBtnText),
 				showClose, timeout, onlyGuiValue, barrierDismissible, decoration, titleIcon, popDialogType));
 	}
 
 	// ---- showInputwithOutButton : no buttons, the panel closes the dialog itself ----
 
-	public static PanelValue showInputwithOutButton(PanelContext ctx, String title, PanelDto panel) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, null, false, DEFAULT_WAIT_FOR_CLOSE, true, null, null,
+	public static PanelValue showInputwithOutButton(Object sender, String title, PanelDto panel) throws Exception {
+		return showInputWithCustomedButton(sender, title, panel, null, false, DEFAULT_WAIT_FOR_CLOSE, true, null, null,
 				null, null);
 	}
 
-	public static PanelValue showInputwithOutButton(PanelContext ctx, String title, PanelDto panel, boolean showClose)
+	public static PanelValue showInputwithOutButton(Object sender, String title, PanelDto panel, boolean showClose)
 			throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, null, false, DEFAULT_WAIT_FOR_CLOSE, showClose, null,
+		return showInputWithCustomedButton(sender, title, panel, null, false, DEFAULT_WAIT_FOR_CLOSE, showClose, null,
 				null, null, null);
 	}
 
-	public static PanelValue showInputwithOutButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputwithOutButton(Object sender, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, null, onlyGuiValue, timeout, true, null, null, null,
+		return showInputWithCustomedButton(sender, title, panel, null, onlyGuiValue, timeout, true, null, null, null,
 				null);
 	}
 
-	public static PanelValue showInputwithOutButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputwithOutButton(Object sender, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout, boolean showClose) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, null, onlyGuiValue, timeout, showClose, null, null, null,
+		return showInputWithCustomedButton(sender, title, panel, null, onlyGuiValue, timeout, showClose, null, null, null,
 				null);
 	}
 
-	public static PanelValue showInputwithOutButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputwithOutButton(Object sender, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, null, onlyGuiValue, timeout, showClose, decoration,
+		return showInputWithCustomedButton(sender, title, panel, null, onlyGuiValue, timeout, showClose, decoration,
 				barrierDismissible, null, null);
 	}
 
-	public static PanelValue showInputwithOutButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputwithOutButton(Object sender, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible, IconDto titleIcon) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, null, onlyGuiValue, timeout, showClose, decoration,
+		return showInputWithCustomedButton(sender, title, panel, null, onlyGuiValue, timeout, showClose, decoration,
 				barrierDismissible, titleIcon, null);
 	}
 
-	public static PanelValue showInputwithOutButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputwithOutButton(Object sender, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible, PopDialogType popType) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, null, onlyGuiValue, timeout, showClose, decoration,
+		return showInputWithCustomedButton(sender, title, panel, null, onlyGuiValue, timeout, showClose, decoration,
 				barrierDismissible, null, popType);
 	}
 
 	// ---- showInputWithCustomedButton : the given ok button only ----
 
-	public static PanelValue showInputWithCustomedButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputWithCustomedButton(Object sender, String title, PanelDto panel,
 			ButtonDto okButton, boolean showClose) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, okButton, false, DEFAULT_WAIT_FOR_CLOSE, showClose, null,
+		return showInputWithCustomedButton(sender, title, panel, okButton, false, DEFAULT_WAIT_FOR_CLOSE, showClose, null,
 				null, null, null);
 	}
 
-	public static PanelValue showInputWithCustomedButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputWithCustomedButton(Object sender, String title, PanelDto panel,
 			ButtonDto okButton, boolean onlyGuiValue, long timeout, boolean showClose) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, okButton, onlyGuiValue, timeout, showClose, null, null,
+		return showInputWithCustomedButton(sender, title, panel, okButton, onlyGuiValue, timeout, showClose, null, null,
 				null, null);
 	}
 
-	public static PanelValue showInputWithCustomedButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputWithCustomedButton(Object sender, String title, PanelDto panel,
 			ButtonDto okButton, boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, okButton, onlyGuiValue, timeout, showClose, decoration,
+		return showInputWithCustomedButton(sender, title, panel, okButton, onlyGuiValue, timeout, showClose, decoration,
 				barrierDismissible, null, null);
 	}
 
-	public static PanelValue showInputWithCustomedButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputWithCustomedButton(Object sender, String title, PanelDto panel,
 			ButtonDto okButton, boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible, IconDto titleIcon) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, okButton, onlyGuiValue, timeout, showClose, decoration,
+		return showInputWithCustomedButton(sender, title, panel, okButton, onlyGuiValue, timeout, showClose, decoration,
 				barrierDismissible, titleIcon, null);
 	}
 
-	public static PanelValue showInputWithCustomedButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputWithCustomedButton(Object sender, String title, PanelDto panel,
 			ButtonDto okButton, boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible, PopDialogType popType) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, okButton, onlyGuiValue, timeout, showClose, decoration,
+		return showInputWithCustomedButton(sender, title, panel, okButton, onlyGuiValue, timeout, showClose, decoration,
 				barrierDismissible, null, popType);
 	}
 
-	static PanelValue showInputWithCustomedButton(PanelContext ctx, String title, PanelDto panel, ButtonDto okButton,
+	static PanelValue showInputWithCustomedButton(Object sender, String title, PanelDto panel, ButtonDto okButton,
 			boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible, IconDto titleIcon, PopDialogType popDialogType) throws Exception {
-		return send(ctx, create(title, panel, okButton, null, showClose, timeout, onlyGuiValue, barrierDismissible,
+		return send(sender, create(title, panel, okButton, null, showClose, timeout, onlyGuiValue, barrierDismissible,
 				decoration, titleIcon, popDialogType));
 	}
 
 	// ---- showConfirm : answers whether the ok button was pressed ----
 
-	public static Boolean showConfirm(PanelContext ctx, String title, String msg) throws Exception {
-		return showConfirm(ctx, title, msg, null, true, null, null, null, null);
+	public static Boolean showConfirm(Object sender, String title, String msg) throws Exception {
+		return showConfirm(sender, title, msg, null, true, null, null, null, null);
 	}
 
-	public static Boolean showConfirm(PanelContext ctx, String title, String msg, boolean showClose) throws Exception {
-		return showConfirm(ctx, title, msg, null, showClose, null, null, null, null);
+	public static Boolean showConfirm(Object sender, String title, String msg, boolean showClose) throws Exception {
+		return showConfirm(sender, title, msg, null, showClose, null, null, null, null);
 	}
 
-	public static Boolean showConfirm(PanelContext ctx, String title, String msg, SizeDto windowSize,
+	public static Boolean showConfirm(Object sender, String title, String msg, SizeDto windowSize,
 			boolean showClose, DialogDecorationDto decoration, Boolean barrierDismissible) throws Exception {
-		return showConfirm(ctx, title, msg, windowSize, showClose, decoration, barrierDismissible, null, null);
+		return showConfirm(sender, title, msg, windowSize, showClose, decoration, barrierDismissible, null, null);
 	}
 
-	public static Boolean showConfirm(PanelContext ctx, String title, String msg, SizeDto windowSize,
+	public static Boolean showConfirm(Object sender, String title, String msg, SizeDto windowSize,
 			boolean showClose, DialogDecorationDto decoration, Boolean barrierDismissible, IconDto titleIcon)
 			throws Exception {
-		return showConfirm(ctx, title, msg, windowSize, showClose, decoration, barrierDismissible, titleIcon, null);
+		return showConfirm(sender, title, msg, windowSize, showClose, decoration, barrierDismissible, titleIcon, null);
 	}
 
-	public static Boolean showConfirm(PanelContext ctx, String title, String msg, SizeDto windowSize,
+	public static Boolean showConfirm(Object sender, String title, String msg, SizeDto windowSize,
 			boolean showClose, DialogDecorationDto decoration, Boolean barrierDismissible, PopDialogType popType)
 			throws Exception {
-		return showConfirm(ctx, title, msg, windowSize, showClose, decoration, barrierDismissible, null, popType);
+		return showConfirm(sender, title, msg, windowSize, showClose, decoration, barrierDismissible, null, popType);
 	}
 
-	static Boolean showConfirm(PanelContext ctx, String title, String msg, SizeDto windowSize, boolean showClose,
+	static Boolean showConfirm(Object sender, String title, String msg, SizeDto windowSize, boolean showClose,
 			PopDecorationDto decoration, Boolean barrierDismissible, IconDto titleIcon, PopDialogType popDialogType)
 			throws Exception {
-		PanelValue value = showInput(ctx, title, buildMessagePanel(msg, windowSize), true, DEFAULT_WAIT_FOR_CLOSE,
+		PanelValue value = showInput(sender, title, buildMessagePanel(msg, windowSize), true, DEFAULT_WAIT_FOR_CLOSE,
 				showClose, null, null, decoration, barrierDismissible, titleIcon, popDialogType);
 		return value != null;
 	}
@@ -547,14 +555,14 @@ public class PopDialog extends BasicAbility<PanelValue> {
 	/**
 	 * A null waitForClose waits {@link #DEFAULT_WAIT_FOR_CLOSE}; null flags keep their defaults.
 	 */
-	public static PanelValue pop(PanelContext context, PanelDto panel, PopupRouteSettingsDto routeSettings,
+	public static PanelValue pop(Object sender, PanelDto panel, PopupRouteSettingsDto routeSettings,
 			String title, Boolean showClose, Long waitForClose, Boolean onlyGuiValue, Boolean barrierDismissible,
 			PopDecorationDto decoration, IconDto titleIcon, PopDialogType popDialogType) throws Exception {
 		PopDialog callback = create(title, panel, null, null, showClose,
 				waitForClose == null ? DEFAULT_WAIT_FOR_CLOSE : waitForClose, Boolean.TRUE.equals(onlyGuiValue),
 				barrierDismissible, decoration, titleIcon, popDialogType);
 		callback.setRouteSettings(routeSettings);
-		return send(context, callback);
+		return send(sender, callback);
 	}
 
 }

@@ -1,6 +1,9 @@
 package fe.cmn.panel.ability;
 
+import cell.nio.ws.IWsCallbackChannel;
+
 import fe.cmn.app.PopupRouteSettingsDto;
+import fe.cmn.app.ability.RootPopDrawer;
 import fe.cmn.data.BasicAbility;
 import fe.cmn.panel.DrawerDirection;
 import fe.cmn.panel.PanelContext;
@@ -200,10 +203,15 @@ public class PopDrawer extends BasicAbility<PanelValue> {
 	}
 
 	/**
-	 * Sends the drawer and casts the answer; null when it was cancelled.
+	 * Sends the drawer and casts the answer; null when it was cancelled. The sender of every helper
+	 * is the panel context, or a channel: the drawer then pops on the app's root navigator as a
+	 * {@link RootPopDrawer}.
 	 */
-	static PanelValue send(PanelContext ctx, PopDrawer callback) throws Exception {
-		return (PanelValue) ctx.callback(callback);
+	static PanelValue send(Object sender, PopDrawer callback) throws Exception {
+		if (sender instanceof IWsCallbackChannel) {
+			return RootPopDrawer.send((IWsCallbackChannel) sender, callback);
+		}
+		return (PanelValue) ((PanelContext) sender).callback(callback);
 	}
 
 	/**
@@ -219,86 +227,86 @@ public class PopDrawer extends BasicAbility<PanelValue> {
 
 	// ---- post : shows the drawer and returns at once ----
 
-	public static void post(PanelContext ctx, String title, PanelDto panel, DrawerDirection direction) throws Exception {
-		send(ctx, create(title, panel, null, null, true, -1, false, null, null, null, null, direction));
+	public static void post(Object sender, String title, PanelDto panel, DrawerDirection direction) throws Exception {
+		send(sender, create(title, panel, null, null, true, -1, false, null, null, null, null, direction));
 	}
 
-	public static void post(PanelContext ctx, String title, PanelDto panel, DrawerDirection direction,
+	public static void post(Object sender, String title, PanelDto panel, DrawerDirection direction,
 			DrawerDecorationDto decoration) throws Exception {
-		send(ctx, create(title, panel, null, null, true, -1, false, null, decoration, null, null, direction));
+		send(sender, create(title, panel, null, null, true, -1, false, null, decoration, null, null, direction));
 	}
 
 	// ---- show : waits until the drawer is closed ----
 
-	public static void show(PanelContext ctx, String title, PanelDto panel) throws Exception {
-		show(ctx, title, panel, null, null, true, null, null, null, null, null);
+	public static void show(Object sender, String title, PanelDto panel) throws Exception {
+		show(sender, title, panel, null, null, true, null, null, null, null, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, DrawerDirection direction) throws Exception {
-		show(ctx, title, panel, null, null, true, direction, null, null, null, null);
+	public static void show(Object sender, String title, PanelDto panel, DrawerDirection direction) throws Exception {
+		show(sender, title, panel, null, null, true, direction, null, null, null, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, boolean showClose) throws Exception {
-		show(ctx, title, panel, null, null, showClose, null, null, null, null, null);
+	public static void show(Object sender, String title, PanelDto panel, boolean showClose) throws Exception {
+		show(sender, title, panel, null, null, showClose, null, null, null, null, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok) throws Exception {
-		show(ctx, title, panel, ok, null, true, null, null, null, null, null);
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok) throws Exception {
+		show(sender, title, panel, ok, null, true, null, null, null, null, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, DrawerDirection direction)
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, DrawerDirection direction)
 			throws Exception {
-		show(ctx, title, panel, ok, null, true, direction, null, null, null, null);
+		show(sender, title, panel, ok, null, true, direction, null, null, null, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, boolean showClose)
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, boolean showClose)
 			throws Exception {
-		show(ctx, title, panel, ok, null, showClose, null, null, null, null, null);
+		show(sender, title, panel, ok, null, showClose, null, null, null, null, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, boolean showClose,
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, boolean showClose,
 			IconDto titleIcon) throws Exception {
-		show(ctx, title, panel, ok, null, showClose, null, null, null, titleIcon, null);
+		show(sender, title, panel, ok, null, showClose, null, null, null, titleIcon, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, boolean showClose,
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, boolean showClose,
 			PopDialogType popDialogType) throws Exception {
-		show(ctx, title, panel, ok, null, showClose, null, null, null, null, popDialogType);
+		show(sender, title, panel, ok, null, showClose, null, null, null, null, popDialogType);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, boolean showClose,
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, boolean showClose,
 			DrawerDecorationDto decoration) throws Exception {
-		show(ctx, title, panel, ok, null, showClose, null, decoration, null, null, null);
+		show(sender, title, panel, ok, null, showClose, null, decoration, null, null, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
 			boolean showClose, DrawerDirection direction) throws Exception {
-		show(ctx, title, panel, ok, cancel, showClose, direction, null, null, null, null);
+		show(sender, title, panel, ok, cancel, showClose, direction, null, null, null, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
 			boolean showClose, DrawerDirection direction, DrawerDecorationDto decoration, Boolean barrierDismissible)
 			throws Exception {
-		show(ctx, title, panel, ok, cancel, showClose, direction, decoration, barrierDismissible, null, null);
+		show(sender, title, panel, ok, cancel, showClose, direction, decoration, barrierDismissible, null, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
 			boolean showClose, DrawerDirection direction, DrawerDecorationDto decoration, Boolean barrierDismissible,
 			IconDto titleIcon) throws Exception {
-		show(ctx, title, panel, ok, cancel, showClose, direction, decoration, barrierDismissible, titleIcon, null);
+		show(sender, title, panel, ok, cancel, showClose, direction, decoration, barrierDismissible, titleIcon, null);
 	}
 
-	public static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
+	public static void show(Object sender, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
 			boolean showClose, DrawerDirection direction, DrawerDecorationDto decoration, Boolean barrierDismissible,
 			PopDialogType popDialogType) throws Exception {
-		show(ctx, title, panel, ok, cancel, showClose, direction, decoration, barrierDismissible, null,
+		show(sender, title, panel, ok, cancel, showClose, direction, decoration, barrierDismissible, null,
 				popDialogType);
 	}
 
-	static void show(PanelContext ctx, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
+	static void show(Object sender, String title, PanelDto panel, ButtonDto ok, ButtonDto cancel,
 			boolean showClose, DrawerDirection direction, PopDecorationDto decoration, Boolean barrierDismissible,
 			IconDto titleIcon, PopDialogType popDialogType) throws Exception {
-		send(ctx, create(title, panel, ok, cancel, showClose, PopDialog.DEFAULT_WAIT_FOR_CLOSE, false,
+		send(sender, create(title, panel, ok, cancel, showClose, PopDialog.DEFAULT_WAIT_FOR_CLOSE, false,
 				barrierDismissible, decoration, titleIcon, popDialogType, direction));
 	}
 
@@ -307,223 +315,223 @@ public class PopDrawer extends BasicAbility<PanelValue> {
 	/**
 	 * Asks for one line of text; answers the text, or null when cancelled.
 	 */
-	public static String showInput(PanelContext ctx, String title, String initText) throws Exception {
-		return PopDialog.getInputText(showInput(ctx, title, PopDialog.buildInputPanel(initText)));
+	public static String showInput(Object sender, String title, String initText) throws Exception {
+		return PopDialog.getInputText(showInput(sender, title, PopDialog.buildInputPanel(initText)));
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel) throws Exception {
-		return showInput(ctx, title, panel, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, true, null, null, null, null, null,
+	public static PanelValue showInput(Object sender, String title, PanelDto panel) throws Exception {
+		return showInput(sender, title, panel, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, true, null, null, null, null, null,
 				null, null);
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, String okButtonText)
+	public static PanelValue showInput(Object sender, String title, PanelDto panel, String okButtonText)
 			throws Exception {
-		return showInput(ctx, title, panel, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, true, null, okButtonText, null,
+		return showInput(sender, title, panel, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, true, null, okButtonText, null,
 				null, null, null, null);
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, boolean showClose,
+	public static PanelValue showInput(Object sender, String title, PanelDto panel, boolean showClose,
 			String okButtonText) throws Exception {
-		return showInput(ctx, title, panel, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, showClose, null, okButtonText,
+		return showInput(sender, title, panel, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, showClose, null, okButtonText,
 				null, null, null, null, null);
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue,
+	public static PanelValue showInput(Object sender, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, String okButtonText) throws Exception {
-		return showInput(ctx, title, panel, onlyGuiValue, timeout, true, null, okButtonText, null, null, null, null,
+		return showInput(sender, title, panel, onlyGuiValue, timeout, true, null, okButtonText, null, null, null, null,
 				null);
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, DrawerDirection direction,
+	public static PanelValue showInput(Object sender, String title, PanelDto panel, DrawerDirection direction,
 			String okButtonText) throws Exception {
-		return showInput(ctx, title, panel, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, true, direction, okButtonText,
+		return showInput(sender, title, panel, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, true, direction, okButtonText,
 				null, null, null, null, null);
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue,
+	public static PanelValue showInput(Object sender, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, DrawerDirection direction, String okButtonText) throws Exception {
-		return showInput(ctx, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText, null, null,
+		return showInput(sender, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText, null, null,
 				null, null, null);
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue,
+	public static PanelValue showInput(Object sender, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, DrawerDirection direction, String okButtonText,
 			DrawerDecorationDto decoration) throws Exception {
-		return showInput(ctx, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText, null,
+		return showInput(sender, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText, null,
 				decoration, null, null, null);
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue,
+	public static PanelValue showInput(Object sender, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, DrawerDirection direction, String okButtonText,
 			DrawerDecorationDto decoration, IconDto titleIcon) throws Exception {
-		return showInput(ctx, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText, null,
+		return showInput(sender, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText, null,
 				decoration, null, titleIcon, null);
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue,
+	public static PanelValue showInput(Object sender, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, DrawerDirection direction, String okButtonText,
 			DrawerDecorationDto decoration, PopDialogType popDialogType) throws Exception {
-		return showInput(ctx, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText, null,
+		return showInput(sender, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText, null,
 				decoration, null, null, popDialogType);
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue,
+	public static PanelValue showInput(Object sender, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, String confirmBtnText, String cancelBtnText) throws Exception {
-		return showInput(ctx, title, panel, onlyGuiValue, timeout, showClose, null, confirmBtnText, cancelBtnText,
+		return showInput(sender, title, panel, onlyGuiValue, timeout, showClose, null, confirmBtnText, cancelBtnText,
 				null, null, null, null);
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue,
+	public static PanelValue showInput(Object sender, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, String confirmBtnText, String cancelBtnText, DrawerDirection direction)
 			throws Exception {
-		return showInput(ctx, title, panel, onlyGuiValue, timeout, showClose, direction, confirmBtnText,
+		return showInput(sender, title, panel, onlyGuiValue, timeout, showClose, direction, confirmBtnText,
 				cancelBtnText, null, null, null, null);
 	}
 
-	public static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue,
+	public static PanelValue showInput(Object sender, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, String confirmBtnText, String cancelBtnText, DrawerDirection direction,
 			DrawerDecorationDto decoration, Boolean barrierDismissible) throws Exception {
-		return showInput(ctx, title, panel, onlyGuiValue, timeout, showClose, direction, confirmBtnText,
+		return showInput(sender, title, panel, onlyGuiValue, timeout, showClose, direction, confirmBtnText,
 				cancelBtnText, decoration, barrierDismissible, null, null);
 	}
 
-	static PanelValue showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue, long timeout,
+	static PanelValue showInput(Object sender, String title, PanelDto panel, boolean onlyGuiValue, long timeout,
 			boolean showClose, DrawerDirection direction, String confirmBtnText, String cancelBtnText,
 			PopDecorationDto decoration, Boolean barrierDismissible, IconDto titleIcon, PopDialogType popDialogType)
 			throws Exception {
-		return send(ctx, create(title, panel, PopDialog.buildOkButton(confirmBtnText),
+		return send(sender, create(title, panel, PopDialog.buildOkButton(confirmBtnText),
 				PopDialog.buildCancelButton(cancelBtnText), showClose, timeout, onlyGuiValue, barrierDismissible,
 				decoration, titleIcon, popDialogType, direction));
 	}
 
 	// ---- showInputwithOutButton : no buttons, the panel closes the drawer itself ----
 
-	public static PanelValue showInputwithOutButton(PanelContext ctx, String title, PanelDto panel) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, null, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, true, null,
+	public static PanelValue showInputwithOutButton(Object sender, String title, PanelDto panel) throws Exception {
+		return showInputWithCustomedButton(sender, title, panel, null, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, true, null,
 				null, null, null);
 	}
 
-	public static PanelValue showInputwithOutButton(PanelContext ctx, String title, PanelDto panel, boolean showClose)
+	public static PanelValue showInputwithOutButton(Object sender, String title, PanelDto panel, boolean showClose)
 			throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, null, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, showClose,
+		return showInputWithCustomedButton(sender, title, panel, null, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE, showClose,
 				null, null, null, null);
 	}
 
-	public static PanelValue showInputwithOutButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputwithOutButton(Object sender, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, null, onlyGuiValue, timeout, true, null, null, null,
+		return showInputWithCustomedButton(sender, title, panel, null, onlyGuiValue, timeout, true, null, null, null,
 				null);
 	}
 
-	public static PanelValue showInputwithOutButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputwithOutButton(Object sender, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout, boolean showClose) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, null, onlyGuiValue, timeout, showClose, null, null, null,
+		return showInputWithCustomedButton(sender, title, panel, null, onlyGuiValue, timeout, showClose, null, null, null,
 				null);
 	}
 
-	public static PanelValue showInputwithOutButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputwithOutButton(Object sender, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, null, onlyGuiValue, timeout, showClose, decoration,
+		return showInputWithCustomedButton(sender, title, panel, null, onlyGuiValue, timeout, showClose, decoration,
 				barrierDismissible, null, null);
 	}
 
-	public static PanelValue showInputwithOutButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputwithOutButton(Object sender, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible, IconDto titleIcon) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, null, onlyGuiValue, timeout, showClose, decoration,
+		return showInputWithCustomedButton(sender, title, panel, null, onlyGuiValue, timeout, showClose, decoration,
 				barrierDismissible, titleIcon, null);
 	}
 
-	public static PanelValue showInputwithOutButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputwithOutButton(Object sender, String title, PanelDto panel,
 			boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible, PopDialogType popDialogType) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, null, onlyGuiValue, timeout, showClose, decoration,
+		return showInputWithCustomedButton(sender, title, panel, null, onlyGuiValue, timeout, showClose, decoration,
 				barrierDismissible, null, popDialogType);
 	}
 
 	// ---- showInputWithCustomedButton : the given ok button only ----
 
-	public static PanelValue showInputWithCustomedButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputWithCustomedButton(Object sender, String title, PanelDto panel,
 			ButtonDto okButton, boolean showClose) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, okButton, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE,
+		return showInputWithCustomedButton(sender, title, panel, okButton, false, PopDialog.DEFAULT_WAIT_FOR_CLOSE,
 				showClose, null, null, null, null);
 	}
 
-	public static PanelValue showInputWithCustomedButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputWithCustomedButton(Object sender, String title, PanelDto panel,
 			ButtonDto okButton, boolean onlyGuiValue, long timeout, boolean showClose) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, okButton, onlyGuiValue, timeout, showClose, null, null,
+		return showInputWithCustomedButton(sender, title, panel, okButton, onlyGuiValue, timeout, showClose, null, null,
 				null, null);
 	}
 
-	public static PanelValue showInputWithCustomedButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputWithCustomedButton(Object sender, String title, PanelDto panel,
 			ButtonDto okButton, boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, okButton, onlyGuiValue, timeout, showClose, decoration,
+		return showInputWithCustomedButton(sender, title, panel, okButton, onlyGuiValue, timeout, showClose, decoration,
 				barrierDismissible, null, null);
 	}
 
-	public static PanelValue showInputWithCustomedButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputWithCustomedButton(Object sender, String title, PanelDto panel,
 			ButtonDto okButton, boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible, IconDto titleIcon) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, okButton, onlyGuiValue, timeout, showClose, decoration,
+		return showInputWithCustomedButton(sender, title, panel, okButton, onlyGuiValue, timeout, showClose, decoration,
 				barrierDismissible, titleIcon, null);
 	}
 
-	public static PanelValue showInputWithCustomedButton(PanelContext ctx, String title, PanelDto panel,
+	public static PanelValue showInputWithCustomedButton(Object sender, String title, PanelDto panel,
 			ButtonDto okButton, boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible, PopDialogType popDialogType) throws Exception {
-		return showInputWithCustomedButton(ctx, title, panel, okButton, onlyGuiValue, timeout, showClose, decoration,
+		return showInputWithCustomedButton(sender, title, panel, okButton, onlyGuiValue, timeout, showClose, decoration,
 				barrierDismissible, null, popDialogType);
 	}
 
-	static PanelValue showInputWithCustomedButton(PanelContext ctx, String title, PanelDto panel, ButtonDto okButton,
+	static PanelValue showInputWithCustomedButton(Object sender, String title, PanelDto panel, ButtonDto okButton,
 			boolean onlyGuiValue, long timeout, boolean showClose, PopDecorationDto decoration,
 			Boolean barrierDismissible, IconDto titleIcon, PopDialogType popDialogType) throws Exception {
-		return send(ctx, create(title, panel, okButton, null, showClose, timeout, onlyGuiValue, barrierDismissible,
+		return send(sender, create(title, panel, okButton, null, showClose, timeout, onlyGuiValue, barrierDismissible,
 				decoration, titleIcon, popDialogType, null));
 	}
 
 	// ---- showConfirm : answers whether the ok button was pressed ----
 
-	public static Boolean showConfirm(PanelContext ctx, String title, String msg) throws Exception {
-		return showConfirm(ctx, title, msg, null, true, null, null, null, null, null);
+	public static Boolean showConfirm(Object sender, String title, String msg) throws Exception {
+		return showConfirm(sender, title, msg, null, true, null, null, null, null, null);
 	}
 
-	public static Boolean showConfirm(PanelContext ctx, String title, String msg, boolean showClose) throws Exception {
-		return showConfirm(ctx, title, msg, null, showClose, null, null, null, null, null);
+	public static Boolean showConfirm(Object sender, String title, String msg, boolean showClose) throws Exception {
+		return showConfirm(sender, title, msg, null, showClose, null, null, null, null, null);
 	}
 
-	public static Boolean showConfirm(PanelContext ctx, String title, String msg, DrawerDirection direction)
+	public static Boolean showConfirm(Object sender, String title, String msg, DrawerDirection direction)
 			throws Exception {
-		return showConfirm(ctx, title, msg, null, true, direction, null, null, null, null);
+		return showConfirm(sender, title, msg, null, true, direction, null, null, null, null);
 	}
 
-	public static Boolean showConfirm(PanelContext ctx, String title, String msg, SizeDto windowSize,
+	public static Boolean showConfirm(Object sender, String title, String msg, SizeDto windowSize,
 			boolean showClose, DrawerDirection direction, DrawerDecorationDto decoration, Boolean barrierDismissible)
 			throws Exception {
-		return showConfirm(ctx, title, msg, windowSize, showClose, direction, decoration, barrierDismissible, null,
+		return showConfirm(sender, title, msg, windowSize, showClose, direction, decoration, barrierDismissible, null,
 				null);
 	}
 
-	public static Boolean showConfirm(PanelContext ctx, String title, String msg, SizeDto windowSize,
+	public static Boolean showConfirm(Object sender, String title, String msg, SizeDto windowSize,
 			boolean showClose, DrawerDirection direction, DrawerDecorationDto decoration, Boolean barrierDismissible,
 			IconDto titleIcon) throws Exception {
-		return showConfirm(ctx, title, msg, windowSize, showClose, direction, decoration, barrierDismissible,
+		return showConfirm(sender, title, msg, windowSize, showClose, direction, decoration, barrierDismissible,
 				titleIcon, null);
 	}
 
-	public static Boolean showConfirm(PanelContext ctx, String title, String msg, SizeDto windowSize,
+	public static Boolean showConfirm(Object sender, String title, String msg, SizeDto windowSize,
 			boolean showClose, DrawerDirection direction, DrawerDecorationDto decoration, Boolean barrierDismissible,
 			PopDialogType popDialogType) throws Exception {
-		return showConfirm(ctx, title, msg, windowSize, showClose, direction, decoration, barrierDismissible, null,
+		return showConfirm(sender, title, msg, windowSize, showClose, direction, decoration, barrierDismissible, null,
 				popDialogType);
 	}
 
-	static Boolean showConfirm(PanelContext ctx, String title, String msg, SizeDto windowSize, boolean showClose,
+	static Boolean showConfirm(Object sender, String title, String msg, SizeDto windowSize, boolean showClose,
 			DrawerDirection direction, PopDecorationDto decoration, Boolean barrierDismissible, IconDto titleIcon,
 			PopDialogType popDialogType) throws Exception {
-		PanelValue value = showInput(ctx, title, PopDialog.buildMessagePanel(msg, windowSize), true,
+		PanelValue value = showInput(sender, title, PopDialog.buildMessagePanel(msg, windowSize), true,
 				PopDialog.DEFAULT_WAIT_FOR_CLOSE, showClose, direction, null, null, decoration, barrierDismissible,
 				titleIcon, popDialogType);
 		return value != null;
@@ -535,7 +543,7 @@ public class PopDrawer extends BasicAbility<PanelValue> {
 	 * A null waitForClose waits {@link PopDialog#DEFAULT_WAIT_FOR_CLOSE}; null flags keep their
 	 * defaults.
 	 */
-	public static PanelValue pop(PanelContext context, PanelDto panel, PopupRouteSettingsDto routeSettings,
+	public static PanelValue pop(Object sender, PanelDto panel, PopupRouteSettingsDto routeSettings,
 			String title, Boolean showClose, Long waitForClose, Boolean onlyGuiValue, Boolean barrierDismissible,
 			PopDecorationDto decoration, IconDto titleIcon, PopDialogType popDialogType, DrawerDirection direction)
 			throws Exception {
@@ -544,7 +552,7 @@ public class PopDrawer extends BasicAbility<PanelValue> {
 				Boolean.TRUE.equals(onlyGuiValue), barrierDismissible, decoration, titleIcon, popDialogType,
 				direction);
 		callback.setRouteSettings(routeSettings);
-		return send(context, callback);
+		return send(sender, callback);
 	}
 
 }
