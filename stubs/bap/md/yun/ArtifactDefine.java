@@ -57,11 +57,6 @@ public class ArtifactDefine implements Serializable {
 		return local;
 	}
 
-	public ArtifactDefine setLocal(boolean local) {
-		this.local = local;
-		return this;
-	}
-
 	@Override
 	public String toString() {
 		return groupId + ":" + artifactId + ":" + version;

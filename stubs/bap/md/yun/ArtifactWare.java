@@ -35,11 +35,6 @@ public class ArtifactWare extends ArtifactDefine {
 		return commiter;
 	}
 
-	public ArtifactWare setCommiter(String commiter) {
-		this.commiter = commiter;
-		return this;
-	}
-
 	public String getDescription() {
 		return description;
 	}
@@ -53,18 +48,8 @@ public class ArtifactWare extends ArtifactDefine {
 		return iconImg;
 	}
 
-	public ArtifactWare setIconImg(byte[] iconImg) {
-		this.iconImg = iconImg;
-		return this;
-	}
-
 	public byte[] getMainPage() {
 		return mainPage;
-	}
-
-	public ArtifactWare setMainPage(byte[] mainPage) {
-		this.mainPage = mainPage;
-		return this;
 	}
 
 	public long getVersionSeq() {

@@ -5,15 +5,12 @@ package com.cdao.model;
 import java.io.Serializable;
 
 /**
- * Root of the model tree. Each record has a uuid (primary key) and its create and update times
- * (milliseconds since the epoch).
+ * Root of the model tree. Each record has a uuid (primary key).
  */
 public class CDoBasic implements Serializable {
 	private static final long serialVersionUID = 4718260931452283310L;
 
 	protected String uuid;
-	protected long createTime;
-	protected long updateTime;
 
 	/** Primary key of the record. */
 	public String getUuid() {

@@ -19,17 +19,7 @@ public class RichDocument implements Serializable {
 		return doc;
 	}
 
-	public RichDocument setDoc(String doc) {
-		this.doc = doc;
-		return this;
-	}
-
 	public Map<String, byte[]> getMapAttach() {
 		return mapAttach;
-	}
-
-	public RichDocument setMapAttach(Map<String, byte[]> mapAttach) {
-		this.mapAttach = mapAttach;
-		return this;
 	}
 }

@@ -4,7 +4,6 @@ import cell.nio.ws.IWsCallbackChannel;
 
 import cson.core.CsonPojo;
 
-
 import java.util.UUID;
 
 /**
@@ -143,17 +142,7 @@ public class Context extends CsonPojo {
 		return hasJDVPage;
 	}
 
-	public Context setHasJDVPage(boolean hasJDVPage) {
-		this.hasJDVPage = hasJDVPage;
-		return this;
-	}
-
 	public Object getInitialMessageFromJDV() {
 		return initialMessageFromJDV;
-	}
-
-	public Context setInitialMessageFromJDV(Object initialMessageFromJDV) {
-		this.initialMessageFromJDV = initialMessageFromJDV;
-		return this;
 	}
 }

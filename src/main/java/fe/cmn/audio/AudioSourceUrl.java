@@ -15,13 +15,4 @@ public class AudioSourceUrl extends AudioSource {
 	public AudioSourceUrl(String url) {
 		this.url = url;
 	}
-
-	public String getUrl() {
-		return url;
-	}
-
-	public AudioSourceUrl setUrl(String url) {
-		this.url = url;
-		return this;
-	}
 }

@@ -14,17 +14,9 @@ public class CascaderDecorationDto extends DecorationDto {
 
 	EditorPopupDecorationDto popupDecoration;
 
-	public CColor getActiveColor() {
-		return activeColor;
-	}
-
 	public CascaderDecorationDto setActiveColor(CColor activeColor) {
 		this.activeColor = activeColor;
 		return this;
-	}
-
-	public EditorPopupDecorationDto getPopupDecoration() {
-		return popupDecoration;
 	}
 
 	public CascaderDecorationDto setPopupDecoration(EditorPopupDecorationDto popupDecoration) {

@@ -38,17 +38,9 @@ public class CascaderNodeDto extends FePojo {
 	 */
 	List<CascaderNodeDto> children;
 
-	public String getKey() {
-		return key;
-	}
-
 	public CascaderNodeDto setKey(String key) {
 		this.key = key;
 		return this;
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	public CascaderNodeDto setLabel(String label) {
@@ -56,26 +48,14 @@ public class CascaderNodeDto extends FePojo {
 		return this;
 	}
 
-	public String getIcon() {
-		return icon;
-	}
-
 	public CascaderNodeDto setIcon(String icon) {
 		this.icon = icon;
 		return this;
 	}
 
-	public boolean isLeaf() {
-		return leaf;
-	}
-
 	public CascaderNodeDto setLeaf(boolean leaf) {
 		this.leaf = leaf;
 		return this;
-	}
-
-	public List<CascaderNodeDto> getChildren() {
-		return children;
 	}
 
 	/**

@@ -18,22 +18,4 @@ public class CascaderNodeQuerierContext extends PanelContext {
 	 * 携带 被展开的父节点对应的【若有】 实体信息
 	 */
 	FePojo parentFepojo;
-
-	public FePojo getCascaderFepojo() {
-		return cascaderFepojo;
-	}
-
-	public CascaderNodeQuerierContext setCascaderFepojo(FePojo cascaderFepojo) {
-		this.cascaderFepojo = cascaderFepojo;
-		return this;
-	}
-
-	public FePojo getParentFepojo() {
-		return parentFepojo;
-	}
-
-	public CascaderNodeQuerierContext setParentFepojo(FePojo parentFepojo) {
-		this.parentFepojo = parentFepojo;
-		return this;
-	}
 }

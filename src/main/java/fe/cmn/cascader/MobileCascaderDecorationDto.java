@@ -11,10 +11,6 @@ public class MobileCascaderDecorationDto extends DecorationDto {
 
 	CColor activeColor;
 
-	public CColor getActiveColor() {
-		return activeColor;
-	}
-
 	public MobileCascaderDecorationDto setActiveColor(CColor activeColor) {
 		this.activeColor = activeColor;
 		return this;

@@ -16,10 +16,6 @@ public class BeFile extends FeFile {
 	public BeFile() {
 	}
 
-	public String getKey() {
-		return key;
-	}
-
 	public BeFile setKey(String key) {
 		this.key = key;
 		return this;

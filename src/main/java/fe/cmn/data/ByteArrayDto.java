@@ -24,9 +24,4 @@ public class ByteArrayDto extends CsonPojo {
 	public byte[] getBytes() {
 		return bytes;
 	}
-
-	public ByteArrayDto setBytes(byte[] bytes) {
-		this.bytes = bytes;
-		return this;
-	}
 }

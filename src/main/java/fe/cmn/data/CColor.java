@@ -2,7 +2,6 @@ package fe.cmn.data;
 
 import cson.core.CsonPojo;
 
-
 import java.awt.Color;
 
 /**
@@ -65,31 +64,12 @@ public class CColor extends CsonPojo {
 		return red;
 	}
 
-	public CColor setRed(int red) {
-		this.red = red;
-		return this;
-	}
-
 	public int getGreen() {
 		return green;
 	}
 
-	public CColor setGreen(int green) {
-		this.green = green;
-		return this;
-	}
-
 	public int getBlue() {
 		return blue;
-	}
-
-	public CColor setBlue(int blue) {
-		this.blue = blue;
-		return this;
-	}
-
-	public float getOpacity() {
-		return opacity;
 	}
 
 	public CColor setOpacity(float opacity) {

@@ -33,33 +33,6 @@ public class FileInfo extends CsonPojo {
 		return this;
 	}
 
-	public String getPath() {
-		return path;
-	}
-
-	public FileInfo setPath(String path) {
-		this.path = path;
-		return this;
-	}
-
-	public Long getSize() {
-		return size;
-	}
-
-	public FileInfo setSize(Long size) {
-		this.size = size;
-		return this;
-	}
-
-	public Boolean getIsDirectory() {
-		return isDirectory;
-	}
-
-	public FileInfo setIsDirectory(Boolean isDirectory) {
-		this.isDirectory = isDirectory;
-		return this;
-	}
-
 	public String getInfo() {
 		return info;
 	}

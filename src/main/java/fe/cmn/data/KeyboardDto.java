@@ -25,10 +25,6 @@ public class KeyboardDto extends BasicKeyboardDto {
 		return this;
 	}
 
-	public KeyboardEventResult getResult() {
-		return result;
-	}
-
 	public KeyboardDto setResult(KeyboardEventResult result) {
 		this.result = result;
 		return this;

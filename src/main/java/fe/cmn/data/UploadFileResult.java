@@ -2,7 +2,6 @@ package fe.cmn.data;
 
 import cson.core.CsonPojo;
 
-
 import flutter.coder.annt.NullSafe;
 
 import java.util.ArrayList;
@@ -23,10 +22,5 @@ public class UploadFileResult extends CsonPojo {
 
 	public List<BeFile> getLstFiles() {
 		return lstFiles;
-	}
-
-	public UploadFileResult setLstFiles(List<BeFile> lstFiles) {
-		this.lstFiles = lstFiles;
-		return this;
 	}
 }

@@ -13,17 +13,9 @@ public class AmountEditorDto extends EditorDto<Double> {
 	String[]					titles;
 	String						sumFromRegExp;
 
-	public String[] getTitles() {
-		return titles;
-	}
-
 	public AmountEditorDto setTitles(String... titles) {
 		this.titles = titles;
 		return this;
-	}
-
-	public String getSumFromRegExp() {
-		return sumFromRegExp;
 	}
 
 	public AmountEditorDto setSumFromRegExp(String sumFromRegExp) {

@@ -32,17 +32,9 @@ public class CCodeEditorDto extends EditorDto<String> {
 		setTheme(theme);
 	}
 
-	public CCodeEditorLanguage getLanguage() {
-		return language;
-	}
-
 	public CCodeEditorDto setLanguage(CCodeEditorLanguage language) {
 		this.language = language;
 		return this;
-	}
-
-	public CCodeEditorTheme getTheme() {
-		return theme;
 	}
 
 	public CCodeEditorDto setTheme(CCodeEditorTheme theme) {
@@ -50,17 +42,9 @@ public class CCodeEditorDto extends EditorDto<String> {
 		return this;
 	}
 
-	public Integer getTabSpaces() {
-		return tabSpaces;
-	}
-
 	public CCodeEditorDto setTabSpaces(int tabSpaces) {
 		this.tabSpaces = tabSpaces;
 		return this;
-	}
-
-	public String getCodeAssistService() {
-		return codeAssistService;
 	}
 
 	/**
@@ -71,17 +55,9 @@ public class CCodeEditorDto extends EditorDto<String> {
 		return this;
 	}
 
-	public Boolean getAllowOverflowCodeHints() {
-		return allowOverflowCodeHints;
-	}
-
 	public CCodeEditorDto setAllowOverflowCodeHints(boolean allowOverflowCodeHints) {
 		this.allowOverflowCodeHints = allowOverflowCodeHints;
 		return this;
-	}
-
-	public Map<String, WidgetDto> getCodeHintsTemplates() {
-		return codeHintsTemplates;
 	}
 
 	/**

@@ -13,15 +13,9 @@ public class CalendarDateSettingDto extends CsonPojo {
 	DateDto					date;
 	Integer					alert;
 
-	public DateDto getDate() {
-		return date;
-	}
 	public CalendarDateSettingDto setDate(DateDto date) {
 		this.date = date;
 		return this;
-	}
-	public Integer getAlert() {
-		return alert;
 	}
 	public CalendarDateSettingDto setAlert(int alert) {
 		this.alert = alert;

@@ -16,10 +16,6 @@ public class CalendarDto extends EditorDto<DateDto> {
 
 	List<CalendarDateSettingDto>	dateSettings;
 
-	public List<CalendarDateSettingDto> getDateSettings() {
-		return dateSettings;
-	}
-
 	public CalendarDto setDateSettings(List<CalendarDateSettingDto> dateSettings) {
 		this.dateSettings = dateSettings;
 		return this;

@@ -23,10 +23,6 @@ public class CascaderDto extends EditorDto<CascaderNodeDto[][]> {
 	Boolean						storeOptions;
 	List<CascaderNodeDto>		options;
 
-	public String getService() {
-		return service;
-	}
-
 	/**
 	 * Stores the class name only; null clears it.
 	 */
@@ -35,17 +31,9 @@ public class CascaderDto extends EditorDto<CascaderNodeDto[][]> {
 		return this;
 	}
 
-	public Boolean getMultiple() {
-		return multiple;
-	}
-
 	public CascaderDto setMultiple(boolean multiple) {
 		this.multiple = multiple;
 		return this;
-	}
-
-	public Boolean getCheckStrictly() {
-		return checkStrictly;
 	}
 
 	public CascaderDto setCheckStrictly(boolean checkStrictly) {
@@ -53,17 +41,9 @@ public class CascaderDto extends EditorDto<CascaderNodeDto[][]> {
 		return this;
 	}
 
-	public Boolean getStoreOptions() {
-		return storeOptions;
-	}
-
 	public CascaderDto setStoreOptions(boolean storeOptions) {
 		this.storeOptions = storeOptions;
 		return this;
-	}
-
-	public List<CascaderNodeDto> getOptions() {
-		return options;
 	}
 
 	public CascaderDto setOptions(List<CascaderNodeDto> options) {

@@ -24,17 +24,9 @@ public class CheckboxDto extends EditorDto<Boolean> {
 		setLabel(label);
 	}
 
-	public String getKey() {
-		return key;
-	}
-
 	public CheckboxDto setKey(String key) {
 		this.key = key;
 		return this;
-	}
-
-	public WidgetDto getLabel() {
-		return label;
 	}
 
 	public CheckboxDto setLabel(WidgetDto label) {

@@ -30,10 +30,6 @@ public class CheckboxGroupDto extends EditorDto<List<String>> {
 	CheckboxPositionType		checkboxPositionType;
 	CheckAllBoxPositionType		checkAllBoxPositionType;
 
-	public List<CheckboxDto> getCheckboxs() {
-		return checkboxs;
-	}
-
 	/**
 	 * Copies the boxes into a new list; null leaves none.
 	 */
@@ -47,17 +43,9 @@ public class CheckboxGroupDto extends EditorDto<List<String>> {
 		return this;
 	}
 
-	public Boolean getOnlyShowLabel() {
-		return onlyShowLabel;
-	}
-
 	public CheckboxGroupDto setOnlyShowLabel(boolean onlyShowLabel) {
 		this.onlyShowLabel = onlyShowLabel;
 		return this;
-	}
-
-	public Boolean getVertical() {
-		return vertical;
 	}
 
 	public CheckboxGroupDto setVertical(boolean vertical) {
@@ -65,17 +53,9 @@ public class CheckboxGroupDto extends EditorDto<List<String>> {
 		return this;
 	}
 
-	public Boolean getShrinkWrap() {
-		return shrinkWrap;
-	}
-
 	public CheckboxGroupDto setShrinkWrap(boolean shrinkWrap) {
 		this.shrinkWrap = shrinkWrap;
 		return this;
-	}
-
-	public Boolean getShowCheckAll() {
-		return showCheckAll;
 	}
 
 	public CheckboxGroupDto setShowCheckAll(boolean showCheckAll) {
@@ -83,17 +63,9 @@ public class CheckboxGroupDto extends EditorDto<List<String>> {
 		return this;
 	}
 
-	public CheckboxPositionType getCheckboxPositionType() {
-		return checkboxPositionType;
-	}
-
 	public CheckboxGroupDto setCheckboxPositionType(CheckboxPositionType checkboxPositionType) {
 		this.checkboxPositionType = checkboxPositionType;
 		return this;
-	}
-
-	public CheckAllBoxPositionType getCheckAllBoxPositionType() {
-		return checkAllBoxPositionType;
 	}
 
 	public CheckboxGroupDto setCheckAllBoxPositionType(CheckAllBoxPositionType checkAllBoxPositionType) {

@@ -29,10 +29,6 @@ public class ColorPickerDto extends EditorDto<CColor> {
 		setValue(value == null ? null : CColor.fromColor(value));
 	}
 
-	public Boolean getShowArrow() {
-		return showArrow;
-	}
-
 	public ColorPickerDto setShowArrow(boolean showArrow) {
 		this.showArrow = showArrow;
 		return this;

@@ -22,17 +22,9 @@ public class CustomizeEditorDto extends EditorDto<Object> {
 		return new CustomizeEditorDto().setChild(child);
 	}
 
-	public WidgetDto getChild() {
-		return child;
-	}
-
 	public CustomizeEditorDto setChild(WidgetDto child) {
 		this.child = child;
 		return this;
-	}
-
-	public String[] getRegisteredEditors() {
-		return registeredEditors;
 	}
 
 	public CustomizeEditorDto setRegisteredEditors(String... registeredEditors) {

@@ -18,10 +18,6 @@ public class DatePickerDto extends EditorDto<List<DateDto>> {
 
 	DatePickerType				type;
 
-	public DatePickerType getType() {
-		return type;
-	}
-
 	public DatePickerDto setType(DatePickerType type) {
 		this.type = type;
 		return this;

@@ -17,17 +17,9 @@ public class DateTimePickerDto extends EditorDto<List<DateDto>> {
 	DateTimePickerType			dateTimePickerType;
 	Boolean						isRange;
 
-	public DateTimePickerType getDateTimePickerType() {
-		return dateTimePickerType;
-	}
-
 	public DateTimePickerDto setDateTimePickerType(DateTimePickerType dateTimePickerType) {
 		this.dateTimePickerType = dateTimePickerType;
 		return this;
-	}
-
-	public Boolean getIsRange() {
-		return isRange;
 	}
 
 	public DateTimePickerDto setIsRange(boolean isRange) {

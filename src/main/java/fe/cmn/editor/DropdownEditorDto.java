@@ -26,17 +26,9 @@ public class DropdownEditorDto extends EditorDto<Object> {
 	/** Widget shown in the editor in place of the default display. */
 	WidgetDto					slot;
 
-	public PanelBuilder getPanelBuilder() {
-		return panelBuilder;
-	}
-
 	public DropdownEditorDto setPanelBuilder(PanelBuilder panelBuilder) {
 		this.panelBuilder = panelBuilder;
 		return this;
-	}
-
-	public String getValueWidgetId() {
-		return valueWidgetId;
 	}
 
 	public DropdownEditorDto setValueWidgetId(String valueWidgetId) {
@@ -44,17 +36,9 @@ public class DropdownEditorDto extends EditorDto<Object> {
 		return this;
 	}
 
-	public String getLabelKey() {
-		return labelKey;
-	}
-
 	public DropdownEditorDto setLabelKey(String labelKey) {
 		this.labelKey = labelKey;
 		return this;
-	}
-
-	public Boolean getShowTagCloseIcon() {
-		return showTagCloseIcon;
 	}
 
 	public DropdownEditorDto setShowTagCloseIcon(boolean showTagCloseIcon) {
@@ -62,17 +46,9 @@ public class DropdownEditorDto extends EditorDto<Object> {
 		return this;
 	}
 
-	public DropdownEditorType getType() {
-		return type;
-	}
-
 	public DropdownEditorDto setType(DropdownEditorType type) {
 		this.type = type;
 		return this;
-	}
-
-	public DropdownEditorDisplayType getDisplayType() {
-		return displayType;
 	}
 
 	public DropdownEditorDto setDisplayType(DropdownEditorDisplayType displayType) {
@@ -80,26 +56,14 @@ public class DropdownEditorDto extends EditorDto<Object> {
 		return this;
 	}
 
-	public Boolean getSetValueWhenClickOutside() {
-		return setValueWhenClickOutside;
-	}
-
 	public DropdownEditorDto setSetValueWhenClickOutside(boolean setValueWhenClickOutside) {
 		this.setValueWhenClickOutside = setValueWhenClickOutside;
 		return this;
 	}
 
-	public Boolean getShowOperationButton() {
-		return showOperationButton;
-	}
-
 	public DropdownEditorDto setShowOperationButton(boolean showOperationButton) {
 		this.showOperationButton = showOperationButton;
 		return this;
-	}
-
-	public WidgetDto getSlot() {
-		return slot;
 	}
 
 	public DropdownEditorDto setSlot(WidgetDto slot) {

@@ -37,17 +37,9 @@ public class EditorDto<V> extends WidgetDto {
 		return this;
 	}
 
-	public Boolean getWritable() {
-		return writable;
-	}
-
 	public EditorDto<V> setWritable(boolean writable) {
 		this.writable = writable;
 		return this;
-	}
-
-	public String getHintText() {
-		return hintText;
 	}
 
 	public EditorDto<V> setHintText(String hintText) {
@@ -62,10 +54,6 @@ public class EditorDto<V> extends WidgetDto {
 	public EditorDto<V> setOnValueChanged(OnValueChanged onValueChanged) {
 		this.onValueChanged = onValueChanged;
 		return this;
-	}
-
-	public ListenerDto getOnBlur() {
-		return onBlur;
 	}
 
 	public EditorDto<V> setOnBlur(ListenerDto onBlur) {

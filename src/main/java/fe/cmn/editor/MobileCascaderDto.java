@@ -25,10 +25,6 @@ public class MobileCascaderDto extends EditorDto<CascaderNodeDto[][]> {
 	Boolean						showConfirm;
 	Boolean						showFullPath;
 
-	public String getService() {
-		return service;
-	}
-
 	/**
 	 * Stores the class name only; null clears it.
 	 */
@@ -37,17 +33,9 @@ public class MobileCascaderDto extends EditorDto<CascaderNodeDto[][]> {
 		return this;
 	}
 
-	public Boolean getMultiple() {
-		return multiple;
-	}
-
 	public MobileCascaderDto setMultiple(boolean multiple) {
 		this.multiple = multiple;
 		return this;
-	}
-
-	public Boolean getCheckStrictly() {
-		return checkStrictly;
 	}
 
 	public MobileCascaderDto setCheckStrictly(boolean checkStrictly) {
@@ -55,17 +43,9 @@ public class MobileCascaderDto extends EditorDto<CascaderNodeDto[][]> {
 		return this;
 	}
 
-	public Boolean getStoreOptions() {
-		return storeOptions;
-	}
-
 	public MobileCascaderDto setStoreOptions(boolean storeOptions) {
 		this.storeOptions = storeOptions;
 		return this;
-	}
-
-	public List<CascaderNodeDto> getOptions() {
-		return options;
 	}
 
 	public MobileCascaderDto setOptions(List<CascaderNodeDto> options) {
@@ -73,17 +53,9 @@ public class MobileCascaderDto extends EditorDto<CascaderNodeDto[][]> {
 		return this;
 	}
 
-	public Boolean getShowConfirm() {
-		return showConfirm;
-	}
-
 	public MobileCascaderDto setShowConfirm(boolean showConfirm) {
 		this.showConfirm = showConfirm;
 		return this;
-	}
-
-	public Boolean getShowFullPath() {
-		return showFullPath;
 	}
 
 	public MobileCascaderDto setShowFullPath(boolean showFullPath) {

@@ -25,17 +25,9 @@ public class PaginatorDto extends EditorDto<PaginatorValueDto> {
 		setPageSizes(pageSizes);
 	}
 
-	public Integer getTotal() {
-		return total;
-	}
-
 	public PaginatorDto setTotal(int total) {
 		this.total = total;
 		return this;
-	}
-
-	public List<Integer> getPageSizes() {
-		return pageSizes;
 	}
 
 	/**

@@ -10,10 +10,6 @@ public class PinEditorDto extends EditorDto<String> {
 
 	Boolean						obscureText;
 
-	public Boolean getObscureText() {
-		return obscureText;
-	}
-
 	public PinEditorDto setObscureText(boolean obscureText) {
 		this.obscureText = obscureText;
 		return this;

@@ -20,9 +20,6 @@ public class RadioDto extends CsonPojo {
 		setValue(value);
 	}
 
-	public WidgetDto getLabel() {
-		return label;
-	}
 	public RadioDto setLabel(WidgetDto label) {
 		this.label = label;
 		return this;

@@ -36,10 +36,6 @@ public class RadioGroupDto extends EditorDto<String> {
 		}
 	}
 
-	public List<RadioDto> getRadios() {
-		return radios;
-	}
-
 	/**
 	 * Copies the radios into a new list; null leaves none.
 	 */
@@ -53,17 +49,9 @@ public class RadioGroupDto extends EditorDto<String> {
 		return this;
 	}
 
-	public Boolean getVertical() {
-		return vertical;
-	}
-
 	public RadioGroupDto setVertical(boolean vertical) {
 		this.vertical = vertical;
 		return this;
-	}
-
-	public CheckboxPositionType getCheckboxPositionType() {
-		return checkboxPositionType;
 	}
 
 	public RadioGroupDto setCheckboxPositionType(CheckboxPositionType checkboxPositionType) {

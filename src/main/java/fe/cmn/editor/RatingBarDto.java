@@ -10,10 +10,6 @@ public class RatingBarDto extends EditorDto<Double> {
 
 	Integer						itemCount;
 
-	public Integer getItemCount() {
-		return itemCount;
-	}
-
 	public RatingBarDto setItemCount(int itemCount) {
 		this.itemCount = itemCount;
 		return this;

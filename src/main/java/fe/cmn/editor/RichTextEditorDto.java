@@ -28,10 +28,6 @@ public class RichTextEditorDto extends EditorDto<String> {
 		setToolbars(toolbars);
 	}
 
-	public List<RichTextEditorToolBar> getToolbars() {
-		return toolbars;
-	}
-
 	/**
 	 * Copies the buttons into a new list; null leaves none.
 	 */
@@ -47,10 +43,6 @@ public class RichTextEditorDto extends EditorDto<String> {
 	public RichTextEditorDto setRichTextEditorValueType(RichTextEditorValueType richTextEditorValueType) {
 		this.richTextEditorValueType = richTextEditorValueType;
 		return this;
-	}
-
-	public Double getToolbarIconSize() {
-		return toolbarIconSize;
 	}
 
 	public RichTextEditorDto setToolbarIconSize(double toolbarIconSize) {

@@ -19,10 +19,6 @@ public class RollerListDto extends EditorDto<PairDto> {
 	@NullSafe
 	List<PairDto>				items = new ArrayList<>();
 
-	public List<PairDto> getItems() {
-		return items;
-	}
-
 	/**
 	 * Copies the items into a new list; null leaves none.
 	 */

@@ -51,10 +51,6 @@ public class SelectEditorDto extends EditorDto<Object> {
 	List<SelectEditorExtendedEvent> extendedEvent;
 	OnSelectEditorOptionSelect	onOptionSelect;
 
-	public List<PairDto> getItems() {
-		return items;
-	}
-
 	/**
 	 * Copies the options into a new list; null leaves no options.
 	 */
@@ -71,10 +67,6 @@ public class SelectEditorDto extends EditorDto<Object> {
 	public SelectEditorDto addItem(PairDto item) {
 		items.add(item);
 		return this;
-	}
-
-	public Map<String, WidgetDto> getItemTemplates() {
-		return itemTemplates;
 	}
 
 	/**
@@ -116,17 +108,9 @@ public class SelectEditorDto extends EditorDto<Object> {
 		return this;
 	}
 
-	public Boolean getMultiple() {
-		return multiple;
-	}
-
 	public SelectEditorDto setMultiple(boolean multiple) {
 		this.multiple = multiple;
 		return this;
-	}
-
-	public Boolean getFilterable() {
-		return filterable;
 	}
 
 	public SelectEditorDto setFilterable(boolean filterable) {
@@ -134,17 +118,9 @@ public class SelectEditorDto extends EditorDto<Object> {
 		return this;
 	}
 
-	public Boolean getRemoteFilter() {
-		return remoteFilter;
-	}
-
 	public SelectEditorDto setRemoteFilter(boolean remoteFilter) {
 		this.remoteFilter = remoteFilter;
 		return this;
-	}
-
-	public Boolean getAllowCreate() {
-		return allowCreate;
 	}
 
 	public SelectEditorDto setAllowCreate(boolean allowCreate) {
@@ -152,17 +128,9 @@ public class SelectEditorDto extends EditorDto<Object> {
 		return this;
 	}
 
-	public Boolean getClearable() {
-		return clearable;
-	}
-
 	public SelectEditorDto setClearable(boolean clearable) {
 		this.clearable = clearable;
 		return this;
-	}
-
-	public Boolean getEditable() {
-		return editable;
 	}
 
 	public SelectEditorDto setEditable(boolean editable) {
@@ -170,17 +138,9 @@ public class SelectEditorDto extends EditorDto<Object> {
 		return this;
 	}
 
-	public Boolean getCachedFromService() {
-		return cachedFromService;
-	}
-
 	public SelectEditorDto setCachedFromService(boolean cachedFromService) {
 		this.cachedFromService = cachedFromService;
 		return this;
-	}
-
-	public String getPanelService() {
-		return panelService;
 	}
 
 	/**
@@ -191,17 +151,9 @@ public class SelectEditorDto extends EditorDto<Object> {
 		return this;
 	}
 
-	public Integer getMaxLine() {
-		return maxLine;
-	}
-
 	public SelectEditorDto setMaxLine(int maxLine) {
 		this.maxLine = maxLine;
 		return this;
-	}
-
-	public Double getPanelHeight() {
-		return panelHeight;
 	}
 
 	public SelectEditorDto setPanelHeight(double panelHeight) {
@@ -209,26 +161,14 @@ public class SelectEditorDto extends EditorDto<Object> {
 		return this;
 	}
 
-	public Double getPanelHeightByWindowSize() {
-		return panelHeightByWindowSize;
-	}
-
 	public SelectEditorDto setPanelHeightByWindowSize(double panelHeightByWindowSize) {
 		this.panelHeightByWindowSize = panelHeightByWindowSize;
 		return this;
 	}
 
-	public EditorReadonlyStyleTheme getEditorReadonlyStyleTheme() {
-		return editorReadonlyStyleTheme;
-	}
-
 	public SelectEditorDto setEditorReadonlyStyleTheme(EditorReadonlyStyleTheme editorReadonlyStyleTheme) {
 		this.editorReadonlyStyleTheme = editorReadonlyStyleTheme;
 		return this;
-	}
-
-	public List<SelectEditorExtendedEvent> getExtendedEvent() {
-		return extendedEvent;
 	}
 
 	/**
@@ -237,10 +177,6 @@ public class SelectEditorDto extends EditorDto<Object> {
 	public SelectEditorDto setExtendedEvent(SelectEditorExtendedEvent... extendedEvent) {
 		this.extendedEvent = extendedEvent == null ? null : new ArrayList<>(Arrays.asList(extendedEvent));
 		return this;
-	}
-
-	public OnSelectEditorOptionSelect getOnOptionSelect() {
-		return onOptionSelect;
 	}
 
 	public SelectEditorDto setOnOptionSelect(OnSelectEditorOptionSelect onOptionSelect) {

@@ -9,10 +9,6 @@ public class SelectEditorQuerierContext extends EditorServiceContext<Object>{
 	
 	Object									value;
 	
-	public Object getValue() {
-		return value;
-	}
-
 	/**
 	 * Returns the same field as getValue, exposed through the generic EditorServiceContext API.
 	 */

@@ -52,17 +52,9 @@ public class TextEditorDto extends EditorDto<String> {
 		setValue(value);
 	}
 
-	public Integer getMinRenderLines() {
-		return minRenderLines;
-	}
-
 	public TextEditorDto setMinRenderLines(int minRenderLines) {
 		this.minRenderLines = minRenderLines;
 		return this;
-	}
-
-	public Integer getMaxRenderLines() {
-		return maxRenderLines;
 	}
 
 	public TextEditorDto setMaxRenderLines(int maxRenderLines) {
@@ -70,17 +62,9 @@ public class TextEditorDto extends EditorDto<String> {
 		return this;
 	}
 
-	public Integer getCollapseMaxLines() {
-		return collapseMaxLines;
-	}
-
 	public TextEditorDto setCollapseMaxLines(int collapseMaxLines) {
 		this.collapseMaxLines = collapseMaxLines;
 		return this;
-	}
-
-	public String getRegularExp() {
-		return regularExp;
 	}
 
 	public TextEditorDto setRegularExp(String regularExp) {
@@ -88,17 +72,9 @@ public class TextEditorDto extends EditorDto<String> {
 		return this;
 	}
 
-	public RegularExpType getRegularExpType() {
-		return regularExpType;
-	}
-
 	public TextEditorDto setRegularExpType(RegularExpType regularExpType) {
 		this.regularExpType = regularExpType;
 		return this;
-	}
-
-	public String getErrorText() {
-		return errorText;
 	}
 
 	public TextEditorDto setErrorText(String errorText) {
@@ -106,17 +82,9 @@ public class TextEditorDto extends EditorDto<String> {
 		return this;
 	}
 
-	public String getHelperText() {
-		return helperText;
-	}
-
 	public TextEditorDto setHelperText(String helperText) {
 		this.helperText = helperText;
 		return this;
-	}
-
-	public Integer getHelperMaxLines() {
-		return helperMaxLines;
 	}
 
 	public TextEditorDto setHelperMaxLines(int helperMaxLines) {
@@ -124,17 +92,9 @@ public class TextEditorDto extends EditorDto<String> {
 		return this;
 	}
 
-	public Integer getHintMaxLines() {
-		return hintMaxLines;
-	}
-
 	public TextEditorDto setHintMaxLines(int hintMaxLines) {
 		this.hintMaxLines = hintMaxLines;
 		return this;
-	}
-
-	public String getPrefixIcon() {
-		return prefixIcon;
 	}
 
 	public TextEditorDto setPrefixIcon(String prefixIcon) {
@@ -142,17 +102,9 @@ public class TextEditorDto extends EditorDto<String> {
 		return this;
 	}
 
-	public String getSuffixIcon() {
-		return suffixIcon;
-	}
-
 	public TextEditorDto setSuffixIcon(String suffixIcon) {
 		this.suffixIcon = suffixIcon;
 		return this;
-	}
-
-	public String getOutsideIcon() {
-		return outsideIcon;
 	}
 
 	public TextEditorDto setOutsideIcon(String outsideIcon) {
@@ -160,17 +112,9 @@ public class TextEditorDto extends EditorDto<String> {
 		return this;
 	}
 
-	public WidgetDto getPrefixWidget() {
-		return prefixWidget;
-	}
-
 	public TextEditorDto setPrefixWidget(WidgetDto prefixWidget) {
 		this.prefixWidget = prefixWidget;
 		return this;
-	}
-
-	public WidgetDto getSuffixWidget() {
-		return suffixWidget;
 	}
 
 	public TextEditorDto setSuffixWidget(WidgetDto suffixWidget) {
@@ -178,26 +122,14 @@ public class TextEditorDto extends EditorDto<String> {
 		return this;
 	}
 
-	public OnKeyboard getOnKeyboard() {
-		return onKeyboard;
-	}
-
 	public TextEditorDto setOnKeyboard(OnKeyboard onKeyboard) {
 		this.onKeyboard = onKeyboard;
 		return this;
 	}
 
-	public String[] getGroupIds() {
-		return groupIds;
-	}
-
 	public TextEditorDto setGroupIds(String... groupIds) {
 		this.groupIds = groupIds;
 		return this;
-	}
-
-	public String getTextEditorService() {
-		return textEditorService;
 	}
 
 	/**
@@ -206,10 +138,6 @@ public class TextEditorDto extends EditorDto<String> {
 	public TextEditorDto setTextEditorService(Class<? extends TextEditorInterface> textEditorService) {
 		this.textEditorService = textEditorService == null ? null : textEditorService.getName();
 		return this;
-	}
-
-	public TextEditorServiceParamDto getTextEditorServiceParam() {
-		return textEditorServiceParam;
 	}
 
 	public TextEditorDto setTextEditorServiceParam(TextEditorServiceParamDto textEditorServiceParam) {

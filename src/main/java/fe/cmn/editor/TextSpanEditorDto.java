@@ -16,10 +16,6 @@ public class TextSpanEditorDto extends EditorDto<List<TextSpanDto>> {
 	/** Class name of the TextSpanEditorInterface service. */
 	String						service;
 
-	public String getService() {
-		return service;
-	}
-
 	/**
 	 * Stores the class name only; null clears it.
 	 */

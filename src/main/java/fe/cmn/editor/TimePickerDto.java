@@ -20,17 +20,9 @@ public class TimePickerDto extends EditorDto<List<DateDto>> {
 	DateDto						minTime;
 	DateDto						maxTime;
 
-	public TimePickerType getType() {
-		return type;
-	}
-
 	public TimePickerDto setType(TimePickerType type) {
 		this.type = type;
 		return this;
-	}
-
-	public Boolean getIsRange() {
-		return isRange;
 	}
 
 	public TimePickerDto setIsRange(boolean isRange) {
@@ -38,17 +30,9 @@ public class TimePickerDto extends EditorDto<List<DateDto>> {
 		return this;
 	}
 
-	public DateDto getMinTime() {
-		return minTime;
-	}
-
 	public TimePickerDto setMinTime(DateDto minTime) {
 		this.minTime = minTime;
 		return this;
-	}
-
-	public DateDto getMaxTime() {
-		return maxTime;
 	}
 
 	public TimePickerDto setMaxTime(DateDto maxTime) {

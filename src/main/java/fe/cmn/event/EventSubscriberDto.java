@@ -37,10 +37,6 @@ public class EventSubscriberDto extends CsonPojo {
         this.command = command;
     }
 
-    public String getEventType() {
-        return eventType;
-    }
-
     public EventSubscriberDto setEventType(Class<? extends EventDto> eventType) {
         this.eventType = eventType == null ? null : eventType.getName();
         return this;

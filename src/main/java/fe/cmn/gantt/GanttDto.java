@@ -104,35 +104,9 @@ public class GanttDto extends PanelDto {
 		this.endDate = endDate;
 	}
 
-	public DateDto getStartDate() {
-		return startDate;
-	}
-
-	public GanttDto setStartDate(DateDto startDate) {
-		this.startDate = startDate;
-		return this;
-	}
-
-	public DateDto getEndDate() {
-		return endDate;
-	}
-
-	public GanttDto setEndDate(DateDto endDate) {
-		this.endDate = endDate;
-		return this;
-	}
-
-	public Double getGanttChartMargin() {
-		return ganttChartMargin;
-	}
-
 	public GanttDto setGanttChartMargin(double ganttChartMargin) {
 		this.ganttChartMargin = ganttChartMargin;
 		return this;
-	}
-
-	public GanttContentType getGanttContentType() {
-		return ganttContentType;
 	}
 
 	public GanttDto setGanttContentType(GanttContentType ganttContentType) {
@@ -140,17 +114,9 @@ public class GanttDto extends PanelDto {
 		return this;
 	}
 
-	public TreeTableDto getTreeTableDto() {
-		return treeTableDto;
-	}
-
 	public GanttDto setTreeTableDto(TreeTableDto treeTableDto) {
 		this.treeTableDto = treeTableDto;
 		return this;
-	}
-
-	public String getTaskName() {
-		return taskName;
 	}
 
 	public GanttDto setTaskName(String taskName) {
@@ -158,17 +124,9 @@ public class GanttDto extends PanelDto {
 		return this;
 	}
 
-	public String getStartTimeName() {
-		return startTimeName;
-	}
-
 	public GanttDto setStartTimeName(String startTimeName) {
 		this.startTimeName = startTimeName;
 		return this;
-	}
-
-	public String getEndTimeName() {
-		return endTimeName;
 	}
 
 	public GanttDto setEndTimeName(String endTimeName) {
@@ -176,17 +134,9 @@ public class GanttDto extends PanelDto {
 		return this;
 	}
 
-	public String getPersonName() {
-		return personName;
-	}
-
 	public GanttDto setPersonName(String personName) {
 		this.personName = personName;
 		return this;
-	}
-
-	public String getTaskStatuName() {
-		return taskStatuName;
 	}
 
 	public GanttDto setTaskStatuName(String taskStatuName) {
@@ -194,17 +144,9 @@ public class GanttDto extends PanelDto {
 		return this;
 	}
 
-	public List<String> getGanttRectTextList() {
-		return ganttRectTextList;
-	}
-
 	public GanttDto setGanttRectTextList(List<String> ganttRectTextList) {
 		this.ganttRectTextList = ganttRectTextList;
 		return this;
-	}
-
-	public PaintColorConfig getPaintColorConfig() {
-		return paintColorConfig;
 	}
 
 	public GanttDto setPaintColorConfig(PaintColorConfig paintColorConfig) {
@@ -212,17 +154,9 @@ public class GanttDto extends PanelDto {
 		return this;
 	}
 
-	public List<SecondaryMenuItem> getSecondaryTapList() {
-		return secondaryTapList;
-	}
-
 	public GanttDto setSecondaryTapList(List<SecondaryMenuItem> secondaryTapList) {
 		this.secondaryTapList = secondaryTapList;
 		return this;
-	}
-
-	public Map<String, String> getBtnWidgetIdAndMenuItemIdMap() {
-		return btnWidgetIdAndMenuItemIdMap;
 	}
 
 	public GanttDto setBtnWidgetIdAndMenuItemIdMap(Map<String, String> btnWidgetIdAndMenuItemIdMap) {
@@ -230,17 +164,9 @@ public class GanttDto extends PanelDto {
 		return this;
 	}
 
-	public OnSecondaryTapClick getOnSecondaryTapClick() {
-		return onSecondaryTapClick;
-	}
-
 	public GanttDto setOnSecondaryTapClick(OnSecondaryTapClick onSecondaryTapClick) {
 		this.onSecondaryTapClick = onSecondaryTapClick;
 		return this;
-	}
-
-	public OnDoubleClick getOnDoubleClick() {
-		return onDoubleClick;
 	}
 
 	public GanttDto setOnDoubleClick(OnDoubleClick onDoubleClick) {

@@ -26,17 +26,9 @@ public class ScrollBoundaryIndicatorDto extends WidgetDto {
 	public ScrollBoundaryIndicatorDto() {
 	}
 
-	public WidgetDto getChild() {
-		return child;
-	}
-
 	public ScrollBoundaryIndicatorDto setChild(WidgetDto child) {
 		this.child = child;
 		return this;
-	}
-
-	public ScrollBoundaryIndicatorLimit getHeaderLimit() {
-		return headerLimit;
 	}
 
 	public ScrollBoundaryIndicatorDto setHeaderLimit(ScrollBoundaryIndicatorLimit headerLimit) {
@@ -44,17 +36,9 @@ public class ScrollBoundaryIndicatorDto extends WidgetDto {
 		return this;
 	}
 
-	public ListenerDto getOnHeaderRefresh() {
-		return onHeaderRefresh;
-	}
-
 	public ScrollBoundaryIndicatorDto setOnHeaderRefresh(ListenerDto onHeaderRefresh) {
 		this.onHeaderRefresh = onHeaderRefresh;
 		return this;
-	}
-
-	public ListenerDto getOnFooterLoad() {
-		return onFooterLoad;
 	}
 
 	public ScrollBoundaryIndicatorDto setOnFooterLoad(ListenerDto onFooterLoad) {

@@ -60,17 +60,9 @@ public class ListViewDto extends PanelDto {
 		setService(service);
 	}
 
-	public String getService() {
-		return service;
-	}
-
 	public ListViewDto setService(Class<? extends ListViewInterface> service) {
 		this.service = service.getName();
 		return this;
-	}
-
-	public ListViewItemQuerier getQuerier() {
-		return querier;
 	}
 
 	public ListViewDto setQuerier(ListViewItemQuerier querier) {
@@ -78,17 +70,9 @@ public class ListViewDto extends PanelDto {
 		return this;
 	}
 
-	public Boolean getSelectable() {
-		return selectable;
-	}
-
 	public ListViewDto setSelectable(boolean selectable) {
 		this.selectable = selectable;
 		return this;
-	}
-
-	public Boolean getShowRefreshHeader() {
-		return showRefreshHeader;
 	}
 
 	public ListViewDto setShowRefreshHeader(boolean showRefreshHeader) {
@@ -96,26 +80,14 @@ public class ListViewDto extends PanelDto {
 		return this;
 	}
 
-	public ScrollOperatorTheme getScrollOperatorTheme() {
-		return scrollOperatorTheme;
-	}
-
 	public ListViewDto setScrollOperatorTheme(ScrollOperatorTheme scrollOperatorTheme) {
 		this.scrollOperatorTheme = scrollOperatorTheme;
 		return this;
 	}
 
-	public Double getCacheExtent() {
-		return cacheExtent;
-	}
-
 	public ListViewDto setCacheExtent(double cacheExtent) {
 		this.cacheExtent = cacheExtent;
 		return this;
-	}
-
-	public OnItemClicked getOnListViewItemClick() {
-		return onListViewItemClick;
 	}
 
 	public ListViewDto setOnListViewItemClick(OnItemClicked onListViewItemClick) {

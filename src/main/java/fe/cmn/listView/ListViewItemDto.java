@@ -51,17 +51,9 @@ public class ListViewItemDto extends FePojo {
 		this.content = content;
 	}
 
-	public String getKey() {
-		return key;
-	}
-
 	public ListViewItemDto setKey(String key) {
 		this.key = key;
 		return this;
-	}
-
-	public WidgetDto getContent() {
-		return content;
 	}
 
 	public ListViewItemDto setContent(WidgetDto content) {

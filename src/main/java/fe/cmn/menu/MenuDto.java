@@ -27,10 +27,6 @@ public class MenuDto extends CsonPojo {
     public MenuDto() {
     }
 
-    public List<MenuItemDto> getMenuItems() {
-        return menuItems;
-    }
-
     public MenuDto setMenuItems(List<MenuItemDto> menuItems) {
         this.menuItems = menuItems;
         return this;
@@ -47,17 +43,9 @@ public class MenuDto extends CsonPojo {
         return this;
     }
 
-    public MenuDecorationDto getDecoration() {
-        return decoration;
-    }
-
     public MenuDto setDecoration(MenuDecorationDto decoration) {
         this.decoration = decoration;
         return this;
-    }
-
-    public MenuPosition getAnchorPoint() {
-        return anchorPoint;
     }
 
     public MenuDto setAnchorPoint(MenuPosition anchorPoint) {

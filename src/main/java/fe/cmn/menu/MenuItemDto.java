@@ -34,17 +34,9 @@ public class MenuItemDto extends CsonPojo {
     public MenuItemDto() {
     }
 
-    public String getIcon() {
-        return icon;
-    }
-
     public MenuItemDto setIcon(String icon) {
         this.icon = icon;
         return this;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public MenuItemDto setLabel(String label) {
@@ -52,17 +44,9 @@ public class MenuItemDto extends CsonPojo {
         return this;
     }
 
-    public WidgetDto getHeaderWidget() {
-        return headerWidget;
-    }
-
     public MenuItemDto setHeaderWidget(WidgetDto headerWidget) {
         this.headerWidget = headerWidget;
         return this;
-    }
-
-    public List<MenuItemDto> getSubItems() {
-        return subItems;
     }
 
     public MenuItemDto setSubItems(List<MenuItemDto> subItems) {
@@ -80,26 +64,14 @@ public class MenuItemDto extends CsonPojo {
         subItems.addAll(Arrays.asList(menuItems));
     }
 
-    public ListenerDto getOnClick() {
-        return onClick;
-    }
-
     public MenuItemDto setOnClick(ListenerDto onClick) {
         this.onClick = onClick;
         return this;
     }
 
-    public MenuItemDecorationDto getMenuItemDecoration() {
-        return menuItemDecoration;
-    }
-
     public MenuItemDto setMenuItemDecoration(MenuItemDecorationDto menuItemDecoration) {
         this.menuItemDecoration = menuItemDecoration;
         return this;
-    }
-
-    public MenuItemDecorationDto getHighlightMenuItemDecoration() {
-        return highlightMenuItemDecoration;
     }
 
     public MenuItemDto setHighlightMenuItemDecoration(MenuItemDecorationDto highlightMenuItemDecoration) {

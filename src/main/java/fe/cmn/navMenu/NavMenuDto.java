@@ -34,26 +34,14 @@ public class NavMenuDto extends PanelDto {
   public NavMenuDto() {
   }
 
-  public String getService() {
-    return service;
-  }
-
   public NavMenuDto setService(Class<? extends NavMenuInterface> service) {
     this.service = service.getName();
     return this;
   }
 
-  public NavMenuPosition getPostion() {
-    return postion;
-  }
-
   public NavMenuDto setPostion(NavMenuPosition postion) {
     this.postion = postion;
     return this;
-  }
-
-  public OnNavMenuNodeClick getOnClick() {
-    return onClick;
   }
 
   public NavMenuDto setOnClick(OnNavMenuNodeClick onClick) {

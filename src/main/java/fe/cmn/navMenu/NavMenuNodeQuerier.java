@@ -15,15 +15,6 @@ public class NavMenuNodeQuerier extends FePojo {
    */
   String parentKey;
 
-  public String getParentKey() {
-    return parentKey;
-  }
-
-  public NavMenuNodeQuerier setParentKey(String parentKey) {
-    this.parentKey = parentKey;
-    return this;
-  }
-
   /**
    * True once a non-empty parent key is set; a null or empty key means the root level.
    */

@@ -154,17 +154,9 @@ public class BoxDto extends WidgetDto {
 		return addChild(vertical ? vStub(size) : hStub(size));
 	}
 
-	public boolean isVertical() {
-		return vertical;
-	}
-
 	public BoxDto setVertical(boolean vertical) {
 		this.vertical = vertical;
 		return this;
-	}
-
-	public Boolean getScrollable() {
-		return scrollable;
 	}
 
 	public BoxDto setScrollable(Boolean scrollable) {
@@ -172,26 +164,14 @@ public class BoxDto extends WidgetDto {
 		return this;
 	}
 
-	public MainAxisAlign getMainAxisAlignment() {
-		return mainAxisAlignment;
-	}
-
 	public BoxDto setMainAxisAlignment(MainAxisAlign mainAxisAlignment) {
 		this.mainAxisAlignment = mainAxisAlignment;
 		return this;
 	}
 
-	public CrossAxisAlign getCrossAxisAlignment() {
-		return crossAxisAlignment;
-	}
-
 	public BoxDto setCrossAxisAlignment(CrossAxisAlign crossAxisAlignment) {
 		this.crossAxisAlignment = crossAxisAlignment;
 		return this;
-	}
-
-	public BoxMainAxisSize getMainAxisSize() {
-		return mainAxisSize;
 	}
 
 	public BoxDto setMainAxisSize(BoxMainAxisSize mainAxisSize) {

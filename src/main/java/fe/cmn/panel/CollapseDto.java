@@ -27,26 +27,14 @@ public class CollapseDto extends WidgetDto {
 	public CollapseDto() {
 	}
 
-	public List<CollapseItemDto> getCollapseItems() {
-		return collapseItems;
-	}
-
 	public CollapseDto setCollapseItems(List<CollapseItemDto> collapseItems) {
 		this.collapseItems = collapseItems;
 		return this;
 	}
 
-	public Boolean getAccordion() {
-		return accordion;
-	}
-
 	public CollapseDto setAccordion(Boolean accordion) {
 		this.accordion = accordion;
 		return this;
-	}
-
-	public BoxMainAxisSize getMainAxisSize() {
-		return mainAxisSize;
 	}
 
 	public CollapseDto setMainAxisSize(BoxMainAxisSize mainAxisSize) {

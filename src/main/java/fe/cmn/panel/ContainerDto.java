@@ -30,17 +30,9 @@ public class ContainerDto extends WidgetDto {
 		return new ContainerDto().setChild(child);
 	}
 
-	public WidgetDto getChild() {
-		return child;
-	}
-
 	public ContainerDto setChild(WidgetDto child) {
 		this.child = child;
 		return this;
-	}
-
-	public Boolean getBindInsideWidget() {
-		return bindInsideWidget;
 	}
 
 	public ContainerDto setBindInsideWidget(Boolean bindInsideWidget) {

@@ -53,10 +53,6 @@ public class GraphDto extends PanelDto {
 	public GraphDto() {
 	}
 
-	public String getService() {
-		return service;
-	}
-
 	/**
 	 * Keeps the class name.
 	 */
@@ -74,17 +70,9 @@ public class GraphDto extends PanelDto {
 		return this;
 	}
 
-	public Boolean getAnchorCanConnectSelf() {
-		return anchorCanConnectSelf;
-	}
-
 	public GraphDto setAnchorCanConnectSelf(Boolean anchorCanConnectSelf) {
 		this.anchorCanConnectSelf = anchorCanConnectSelf;
 		return this;
-	}
-
-	public AnchorConnnectType getAnchorConnnetType() {
-		return anchorConnnetType;
 	}
 
 	public GraphDto setAnchorConnnetType(AnchorConnnectType anchorConnnetType) {
@@ -92,17 +80,9 @@ public class GraphDto extends PanelDto {
 		return this;
 	}
 
-	public Integer getRebuildEdgeFramePage() {
-		return rebuildEdgeFramePage;
-	}
-
 	public GraphDto setRebuildEdgeFramePage(Integer rebuildEdgeFramePage) {
 		this.rebuildEdgeFramePage = rebuildEdgeFramePage;
 		return this;
-	}
-
-	public Integer getRebuildEdgeFrameInterval() {
-		return rebuildEdgeFrameInterval;
 	}
 
 	public GraphDto setRebuildEdgeFrameInterval(Integer rebuildEdgeFrameInterval) {
@@ -110,26 +90,14 @@ public class GraphDto extends PanelDto {
 		return this;
 	}
 
-	public OnAnchorConnect getOnAnchorConnect() {
-		return onAnchorConnect;
-	}
-
 	public GraphDto setOnAnchorConnect(OnAnchorConnect onAnchorConnect) {
 		this.onAnchorConnect = onAnchorConnect;
 		return this;
 	}
 
-	public OnCellsBump getOnCellsBump() {
-		return onCellsBump;
-	}
-
 	public GraphDto setOnCellsBump(OnCellsBump onCellsBump) {
 		this.onCellsBump = onCellsBump;
 		return this;
-	}
-
-	public OnEdgeLabelChange getOnEdgeLabelChange() {
-		return onEdgeLabelChange;
 	}
 
 	public GraphDto setOnEdgeLabelChange(OnEdgeLabelChange onEdgeLabelChange) {

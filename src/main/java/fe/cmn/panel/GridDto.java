@@ -46,10 +46,6 @@ public class GridDto extends WidgetDto {
 	public GridDto() {
 	}
 
-	public List<GridSize> getColumns() {
-		return columns;
-	}
-
 	public GridDto setColumns(List<GridSize> columns) {
 		this.columns = columns;
 		return this;
@@ -57,10 +53,6 @@ public class GridDto extends WidgetDto {
 
 	public GridDto setColumns(GridSize... columns) {
 		return setColumns(columns == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(columns)));
-	}
-
-	public List<GridSize> getRows() {
-		return rows;
 	}
 
 	public GridDto setRows(List<GridSize> rows) {
@@ -72,30 +64,13 @@ public class GridDto extends WidgetDto {
 		return setRows(rows == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(rows)));
 	}
 
-	public Double getRowGap() {
-		return rowGap;
-	}
-
 	public GridDto setRowGap(double rowGap) {
 		this.rowGap = rowGap;
 		return this;
 	}
 
-	public Double getColumnGap() {
-		return columnGap;
-	}
-
 	public GridDto setColumnGap(double columnGap) {
 		this.columnGap = columnGap;
-		return this;
-	}
-
-	public List<GridBlock> getBlocks() {
-		return blocks;
-	}
-
-	public GridDto setBlocks(List<GridBlock> blocks) {
-		this.blocks = blocks;
 		return this;
 	}
 
@@ -114,10 +89,6 @@ public class GridDto extends WidgetDto {
 	public GridDto setAreas(String[][] areas) {
 		this.areas = areas;
 		return this;
-	}
-
-	public Map<String, GridCell> getAreaCells() {
-		return areaCells;
 	}
 
 	/**

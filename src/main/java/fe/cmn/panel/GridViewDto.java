@@ -44,15 +44,6 @@ public class GridViewDto extends WidgetDto {
 	public GridViewDto() {
 	}
 
-	public List<WidgetDto> getChildren() {
-		return children;
-	}
-
-	public GridViewDto setChildren(List<WidgetDto> children) {
-		this.children = children;
-		return this;
-	}
-
 	public GridViewDto addChild(WidgetDto child) {
 		if (children == null) {
 			children = new ArrayList<>();
@@ -61,17 +52,9 @@ public class GridViewDto extends WidgetDto {
 		return this;
 	}
 
-	public Boolean getVertical() {
-		return vertical;
-	}
-
 	public GridViewDto setVertical(Boolean vertical) {
 		this.vertical = vertical;
 		return this;
-	}
-
-	public Integer getColumn() {
-		return column;
 	}
 
 	public GridViewDto setColumn(Integer column) {
@@ -79,17 +62,9 @@ public class GridViewDto extends WidgetDto {
 		return this;
 	}
 
-	public Double getMainAxisExtent() {
-		return mainAxisExtent;
-	}
-
 	public GridViewDto setMainAxisExtent(double mainAxisExtent) {
 		this.mainAxisExtent = mainAxisExtent;
 		return this;
-	}
-
-	public Double getMaxCrossAxisExtent() {
-		return maxCrossAxisExtent;
 	}
 
 	public GridViewDto setMaxCrossAxisExtent(double maxCrossAxisExtent) {
@@ -97,17 +72,9 @@ public class GridViewDto extends WidgetDto {
 		return this;
 	}
 
-	public Double getMainAxisSpacing() {
-		return mainAxisSpacing;
-	}
-
 	public GridViewDto setMainAxisSpacing(double mainAxisSpacing) {
 		this.mainAxisSpacing = mainAxisSpacing;
 		return this;
-	}
-
-	public Double getCrossAxisSpacing() {
-		return crossAxisSpacing;
 	}
 
 	public GridViewDto setCrossAxisSpacing(double crossAxisSpacing) {

@@ -30,26 +30,14 @@ public class IndexedStackDto extends WidgetDto {
 	public IndexedStackDto() {
 	}
 
-	public List<WidgetDto> getChildren() {
-		return children;
-	}
-
 	public IndexedStackDto setChildren(List<WidgetDto> children) {
 		this.children = children;
 		return this;
 	}
 
-	public String getInitWidgetId() {
-		return initWidgetId;
-	}
-
 	public IndexedStackDto setInitWidgetId(String initWidgetId) {
 		this.initWidgetId = initWidgetId;
 		return this;
-	}
-
-	public IndexedStackToggleListener getToggleListener() {
-		return toggleListener;
 	}
 
 	public IndexedStackDto setToggleListener(IndexedStackToggleListener toggleListener) {

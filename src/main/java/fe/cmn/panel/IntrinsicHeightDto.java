@@ -17,10 +17,6 @@ public class IntrinsicHeightDto extends WidgetDto {
 		return new IntrinsicHeightDto().setChild(child);
 	}
 
-	public WidgetDto getChild() {
-		return child;
-	}
-
 	public IntrinsicHeightDto setChild(WidgetDto child) {
 		this.child = child;
 		return this;

@@ -18,13 +18,4 @@ public class LazyPanelDto extends PanelDto {
 	public LazyPanelDto(Class<? extends LazyPanelInterface> service) {
 		this.builder = new LazyPanelBuilder(service);
 	}
-
-	public LazyPanelBuilder getBuilder() {
-		return builder;
-	}
-
-	public LazyPanelDto setBuilder(LazyPanelBuilder builder) {
-		this.builder = builder;
-		return this;
-	}
 }

@@ -86,11 +86,6 @@ public class PanelContext extends Context {
 		return routeParameter;
 	}
 
-	public PanelContext setRouteParameter(Object routeParameter) {
-		this.routeParameter = routeParameter;
-		return this;
-	}
-
 	@Override
 	public PanelContext setChannel(IWsCallbackChannel channel) {
 		super.setChannel(channel);

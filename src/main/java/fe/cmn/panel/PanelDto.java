@@ -67,26 +67,14 @@ public class PanelDto extends WidgetDto {
 		return this;
 	}
 
-	public WidgetDto getBottomBar() {
-		return bottomBar;
-	}
-
 	public PanelDto setBottomBar(WidgetDto bottomBar) {
 		this.bottomBar = bottomBar;
 		return this;
 	}
 
-	public PanelValueAdapter getValueAdapter() {
-		return valueAdapter;
-	}
-
 	public PanelDto setValueAdapter(PanelValueAdapter valueAdapter) {
 		this.valueAdapter = valueAdapter;
 		return this;
-	}
-
-	public OnKeyboard getOnKeyboard() {
-		return onKeyboard;
 	}
 
 	public PanelDto setOnKeyboard(OnKeyboard onKeyboard) {

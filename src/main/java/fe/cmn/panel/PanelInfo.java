@@ -57,26 +57,9 @@ public class PanelInfo extends CsonPojo {
 		return this;
 	}
 
-	public String getPanelClass() {
-		return panelClass;
-	}
-
 	public PanelInfo setPanelClass(String panelClass) {
 		this.panelClass = panelClass;
 		return this;
-	}
-
-	public Map<String, Object> getProperties() {
-		return properties;
-	}
-
-	public PanelInfo setProperties(Map<String, Object> properties) {
-		this.properties = properties;
-		return this;
-	}
-
-	public PanelContext getPanelContext() {
-		return panelContext;
 	}
 
 	public PanelInfo setPanelContext(PanelContext panelContext) {

@@ -41,11 +41,6 @@ public class PanelValue extends CsonPojo {
 		return mapValue;
 	}
 
-	public PanelValue setMapValue(Map<String, Object> mapValue) {
-		this.mapValue = mapValue;
-		return this;
-	}
-
 	/**
 	 * Value of the widget; null when there is none (or the panel holds a single value).
 	 */
@@ -68,15 +63,6 @@ public class PanelValue extends CsonPojo {
 		return value;
 	}
 
-	public PanelValue setValue(Object value) {
-		this.value = value;
-		return this;
-	}
-
-	public String getDisplay() {
-		return display;
-	}
-
 	public PanelValue setDisplay(String display) {
 		this.display = display;
 		return this;
@@ -90,10 +76,5 @@ public class PanelValue extends CsonPojo {
 			wrongPojo = new LinkedHashMap<>();
 		}
 		return wrongPojo;
-	}
-
-	public PanelValue setWrongPojo(Map<String, Object> wrongPojo) {
-		this.wrongPojo = wrongPojo;
-		return this;
 	}
 }

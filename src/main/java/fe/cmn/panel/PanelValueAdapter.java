@@ -16,10 +16,6 @@ public class PanelValueAdapter<T> extends FePojo {
 	 */
 	Boolean keeyStructure;
 
-	public Boolean getKeeyStructure() {
-		return keeyStructure;
-	}
-
 	public PanelValueAdapter<T> setKeeyStructure(Boolean keeyStructure) {
 		this.keeyStructure = keeyStructure;
 		return this;

@@ -77,10 +77,6 @@ public class ScaffoldDto extends PanelDto {
 		return this;
 	}
 
-	public EditorReadonlyStyleTheme getEditorReadonlyStyleTheme() {
-		return editorReadonlyStyleTheme;
-	}
-
 	public ScaffoldDto setEditorReadonlyStyleTheme(EditorReadonlyStyleTheme editorReadonlyStyleTheme) {
 		this.editorReadonlyStyleTheme = editorReadonlyStyleTheme;
 		return this;

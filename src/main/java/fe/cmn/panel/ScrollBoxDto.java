@@ -26,17 +26,9 @@ public class ScrollBoxDto extends WidgetDto {
 		return wrap(child).setExpandFlex(expandFlex);
 	}
 
-	public WidgetDto getChild() {
-		return child;
-	}
-
 	public ScrollBoxDto setChild(WidgetDto child) {
 		this.child = child;
 		return this;
-	}
-
-	public Integer getExpandFlex() {
-		return expandFlex;
 	}
 
 	public ScrollBoxDto setExpandFlex(Integer expandFlex) {

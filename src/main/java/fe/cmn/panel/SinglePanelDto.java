@@ -72,15 +72,6 @@ public class SinglePanelDto extends PanelDto {
 		return this;
 	}
 
-	public List<GlobalMonitorDto> getGlobalMonitors() {
-		return globalMonitors;
-	}
-
-	public SinglePanelDto setGlobalMonitors(List<GlobalMonitorDto> globalMonitors) {
-		this.globalMonitors = globalMonitors;
-		return this;
-	}
-
 	public SinglePanelDto addGlobalMonitors(GlobalMonitorDto... monitors) {
 		if (monitors == null) {
 			return this;
@@ -92,10 +83,6 @@ public class SinglePanelDto extends PanelDto {
 			globalMonitors.add(m);
 		}
 		return this;
-	}
-
-	public Map<String, ExtListenerDto> getExtendListeners() {
-		return extendListeners;
 	}
 
 	public SinglePanelDto setExtendListeners(Map<String, ExtListenerDto> extendListeners) {
@@ -115,20 +102,12 @@ public class SinglePanelDto extends PanelDto {
 		return this;
 	}
 
-	public String getControllerClass() {
-		return controllerClass;
-	}
-
 	/**
 	 * Keeps the class name.
 	 */
 	public SinglePanelDto setControllerClass(Class<?> controllerClass) {
 		this.controllerClass = controllerClass == null ? null : controllerClass.getName();
 		return this;
-	}
-
-	public OnSessionStorageValueChanged getSessionStorage() {
-		return sessionStorage;
 	}
 
 	public SinglePanelDto setSessionStorage(OnSessionStorageValueChanged sessionStorage) {

@@ -52,17 +52,9 @@ public class SplitViewDto extends WidgetDto {
 		return wrap(left, right).setDividRatio(dividRatio);
 	}
 
-	public WidgetDto getLeft() {
-		return left;
-	}
-
 	public SplitViewDto setLeft(WidgetDto left) {
 		this.left = left;
 		return this;
-	}
-
-	public WidgetDto getRight() {
-		return right;
 	}
 
 	public SplitViewDto setRight(WidgetDto right) {
@@ -70,17 +62,9 @@ public class SplitViewDto extends WidgetDto {
 		return this;
 	}
 
-	public boolean isVertical() {
-		return vertical;
-	}
-
 	public SplitViewDto setVertical(boolean vertical) {
 		this.vertical = vertical;
 		return this;
-	}
-
-	public Double getDividRatio() {
-		return dividRatio;
 	}
 
 	public SplitViewDto setDividRatio(double dividRatio) {
@@ -88,17 +72,9 @@ public class SplitViewDto extends WidgetDto {
 		return this;
 	}
 
-	public Double getLeftMinimal() {
-		return leftMinimal;
-	}
-
 	public SplitViewDto setLeftMinimal(double leftMinimal) {
 		this.leftMinimal = leftMinimal;
 		return this;
-	}
-
-	public Double getRightMinimal() {
-		return rightMinimal;
 	}
 
 	public SplitViewDto setRightMinimal(double rightMinimal) {
@@ -106,17 +82,9 @@ public class SplitViewDto extends WidgetDto {
 		return this;
 	}
 
-	public Double getLeftMinimalWidth() {
-		return leftMinimalWidth;
-	}
-
 	public SplitViewDto setLeftMinimalWidth(double leftMinimalWidth) {
 		this.leftMinimalWidth = leftMinimalWidth;
 		return this;
-	}
-
-	public Double getRightMinimalWidth() {
-		return rightMinimalWidth;
 	}
 
 	public SplitViewDto setRightMinimalWidth(double rightMinimalWidth) {
@@ -124,17 +92,9 @@ public class SplitViewDto extends WidgetDto {
 		return this;
 	}
 
-	public Double getLeftWidth() {
-		return leftWidth;
-	}
-
 	public SplitViewDto setLeftWidth(double leftWidth) {
 		this.leftWidth = leftWidth;
 		return this;
-	}
-
-	public Double getRightWidth() {
-		return rightWidth;
 	}
 
 	public SplitViewDto setRightWidth(double rightWidth) {
@@ -142,17 +102,9 @@ public class SplitViewDto extends WidgetDto {
 		return this;
 	}
 
-	public Boolean getLeftshallPrevail() {
-		return leftshallPrevail;
-	}
-
 	public SplitViewDto setLeftshallPrevail(Boolean leftshallPrevail) {
 		this.leftshallPrevail = leftshallPrevail;
 		return this;
-	}
-
-	public SplitViewChildShowType getSplitViewChildShowType() {
-		return splitViewChildShowType;
 	}
 
 	public SplitViewDto setSplitViewChildShowType(SplitViewChildShowType splitViewChildShowType) {

@@ -20,10 +20,6 @@ public class StackDto extends WidgetDto {
 	public StackDto() {
 	}
 
-	public List<OverlayDto> getChildren() {
-		return children;
-	}
-
 	public StackDto setChildren(List<OverlayDto> children) {
 		this.children = children;
 		return this;

@@ -82,17 +82,9 @@ public class TabDto extends WidgetDto {
 		return this;
 	}
 
-	public TabTheme getTheme() {
-		return theme;
-	}
-
 	public TabDto setTheme(TabTheme theme) {
 		this.theme = theme;
 		return this;
-	}
-
-	public CColor getColorSet() {
-		return colorSet;
 	}
 
 	public TabDto setColorSet(CColor colorSet) {
@@ -104,10 +96,6 @@ public class TabDto extends WidgetDto {
 		return setColorSet(colorSet == null ? null : CColor.fromColor(colorSet));
 	}
 
-	public CColor getAccentColor() {
-		return accentColor;
-	}
-
 	public TabDto setAccentColor(CColor accentColor) {
 		this.accentColor = accentColor;
 		return this;
@@ -117,17 +105,9 @@ public class TabDto extends WidgetDto {
 		return setAccentColor(accentColor == null ? null : CColor.fromColor(accentColor));
 	}
 
-	public TabAreaStyleDto getTabAreaStyle() {
-		return tabAreaStyle;
-	}
-
 	public TabDto setTabAreaStyle(TabAreaStyleDto tabAreaStyle) {
 		this.tabAreaStyle = tabAreaStyle;
 		return this;
-	}
-
-	public TabItemStyleDto getTabItemStyle() {
-		return tabItemStyle;
 	}
 
 	public TabDto setTabItemStyle(TabItemStyleDto tabItemStyle) {
@@ -135,17 +115,9 @@ public class TabDto extends WidgetDto {
 		return this;
 	}
 
-	public TabItemSelectedStyleDto getTabItemSelectedStyle() {
-		return tabItemSelectedStyle;
-	}
-
 	public TabDto setTabItemSelectedStyle(TabItemSelectedStyleDto tabItemSelectedStyle) {
 		this.tabItemSelectedStyle = tabItemSelectedStyle;
 		return this;
-	}
-
-	public Boolean getIntrinsicHeight() {
-		return intrinsicHeight;
 	}
 
 	public TabDto setIntrinsicHeight(Boolean intrinsicHeight) {
@@ -153,17 +125,9 @@ public class TabDto extends WidgetDto {
 		return this;
 	}
 
-	public List<TabButtonDto> getTabsAreaButtons() {
-		return tabsAreaButtons;
-	}
-
 	public TabDto setTabsAreaButtons(List<TabButtonDto> tabsAreaButtons) {
 		this.tabsAreaButtons = tabsAreaButtons;
 		return this;
-	}
-
-	public List<WidgetDto> getTabAreaAttachments() {
-		return tabAreaAttachments;
 	}
 
 	public TabDto setTabAreaAttachments(List<WidgetDto> tabAreaAttachments) {
@@ -171,26 +135,14 @@ public class TabDto extends WidgetDto {
 		return this;
 	}
 
-	public OnTabSelectDto getOnTabSelect() {
-		return onTabSelect;
-	}
-
 	public TabDto setOnTabSelect(OnTabSelectDto onTabSelect) {
 		this.onTabSelect = onTabSelect;
 		return this;
 	}
 
-	public OnTabCloseDto getOnTabClose() {
-		return onTabClose;
-	}
-
 	public TabDto setOnTabClose(OnTabCloseDto onTabClose) {
 		this.onTabClose = onTabClose;
 		return this;
-	}
-
-	public OnTabSelectedClick getOnTabSelectedClick() {
-		return onTabSelectedClick;
 	}
 
 	public TabDto setOnTabSelectedClick(OnTabSelectedClick onTabSelectedClick) {

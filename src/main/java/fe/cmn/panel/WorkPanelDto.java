@@ -30,26 +30,14 @@ public class WorkPanelDto extends PanelDto {
 		setWidgetId(widgetId);
 	}
 
-	public WidgetDto getContent() {
-		return content;
-	}
-
 	public WorkPanelDto setContent(WidgetDto content) {
 		this.content = content;
 		return this;
 	}
 
-	public WidgetDto getMask() {
-		return mask;
-	}
-
 	public WorkPanelDto setMask(WidgetDto mask) {
 		this.mask = mask;
 		return this;
-	}
-
-	public Boolean getWrapMask() {
-		return wrapMask;
 	}
 
 	public WorkPanelDto setWrapMask(Boolean wrapMask) {

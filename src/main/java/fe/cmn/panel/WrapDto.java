@@ -26,10 +26,6 @@ public class WrapDto extends WidgetDto {
 		}
 	}
 
-	public List<WidgetDto> getChildren() {
-		return children;
-	}
-
 	public WrapDto setChildren(List<WidgetDto> children) {
 		this.children = children;
 		return this;

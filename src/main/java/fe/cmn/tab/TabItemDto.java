@@ -60,17 +60,9 @@ public class TabItemDto extends CsonPojo {
 		this.content = content;
 	}
 
-	public String getTabId() {
-		return tabId;
-	}
-
 	public TabItemDto setTabId(String tabId) {
 		this.tabId = tabId;
 		return this;
-	}
-
-	public String getText() {
-		return text;
 	}
 
 	public TabItemDto setText(String text) {
@@ -78,17 +70,9 @@ public class TabItemDto extends CsonPojo {
 		return this;
 	}
 
-	public WidgetDto getTextSlot() {
-		return textSlot;
-	}
-
 	public TabItemDto setTextSlot(WidgetDto textSlot) {
 		this.textSlot = textSlot;
 		return this;
-	}
-
-	public List<TabButtonDto> getButtons() {
-		return buttons;
 	}
 
 	public TabItemDto setButtons(List<TabButtonDto> buttons) {
@@ -101,17 +85,9 @@ public class TabItemDto extends CsonPojo {
 		return this;
 	}
 
-	public boolean isClosable() {
-		return closable;
-	}
-
 	public TabItemDto setClosable(boolean closable) {
 		this.closable = closable;
 		return this;
-	}
-
-	public WidgetDto getContent() {
-		return content;
 	}
 
 	public TabItemDto setContent(WidgetDto content) {

@@ -27,53 +27,23 @@ public class TableCellChangedValueDto extends CsonPojo {
         return rowId;
     }
 
-    public TableCellChangedValueDto setRowId(String rowId) {
-        this.rowId = rowId;
-        return this;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public TableCellChangedValueDto setName(String name) {
-        this.name = name;
-        return this;
     }
 
     public int getRowIndex() {
         return rowIndex;
     }
 
-    public TableCellChangedValueDto setRowIndex(int rowIndex) {
-        this.rowIndex = rowIndex;
-        return this;
-    }
-
     public int getColumnIndex() {
         return columnIndex;
-    }
-
-    public TableCellChangedValueDto setColumnIndex(int columnIndex) {
-        this.columnIndex = columnIndex;
-        return this;
     }
 
     public Object getOldValue() {
         return oldValue;
     }
 
-    public TableCellChangedValueDto setOldValue(Object oldValue) {
-        this.oldValue = oldValue;
-        return this;
-    }
-
     public Object getNewValue() {
         return newValue;
-    }
-
-    public TableCellChangedValueDto setNewValue(Object newValue) {
-        this.newValue = newValue;
-        return this;
     }
 }

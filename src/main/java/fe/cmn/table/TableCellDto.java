@@ -44,26 +44,14 @@ public class TableCellDto extends CsonPojo {
         return this;
     }
 
-    public WidgetDto getEditor() {
-        return editor;
-    }
-
     public TableCellDto setEditor(WidgetDto editor) {
         this.editor = editor;
         return this;
     }
 
-    public TableCellDecorationDto getDecoration() {
-        return decoration;
-    }
-
     public TableCellDto setDecoration(TableCellDecorationDto decoration) {
         this.decoration = decoration;
         return this;
-    }
-
-    public String getTooltip() {
-        return tooltip;
     }
 
     public TableCellDto setTooltip(String tooltip) {

@@ -84,17 +84,9 @@ public class TableColumnDto extends CsonPojo {
         return this;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     public TableColumnDto setLabel(String label) {
         this.label = label;
         return this;
-    }
-
-    public String getDescription() {
-        return description;
     }
 
     public TableColumnDto setDescription(String description) {
@@ -102,17 +94,9 @@ public class TableColumnDto extends CsonPojo {
         return this;
     }
 
-    public WidgetDto getEditor() {
-        return editor;
-    }
-
     public TableColumnDto setEditor(WidgetDto editor) {
         this.editor = editor;
         return this;
-    }
-
-    public String getEditorWidgetIdTemplate() {
-        return editorWidgetIdTemplate;
     }
 
     public TableColumnDto setEditorWidgetIdTemplate(String editorWidgetIdTemplate) {
@@ -120,17 +104,9 @@ public class TableColumnDto extends CsonPojo {
         return this;
     }
 
-    public TableColumnDecorationDto getDecoration() {
-        return decoration;
-    }
-
     public TableColumnDto setDecoration(TableColumnDecorationDto decoration) {
         this.decoration = decoration;
         return this;
-    }
-
-    public List<WidgetDto> getButtons() {
-        return buttons;
     }
 
     public TableColumnDto setButtons(List<WidgetDto> buttons) {
@@ -138,17 +114,9 @@ public class TableColumnDto extends CsonPojo {
         return this;
     }
 
-    public ColumnFrozenType getColumnFrozenType() {
-        return columnFrozenType;
-    }
-
     public TableColumnDto setColumnFrozenType(ColumnFrozenType columnFrozenType) {
         this.columnFrozenType = columnFrozenType;
         return this;
-    }
-
-    public double getFixWidth() {
-        return fixWidth;
     }
 
     public TableColumnDto setFixWidth(double fixWidth) {
@@ -156,17 +124,9 @@ public class TableColumnDto extends CsonPojo {
         return this;
     }
 
-    public Boolean getEnableColumnDrag() {
-        return enableColumnDrag;
-    }
-
     public TableColumnDto setEnableColumnDrag(Boolean enableColumnDrag) {
         this.enableColumnDrag = enableColumnDrag;
         return this;
-    }
-
-    public Boolean getHide() {
-        return hide;
     }
 
     public TableColumnDto setHide(Boolean hide) {

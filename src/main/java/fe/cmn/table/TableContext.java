@@ -32,35 +32,15 @@ public class TableContext extends PanelContext {
         return currentRowId;
     }
 
-    public TableContext setCurrentRowId(String currentRowId) {
-        this.currentRowId = currentRowId;
-        return this;
-    }
-
     public int getCurrentRowIdx() {
         return currentRowIdx;
-    }
-
-    public TableContext setCurrentRowIdx(int currentRowIdx) {
-        this.currentRowIdx = currentRowIdx;
-        return this;
     }
 
     public String getCurrentColumnName() {
         return currentColumnName;
     }
 
-    public TableContext setCurrentColumnName(String currentColumnName) {
-        this.currentColumnName = currentColumnName;
-        return this;
-    }
-
     public String getCurrentHoverRowId() {
         return currentHoverRowId;
-    }
-
-    public TableContext setCurrentHoverRowId(String currentHoverRowId) {
-        this.currentHoverRowId = currentHoverRowId;
-        return this;
     }
 }

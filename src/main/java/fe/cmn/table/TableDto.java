@@ -103,17 +103,9 @@ public class TableDto extends PanelDto {
         setWidgetId(panelGlobalKey);
     }
 
-    public TableOpener getOpener() {
-        return opener;
-    }
-
     public TableDto setOpener(TableOpener opener) {
         this.opener = opener;
         return this;
-    }
-
-    public List<Integer> getPageSizes() {
-        return pageSizes;
     }
 
     public TableDto setPageSizes(List<Integer> pageSizes) {
@@ -126,17 +118,9 @@ public class TableDto extends PanelDto {
         return this;
     }
 
-    public Boolean getHideHeader() {
-        return hideHeader;
-    }
-
     public TableDto setHideHeader(boolean hideHeader) {
         this.hideHeader = hideHeader;
         return this;
-    }
-
-    public Boolean getShowCheckbox() {
-        return showCheckbox;
     }
 
     public TableDto setShowCheckbox(boolean showCheckbox) {
@@ -144,17 +128,9 @@ public class TableDto extends PanelDto {
         return this;
     }
 
-    public Boolean getCheckedByListener() {
-        return checkedByListener;
-    }
-
     public TableDto setCheckedByListener(boolean checkedByListener) {
         this.checkedByListener = checkedByListener;
         return this;
-    }
-
-    public Boolean getShowRowIndex() {
-        return showRowIndex;
     }
 
     public TableDto setShowRowIndex(boolean showRowIndex) {
@@ -162,17 +138,9 @@ public class TableDto extends PanelDto {
         return this;
     }
 
-    public Boolean getKeepOneRowSelectedOnSingleClick() {
-        return keepOneRowSelectedOnSingleClick;
-    }
-
     public TableDto setKeepOneRowSelectedOnSingleClick(boolean keepOneRowSelectedOnSingleClick) {
         this.keepOneRowSelectedOnSingleClick = keepOneRowSelectedOnSingleClick;
         return this;
-    }
-
-    public Boolean getEnableColumnDrag() {
-        return enableColumnDrag;
     }
 
     public TableDto setEnableColumnDrag(boolean enableColumnDrag) {
@@ -180,17 +148,9 @@ public class TableDto extends PanelDto {
         return this;
     }
 
-    public Boolean getEnableRowDrag() {
-        return enableRowDrag;
-    }
-
     public TableDto setEnableRowDrag(boolean enableRowDrag) {
         this.enableRowDrag = enableRowDrag;
         return this;
-    }
-
-    public Boolean getLastColumnDragFillArea() {
-        return lastColumnDragFillArea;
     }
 
     public TableDto setLastColumnDragFillArea(boolean lastColumnDragFillArea) {
@@ -198,17 +158,9 @@ public class TableDto extends PanelDto {
         return this;
     }
 
-    public Boolean getTableCellsHighlightByShift() {
-        return tableCellsHighlightByShift;
-    }
-
     public TableDto setTableCellsHighlightByShift(boolean tableCellsHighlightByShift) {
         this.tableCellsHighlightByShift = tableCellsHighlightByShift;
         return this;
-    }
-
-    public HighlightType getHighlightType() {
-        return highlightType;
     }
 
     public TableDto setHighlightType(HighlightType highlightType) {
@@ -216,17 +168,9 @@ public class TableDto extends PanelDto {
         return this;
     }
 
-    public ColumnWidthAutoFitType getAutoFit() {
-        return autoFit;
-    }
-
     public TableDto setAutoFit(ColumnWidthAutoFitType autoFit) {
         this.autoFit = autoFit;
         return this;
-    }
-
-    public TextEditorEditMouseEventType getTextEditorEditMouseEventType() {
-        return textEditorEditMouseEventType;
     }
 
     public TableDto setTextEditorEditMouseEventType(TextEditorEditMouseEventType textEditorEditMouseEventType) {
@@ -234,17 +178,9 @@ public class TableDto extends PanelDto {
         return this;
     }
 
-    public WidgetDto getRowPrefixWidget() {
-        return rowPrefixWidget;
-    }
-
     public TableDto setRowPrefixWidget(WidgetDto rowPrefixWidget) {
         this.rowPrefixWidget = rowPrefixWidget;
         return this;
-    }
-
-    public TableRowGestureDetectorDto getTableRowGestureDetector() {
-        return tableRowGestureDetector;
     }
 
     public TableDto setTableRowGestureDetector(TableRowGestureDetectorDto tableRowGestureDetector) {
@@ -252,17 +188,9 @@ public class TableDto extends PanelDto {
         return this;
     }
 
-    public OnTableCellValueChanged getOnTableCellValueChanged() {
-        return onTableCellValueChanged;
-    }
-
     public TableDto setOnTableCellValueChanged(OnTableCellValueChanged onTableCellValueChanged) {
         this.onTableCellValueChanged = onTableCellValueChanged;
         return this;
-    }
-
-    public OnTableSelectValueChanged getOnTableSelectValueChanged() {
-        return onTableSelectValueChanged;
     }
 
     public TableDto setOnTableSelectValueChanged(OnTableSelectValueChanged onTableSelectValueChanged) {

@@ -47,10 +47,6 @@ public class TableHeaderDto extends CsonPojo {
         return this;
     }
 
-    public List<TableColumnGroupDto> getColumnGroups() {
-        return columnGroups;
-    }
-
     public TableHeaderDto setColumnGroups(List<TableColumnGroupDto> columnGroups) {
         this.columnGroups = columnGroups;
         return this;

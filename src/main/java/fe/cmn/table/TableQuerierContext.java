@@ -17,9 +17,4 @@ public class TableQuerierContext extends PanelContext {
     public FePojo getTableFePojo() {
         return tableFePojo;
     }
-
-    public TableQuerierContext setTableFePojo(FePojo tableFePojo) {
-        this.tableFePojo = tableFePojo;
-        return this;
-    }
 }

@@ -87,26 +87,14 @@ public class TableRowDto extends FePojo {
         return this;
     }
 
-    public Map<String, Boolean> getOperateColumnButtonsVisible() {
-        return operateColumnButtonsVisible;
-    }
-
     public TableRowDto setOperateColumnButtonsVisible(Map<String, Boolean> operateColumnButtonsVisible) {
         this.operateColumnButtonsVisible = operateColumnButtonsVisible;
         return this;
     }
 
-    public Boolean getEnablePrefixWidget() {
-        return enablePrefixWidget;
-    }
-
     public TableRowDto setEnablePrefixWidget(Boolean enablePrefixWidget) {
         this.enablePrefixWidget = enablePrefixWidget;
         return this;
-    }
-
-    public DraggableDto getDraggable() {
-        return draggable;
     }
 
     public TableRowDto setDraggable(DraggableDto draggable) {

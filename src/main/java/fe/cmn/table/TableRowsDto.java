@@ -47,10 +47,6 @@ public class TableRowsDto extends CsonPojo {
         return this;
     }
 
-    public int getPageStart() {
-        return pageStart;
-    }
-
     public TableRowsDto setPageStart(int pageStart) {
         this.pageStart = pageStart;
         return this;

@@ -63,10 +63,6 @@ public class CTextStyle extends CsonPojo {
 		setColor(color);
 	}
 
-	public CColor getColor() {
-		return color;
-	}
-
 	public CTextStyle setColor(CColor color) {
 		this.color = color;
 		return this;
@@ -80,17 +76,9 @@ public class CTextStyle extends CsonPojo {
 		return this;
 	}
 
-	public CColor getBackgroundColor() {
-		return backgroundColor;
-	}
-
 	public CTextStyle setBackgroundColor(CColor backgroundColor) {
 		this.backgroundColor = backgroundColor;
 		return this;
-	}
-
-	public Double getFontSize() {
-		return fontSize;
 	}
 
 	public CTextStyle setFontSize(double fontSize) {
@@ -98,17 +86,9 @@ public class CTextStyle extends CsonPojo {
 		return this;
 	}
 
-	public CFontWeight getFontWeight() {
-		return fontWeight;
-	}
-
 	public CTextStyle setFontWeight(CFontWeight fontWeight) {
 		this.fontWeight = fontWeight;
 		return this;
-	}
-
-	public Boolean getItalic() {
-		return italic;
 	}
 
 	public CTextStyle setItalic(boolean italic) {
@@ -116,17 +96,9 @@ public class CTextStyle extends CsonPojo {
 		return this;
 	}
 
-	public String getFontFamily() {
-		return fontFamily;
-	}
-
 	public CTextStyle setFontFamily(String fontFamily) {
 		this.fontFamily = fontFamily;
 		return this;
-	}
-
-	public Double getLetterSpacing() {
-		return letterSpacing;
 	}
 
 	public CTextStyle setLetterSpacing(double letterSpacing) {
@@ -134,17 +106,9 @@ public class CTextStyle extends CsonPojo {
 		return this;
 	}
 
-	public Double getWordSpacing() {
-		return wordSpacing;
-	}
-
 	public CTextStyle setWordSpacing(double wordSpacing) {
 		this.wordSpacing = wordSpacing;
 		return this;
-	}
-
-	public Double getHeight() {
-		return height;
 	}
 
 	public CTextStyle setHeight(double height) {
@@ -152,17 +116,9 @@ public class CTextStyle extends CsonPojo {
 		return this;
 	}
 
-	public CTextOverflow getOverflow() {
-		return overflow;
-	}
-
 	public CTextStyle setOverflow(CTextOverflow overflow) {
 		this.overflow = overflow;
 		return this;
-	}
-
-	public CTextDecoration getDecoration() {
-		return decoration;
 	}
 
 	public CTextStyle setDecoration(CTextDecoration decoration) {
@@ -170,17 +126,9 @@ public class CTextStyle extends CsonPojo {
 		return this;
 	}
 
-	public CColor getDecorationColor() {
-		return decorationColor;
-	}
-
 	public CTextStyle setDecorationColor(CColor decorationColor) {
 		this.decorationColor = decorationColor;
 		return this;
-	}
-
-	public CTextDecorationStyle getDecorationStyle() {
-		return decorationStyle;
 	}
 
 	public CTextStyle setDecorationStyle(CTextDecorationStyle decorationStyle) {
@@ -188,17 +136,9 @@ public class CTextStyle extends CsonPojo {
 		return this;
 	}
 
-	public Double getDecorationThickness() {
-		return decorationThickness;
-	}
-
 	public CTextStyle setDecorationThickness(double decorationThickness) {
 		this.decorationThickness = decorationThickness;
 		return this;
-	}
-
-	public List<CTextShadow> getShadows() {
-		return shadows;
 	}
 
 	/**

@@ -71,17 +71,9 @@ public class TreeDto extends PanelDto {
 		setWidgetId(panelGlobalKey);
 	}
 
-	public String getService() {
-		return service;
-	}
-
 	public TreeDto setService(Class<? extends TreeInterface> service) {
 		this.service = service.getName();
 		return this;
-	}
-
-	public TreeNodeQuerier getQuerier() {
-		return querier;
 	}
 
 	public TreeDto setQuerier(TreeNodeQuerier querier) {
@@ -89,17 +81,9 @@ public class TreeDto extends PanelDto {
 		return this;
 	}
 
-	public Boolean getShowCheckbox() {
-		return showCheckbox;
-	}
-
 	public TreeDto setShowCheckbox(boolean showCheckbox) {
 		this.showCheckbox = showCheckbox;
 		return this;
-	}
-
-	public Boolean getCheckStrictly() {
-		return checkStrictly;
 	}
 
 	public TreeDto setCheckStrictly(boolean checkStrictly) {
@@ -107,17 +91,9 @@ public class TreeDto extends PanelDto {
 		return this;
 	}
 
-	public Boolean getCheckOnClick() {
-		return checkOnClick;
-	}
-
 	public TreeDto setCheckOnClick(boolean checkOnClick) {
 		this.checkOnClick = checkOnClick;
 		return this;
-	}
-
-	public Boolean getShowToolTip() {
-		return showToolTip;
 	}
 
 	public TreeDto setShowToolTip(boolean showToolTip) {
@@ -125,17 +101,9 @@ public class TreeDto extends PanelDto {
 		return this;
 	}
 
-	public Boolean getExpandOnSingleClick() {
-		return expandOnSingleClick;
-	}
-
 	public TreeDto setExpandOnSingleClick(boolean expandOnSingleClick) {
 		this.expandOnSingleClick = expandOnSingleClick;
 		return this;
-	}
-
-	public OnSelectValueChanged getOnSelectValueChanged() {
-		return onSelectValueChanged;
 	}
 
 	public TreeDto setOnSelectValueChanged(OnSelectValueChanged onSelectValueChanged) {

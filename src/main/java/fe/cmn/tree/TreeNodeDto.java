@@ -118,10 +118,6 @@ public class TreeNodeDto extends SelectedTreeNodeDto {
 		return this;
 	}
 
-	public String getIcon() {
-		return icon;
-	}
-
 	public TreeNodeDto setIcon(String icon) {
 		this.icon = icon;
 		return this;
@@ -136,17 +132,9 @@ public class TreeNodeDto extends SelectedTreeNodeDto {
 		return this;
 	}
 
-	public boolean isExpanded() {
-		return expanded;
-	}
-
 	public TreeNodeDto setExpanded(boolean expanded) {
 		this.expanded = expanded;
 		return this;
-	}
-
-	public boolean isCanHighlight() {
-		return canHighlight;
 	}
 
 	public TreeNodeDto setCanHighlight(boolean canHighlight) {
@@ -154,17 +142,9 @@ public class TreeNodeDto extends SelectedTreeNodeDto {
 		return this;
 	}
 
-	public List<String> getPath() {
-		return path;
-	}
-
 	public TreeNodeDto setPath(List<String> path) {
 		this.path = path;
 		return this;
-	}
-
-	public TreeHighlightListener getOnHignlight() {
-		return onHignlight;
 	}
 
 	public TreeNodeDto setOnHignlight(TreeHighlightListener onHignlight) {
@@ -172,26 +152,14 @@ public class TreeNodeDto extends SelectedTreeNodeDto {
 		return this;
 	}
 
-	public GestureDetectorDto getGestureDetector() {
-		return gestureDetector;
-	}
-
 	public TreeNodeDto setGestureDetector(GestureDetectorDto gestureDetector) {
 		this.gestureDetector = gestureDetector;
 		return this;
 	}
 
-	public DraggableDto getDraggable() {
-		return draggable;
-	}
-
 	public TreeNodeDto setDraggable(DraggableDto draggable) {
 		this.draggable = draggable;
 		return this;
-	}
-
-	public ToolTipDto getToolTipDto() {
-		return toolTipDto;
 	}
 
 	public TreeNodeDto setToolTipDto(ToolTipDto toolTipDto) {
@@ -206,10 +174,6 @@ public class TreeNodeDto extends SelectedTreeNodeDto {
 	public TreeNodeDto setButtonBar(ButtonBarDto buttonBar) {
 		this.buttonBar = buttonBar;
 		return this;
-	}
-
-	public TreeNodeDecorationDto getDecoration() {
-		return decoration;
 	}
 
 	public TreeNodeDto setDecoration(TreeNodeDecorationDto decoration) {

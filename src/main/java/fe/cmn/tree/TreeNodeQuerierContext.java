@@ -26,17 +26,7 @@ public class TreeNodeQuerierContext extends PanelContext {
 		return treeFepojo;
 	}
 
-	public TreeNodeQuerierContext setTreeFepojo(FePojo treeFepojo) {
-		this.treeFepojo = treeFepojo;
-		return this;
-	}
-
 	public FePojo getParentFepojo() {
 		return parentFepojo;
-	}
-
-	public TreeNodeQuerierContext setParentFepojo(FePojo parentFepojo) {
-		this.parentFepojo = parentFepojo;
-		return this;
 	}
 }

@@ -30,26 +30,14 @@ public class TreeTableDto extends PanelDto {
     public TreeTableDto() {
     }
 
-    public TreeTableOpener getOpener() {
-        return opener;
-    }
-
     public TreeTableDto setOpener(TreeTableOpener opener) {
         this.opener = opener;
         return this;
     }
 
-    public OperateTableColumnDto getOperateTableColumn() {
-        return operateTableColumn;
-    }
-
     public TreeTableDto setOperateTableColumn(OperateTableColumnDto operateTableColumn) {
         this.operateTableColumn = operateTableColumn;
         return this;
-    }
-
-    public OnTreeTableRowClick getOnTreeTableRowClick() {
-        return onTreeTableRowClick;
     }
 
     public TreeTableDto setOnTreeTableRowClick(OnTreeTableRowClick onTreeTableRowClick) {

@@ -16,10 +16,6 @@ public class AudioPlayerDto extends WidgetDto {
 	public AudioPlayerDto() {
 	}
 
-	public ListenerDto getOnPlayComplete() {
-		return onPlayComplete;
-	}
-
 	public AudioPlayerDto setOnPlayComplete(ListenerDto onPlayComplete) {
 		this.onPlayComplete = onPlayComplete;
 		return this;

@@ -16,10 +16,6 @@ public class AutoSizeTextDto extends WidgetDto {
 	public AutoSizeTextDto() {
 	}
 
-	public String getText() {
-		return text;
-	}
-
 	public AutoSizeTextDto setText(String text) {
 		this.text = text;
 		return this;

@@ -26,17 +26,9 @@ public class BadgeDto extends WidgetDto {
 	public BadgeDto() {
 	}
 
-	public WidgetDto getContent() {
-		return content;
-	}
-
 	public BadgeDto setContent(WidgetDto content) {
 		this.content = content;
 		return this;
-	}
-
-	public String getValue() {
-		return value;
 	}
 
 	public BadgeDto setValue(String value) {
@@ -44,26 +36,14 @@ public class BadgeDto extends WidgetDto {
 		return this;
 	}
 
-	public BadgeType getType() {
-		return type;
-	}
-
 	public BadgeDto setType(BadgeType type) {
 		this.type = type;
 		return this;
 	}
 
-	public Boolean getIsDot() {
-		return isDot;
-	}
-
 	public BadgeDto setIsDot(boolean isDot) {
 		this.isDot = isDot;
 		return this;
-	}
-
-	public OnBadgeClick getOnBadgeClick() {
-		return onBadgeClick;
 	}
 
 	public BadgeDto setOnBadgeClick(OnBadgeClick onBadgeClick) {

@@ -14,10 +14,6 @@ public class BaseButtonDto extends WidgetDto {
 	public BaseButtonDto() {
 	}
 
-	public String getIcon() {
-		return icon;
-	}
-
 	public BaseButtonDto setIcon(String icon) {
 		this.icon = icon;
 		return this;

@@ -24,26 +24,14 @@ public class BreadCrumbsDto extends WidgetDto {
 	public BreadCrumbsDto() {
 	}
 
-	public List<BreadCrumbsItemDto> getBreadCrumbsList() {
-		return breadCrumbsList;
-	}
-
 	public BreadCrumbsDto setBreadCrumbsList(List<BreadCrumbsItemDto> breadCrumbsList) {
 		this.breadCrumbsList = breadCrumbsList;
 		return this;
 	}
 
-	public String getSeparator() {
-		return separator;
-	}
-
 	public BreadCrumbsDto setSeparator(String separator) {
 		this.separator = separator;
 		return this;
-	}
-
-	public OnBreadCrumbsItemClick getOnBreadCrumbsItemClick() {
-		return onBreadCrumbsItemClick;
 	}
 
 	public BreadCrumbsDto setOnBreadCrumbsItemClick(OnBreadCrumbsItemClick onBreadCrumbsItemClick) {

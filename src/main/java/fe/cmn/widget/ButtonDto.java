@@ -42,17 +42,9 @@ public class ButtonDto extends EditorDto<Object> {
 		return this;
 	}
 
-	public String getIcon() {
-		return icon;
-	}
-
 	public ButtonDto setIcon(String icon) {
 		this.icon = icon;
 		return this;
-	}
-
-	public ListenerDto getOnClick() {
-		return onClick;
 	}
 
 	public ButtonDto setOnClick(ListenerDto onClick) {

@@ -15,10 +15,6 @@ public class CircularProgressIndicatorDto extends WidgetDto {
 	public CircularProgressIndicatorDto() {
 	}
 
-	public Double getStrokeWidth() {
-		return strokeWidth;
-	}
-
 	public CircularProgressIndicatorDto setStrokeWidth(double strokeWidth) {
 		this.strokeWidth = strokeWidth;
 		return this;

@@ -16,10 +16,6 @@ public class DirectoryPickerDto extends WidgetDto {
 	public DirectoryPickerDto() {
 	}
 
-	public OnDirectoryPick getOnDirectoryPick() {
-		return onDirectoryPick;
-	}
-
 	public DirectoryPickerDto setOnDirectoryPick(OnDirectoryPick onDirectoryPick) {
 		this.onDirectoryPick = onDirectoryPick;
 		return this;

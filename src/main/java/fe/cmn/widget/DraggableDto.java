@@ -30,17 +30,9 @@ public class DraggableDto extends CsonPojo {
 		this.type = type;
 	}
 
-	public String getType() {
-		return type;
-	}
-
 	public DraggableDto setType(String type) {
 		this.type = type;
 		return this;
-	}
-
-	public Object getData() {
-		return data;
 	}
 
 	public DraggableDto setData(Object data) {
@@ -48,17 +40,9 @@ public class DraggableDto extends CsonPojo {
 		return this;
 	}
 
-	public WidgetDto getDraggingWidget() {
-		return draggingWidget;
-	}
-
 	public DraggableDto setDraggingWidget(WidgetDto draggingWidget) {
 		this.draggingWidget = draggingWidget;
 		return this;
-	}
-
-	public DecorationDto getDragDecoration() {
-		return dragDecoration;
 	}
 
 	public DraggableDto setDragDecoration(DecorationDto dragDecoration) {

@@ -22,26 +22,14 @@ public class EmbedPageDto extends WidgetDto {
 	public EmbedPageDto() {
 	}
 
-	public String getContent() {
-		return content;
-	}
-
 	public EmbedPageDto setContent(String content) {
 		this.content = content;
 		return this;
 	}
 
-	public InitialSourceType getInitialSourceType() {
-		return initialSourceType;
-	}
-
 	public EmbedPageDto setInitialSourceType(InitialSourceType initialSourceType) {
 		this.initialSourceType = initialSourceType;
 		return this;
-	}
-
-	public EmbedPageMessageListenerDto getOnMessage() {
-		return onMessage;
 	}
 
 	public EmbedPageDto setOnMessage(EmbedPageMessageListenerDto onMessage) {

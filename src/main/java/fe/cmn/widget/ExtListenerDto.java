@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-
 import cson.core.CsonPojo;
 
 /**
@@ -16,10 +15,6 @@ public class ExtListenerDto extends CsonPojo {
 	ListenerDto listener;
 
 	public ExtListenerDto() {
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	public ExtListenerDto setLabel(String label) {

@@ -20,26 +20,14 @@ public class FilePickerDto extends WidgetDto {
 	public FilePickerDto() {
 	}
 
-	public Boolean getAllowMultiple() {
-		return allowMultiple;
-	}
-
 	public FilePickerDto setAllowMultiple(boolean allowMultiple) {
 		this.allowMultiple = allowMultiple;
 		return this;
 	}
 
-	public String getDialogTitle() {
-		return dialogTitle;
-	}
-
 	public FilePickerDto setDialogTitle(String dialogTitle) {
 		this.dialogTitle = dialogTitle;
 		return this;
-	}
-
-	public OnFilePick getOnFilePick() {
-		return onFilePick;
 	}
 
 	public FilePickerDto setOnFilePick(OnFilePick onFilePick) {

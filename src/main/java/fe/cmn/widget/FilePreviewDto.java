@@ -24,17 +24,9 @@ public class FilePreviewDto extends WidgetDto {
 	public FilePreviewDto() {
 	}
 
-	public String getUrl() {
-		return url;
-	}
-
 	public FilePreviewDto setUrl(String url) {
 		this.url = url;
 		return this;
-	}
-
-	public byte[] getBytes() {
-		return bytes;
 	}
 
 	public FilePreviewDto setBytes(byte[] bytes) {
@@ -42,26 +34,14 @@ public class FilePreviewDto extends WidgetDto {
 		return this;
 	}
 
-	public Double getWidth() {
-		return width;
-	}
-
 	public FilePreviewDto setWidth(double width) {
 		this.width = width;
 		return this;
 	}
 
-	public Double getHeight() {
-		return height;
-	}
-
 	public FilePreviewDto setHeight(double height) {
 		this.height = height;
 		return this;
-	}
-
-	public PreviewFileType getPreviewFileType() {
-		return previewFileType;
 	}
 
 	public FilePreviewDto setPreviewFileType(PreviewFileType previewFileType) {

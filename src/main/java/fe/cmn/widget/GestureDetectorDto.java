@@ -55,17 +55,9 @@ public class GestureDetectorDto extends CsonPojo {
 		return this;
 	}
 
-	public OnClickListener getOnDoubleClick() {
-		return onDoubleClick;
-	}
-
 	public GestureDetectorDto setOnDoubleClick(OnClickListener onDoubleClick) {
 		this.onDoubleClick = onDoubleClick;
 		return this;
-	}
-
-	public OnClickListener getOnSecondaryClick() {
-		return onSecondaryClick;
 	}
 
 	public GestureDetectorDto setOnSecondaryClick(OnClickListener onSecondaryClick) {
@@ -73,17 +65,9 @@ public class GestureDetectorDto extends CsonPojo {
 		return this;
 	}
 
-	public OnClickListener getOnLongPress() {
-		return onLongPress;
-	}
-
 	public GestureDetectorDto setOnLongPress(OnClickListener onLongPress) {
 		this.onLongPress = onLongPress;
 		return this;
-	}
-
-	public OnPanListener getOnLongPressUp() {
-		return onLongPressUp;
 	}
 
 	public GestureDetectorDto setOnLongPressUp(OnPanListener onLongPressUp) {
@@ -91,26 +75,14 @@ public class GestureDetectorDto extends CsonPojo {
 		return this;
 	}
 
-	public OnPanListener getOnPanEnd() {
-		return onPanEnd;
-	}
-
 	public GestureDetectorDto setOnPanEnd(OnPanListener onPanEnd) {
 		this.onPanEnd = onPanEnd;
 		return this;
 	}
 
-	public PointerListenerDto getOnEnter() {
-		return onEnter;
-	}
-
 	public GestureDetectorDto setOnEnter(PointerListenerDto onEnter) {
 		this.onEnter = onEnter;
 		return this;
-	}
-
-	public PointerListenerDto getOnExit() {
-		return onExit;
 	}
 
 	public GestureDetectorDto setOnExit(PointerListenerDto onExit) {

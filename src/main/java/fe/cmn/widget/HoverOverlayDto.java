@@ -17,17 +17,9 @@ public class HoverOverlayDto extends WidgetDto {
 	public HoverOverlayDto() {
 	}
 
-	public WidgetDto getChild() {
-		return child;
-	}
-
 	public HoverOverlayDto setChild(WidgetDto child) {
 		this.child = child;
 		return this;
-	}
-
-	public WidgetDto getOverlay() {
-		return overlay;
 	}
 
 	public HoverOverlayDto setOverlay(WidgetDto overlay) {

@@ -20,10 +20,6 @@ public class IconDto extends WidgetDto {
 		this.src = src;
 	}
 
-	public String getSrc() {
-		return src;
-	}
-
 	public IconDto setSrc(String src) {
 		this.src = src;
 		return this;

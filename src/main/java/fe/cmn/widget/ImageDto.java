@@ -24,26 +24,14 @@ public class ImageDto extends WidgetDto {
 		this.src = src;
 	}
 
-	public String getSrc() {
-		return src;
-	}
-
 	public ImageDto setSrc(String src) {
 		this.src = src;
 		return this;
 	}
 
-	public byte[] getBytes() {
-		return bytes;
-	}
-
 	public ImageDto setBytes(byte[] bytes) {
 		this.bytes = bytes;
 		return this;
-	}
-
-	public Boolean getPreview() {
-		return preview;
 	}
 
 	public ImageDto setPreview(boolean preview) {

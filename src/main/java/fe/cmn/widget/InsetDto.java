@@ -50,17 +50,9 @@ public class InsetDto extends CsonPojo {
 		return new InsetDto().setTop(value).setBottom(value);
 	}
 
-	public Double getLeft() {
-		return left;
-	}
-
 	public InsetDto setLeft(double left) {
 		this.left = left;
 		return this;
-	}
-
-	public Double getTop() {
-		return top;
 	}
 
 	public InsetDto setTop(double top) {
@@ -68,17 +60,9 @@ public class InsetDto extends CsonPojo {
 		return this;
 	}
 
-	public Double getRight() {
-		return right;
-	}
-
 	public InsetDto setRight(double right) {
 		this.right = right;
 		return this;
-	}
-
-	public Double getBottom() {
-		return bottom;
 	}
 
 	public InsetDto setBottom(double bottom) {

@@ -46,17 +46,9 @@ public class LabelDto extends WidgetDto {
 		setDecoration(decoration);
 	}
 
-	public String getText() {
-		return text;
-	}
-
 	public LabelDto setText(String text) {
 		this.text = text;
 		return this;
-	}
-
-	public Boolean getSelectable() {
-		return selectable;
 	}
 
 	public LabelDto setSelectable(boolean selectable) {

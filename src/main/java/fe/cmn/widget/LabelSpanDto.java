@@ -24,15 +24,6 @@ public class LabelSpanDto extends WidgetDto {
 		this.items = new ArrayList<>(Arrays.asList(items));
 	}
 
-	public List<LabelSpanItemDto> getItems() {
-		return items;
-	}
-
-	public LabelSpanDto setItems(List<LabelSpanItemDto> items) {
-		this.items = items;
-		return this;
-	}
-
 	@Override
 	public LabelSpanDto setWidgetId(String widgetId) {
 		super.setWidgetId(widgetId);

@@ -147,10 +147,6 @@ public class ListenerDto<T> extends FePojo {
 		return own != null && own.equals(command);
 	}
 
-	public boolean isSynchronize() {
-		return synchronize;
-	}
-
 	/**
 	 * Returns this typed as the caller's variable (like setSelfBinaryData), so a chain
 	 * on a subclass that does not narrow it can still be passed on as the subclass.
@@ -170,17 +166,9 @@ public class ListenerDto<T> extends FePojo {
 		return this;
 	}
 
-	public Boolean getBringbackSourceWidget() {
-		return bringbackSourceWidget;
-	}
-
 	public ListenerDto<T> setBringbackSourceWidget(Boolean bringbackSourceWidget) {
 		this.bringbackSourceWidget = bringbackSourceWidget;
 		return this;
-	}
-
-	public List<ValidationDto> getValidations() {
-		return validations;
 	}
 
 	public ListenerDto<T> setValidations(List<ValidationDto> validations) {
@@ -207,10 +195,6 @@ public class ListenerDto<T> extends FePojo {
 			}
 		}
 		return null;
-	}
-
-	public ListenerFeedbackDto getFeedback() {
-		return feedback;
 	}
 
 	public ListenerDto<T> setFeedback(ListenerFeedbackDto feedback) {

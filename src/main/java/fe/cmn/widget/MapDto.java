@@ -50,17 +50,9 @@ public class MapDto extends WidgetDto {
 	public MapDto() {
 	}
 
-	public BasicLocationDto getCenter() {
-		return center;
-	}
-
 	public MapDto setCenter(BasicLocationDto center) {
 		this.center = center;
 		return this;
-	}
-
-	public Double getZoom() {
-		return zoom;
 	}
 
 	public MapDto setZoom(double zoom) {
@@ -68,17 +60,9 @@ public class MapDto extends WidgetDto {
 		return this;
 	}
 
-	public Boolean getZoomEnable() {
-		return zoomEnable;
-	}
-
 	public MapDto setZoomEnable(boolean zoomEnable) {
 		this.zoomEnable = zoomEnable;
 		return this;
-	}
-
-	public Boolean getDragEnable() {
-		return dragEnable;
 	}
 
 	public MapDto setDragEnable(boolean dragEnable) {
@@ -86,17 +70,9 @@ public class MapDto extends WidgetDto {
 		return this;
 	}
 
-	public Boolean getShowZoomControl() {
-		return showZoomControl;
-	}
-
 	public MapDto setShowZoomControl(boolean showZoomControl) {
 		this.showZoomControl = showZoomControl;
 		return this;
-	}
-
-	public MapWebOptions getWebOptions() {
-		return webOptions;
 	}
 
 	public MapDto setWebOptions(MapWebOptions webOptions) {
@@ -104,17 +80,9 @@ public class MapDto extends WidgetDto {
 		return this;
 	}
 
-	public List<MapOverlayDto> getOverlays() {
-		return overlays;
-	}
-
 	public MapDto setOverlays(List<MapOverlayDto> overlays) {
 		this.overlays = overlays;
 		return this;
-	}
-
-	public List<MarkerDto> getMarkers() {
-		return markers;
 	}
 
 	public MapDto setMarkers(List<MarkerDto> markers) {
@@ -122,17 +90,9 @@ public class MapDto extends WidgetDto {
 		return this;
 	}
 
-	public MapLocationOptions getInitalGetLocation() {
-		return initalGetLocation;
-	}
-
 	public MapDto setInitalGetLocation(MapLocationOptions initalGetLocation) {
 		this.initalGetLocation = initalGetLocation;
 		return this;
-	}
-
-	public GetLocationListener getGetLocationListener() {
-		return getLocationListener;
 	}
 
 	public MapDto setGetLocationListener(GetLocationListener getLocationListener) {
@@ -140,17 +100,9 @@ public class MapDto extends WidgetDto {
 		return this;
 	}
 
-	public OnDtoMapClick getOnMapClick() {
-		return onMapClick;
-	}
-
 	public MapDto setOnMapClick(OnDtoMapClick onMapClick) {
 		this.onMapClick = onMapClick;
 		return this;
-	}
-
-	public OnMapMarkerClick getOnMarkerClick() {
-		return onMarkerClick;
 	}
 
 	public MapDto setOnMarkerClick(OnMapMarkerClick onMarkerClick) {

@@ -20,15 +20,6 @@ public class MarkdownDto extends WidgetDto {
 		this.text = text;
 	}
 
-	public String getText() {
-		return text;
-	}
-
-	public MarkdownDto setText(String text) {
-		this.text = text;
-		return this;
-	}
-
 	@Override
 	public MarkdownDto setWidgetId(String widgetId) {
 		super.setWidgetId(widgetId);

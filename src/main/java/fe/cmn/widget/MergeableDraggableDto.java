@@ -15,10 +15,6 @@ public class MergeableDraggableDto extends DraggableDto {
 	public MergeableDraggableDto() {
 	}
 
-	public String getKey() {
-		return key;
-	}
-
 	public MergeableDraggableDto setKey(String key) {
 		this.key = key;
 		return this;

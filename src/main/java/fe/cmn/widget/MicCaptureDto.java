@@ -16,10 +16,6 @@ public class MicCaptureDto extends WidgetDto {
 	public MicCaptureDto() {
 	}
 
-	public String getCaptureService() {
-		return captureService;
-	}
-
 	public MicCaptureDto setCaptureService(Class<?> captureService) {
 		this.captureService = captureService == null ? null : captureService.getName();
 		return this;

@@ -22,26 +22,14 @@ public class ProgressBarDto extends WidgetDto {
 	public ProgressBarDto() {
 	}
 
-	public ProgressCtrl getProgressCtrl() {
-		return progressCtrl;
-	}
-
 	public ProgressBarDto setProgressCtrl(ProgressCtrl progressCtrl) {
 		this.progressCtrl = progressCtrl;
 		return this;
 	}
 
-	public ProgressBarDecorationDto getProgressBarDecoration() {
-		return progressBarDecoration;
-	}
-
 	public ProgressBarDto setProgressBarDecoration(ProgressBarDecorationDto progressBarDecoration) {
 		this.progressBarDecoration = progressBarDecoration;
 		return this;
-	}
-
-	public ProgressBarMessagePosition getProgressBarMessagePosition() {
-		return progressBarMessagePosition;
 	}
 
 	public ProgressBarDto setProgressBarMessagePosition(ProgressBarMessagePosition progressBarMessagePosition) {

@@ -47,26 +47,14 @@ public class StepBarDto extends WidgetDto {
 		return this;
 	}
 
-	public LayoutType getLayoutType() {
-		return layoutType;
-	}
-
 	public StepBarDto setLayoutType(LayoutType layoutType) {
 		this.layoutType = layoutType;
 		return this;
 	}
 
-	public HorizontalTitlePosition getHorizontalTitlePosition() {
-		return horizontalTitlePosition;
-	}
-
 	public StepBarDto setHorizontalTitlePosition(HorizontalTitlePosition horizontalTitlePosition) {
 		this.horizontalTitlePosition = horizontalTitlePosition;
 		return this;
-	}
-
-	public Boolean getIsSimplify() {
-		return isSimplify;
 	}
 
 	public StepBarDto setIsSimplify(boolean isSimplify) {

@@ -25,17 +25,9 @@ public class SwipeCellDto extends WidgetDto {
 	public SwipeCellDto() {
 	}
 
-	public WidgetDto getContent() {
-		return content;
-	}
-
 	public SwipeCellDto setContent(WidgetDto content) {
 		this.content = content;
 		return this;
-	}
-
-	public List<ButtonDto> getLeftActionsList() {
-		return leftActionsList;
 	}
 
 	public SwipeCellDto setLeftActionsList(List<ButtonDto> leftActionsList) {
@@ -43,26 +35,14 @@ public class SwipeCellDto extends WidgetDto {
 		return this;
 	}
 
-	public List<ButtonDto> getRightActionsList() {
-		return rightActionsList;
-	}
-
 	public SwipeCellDto setRightActionsList(List<ButtonDto> rightActionsList) {
 		this.rightActionsList = rightActionsList;
 		return this;
 	}
 
-	public Boolean getCloseWhenButtonClick() {
-		return closeWhenButtonClick;
-	}
-
 	public SwipeCellDto setCloseWhenButtonClick(boolean closeWhenButtonClick) {
 		this.closeWhenButtonClick = closeWhenButtonClick;
 		return this;
-	}
-
-	public Double getExtentRatio() {
-		return extentRatio;
 	}
 
 	public SwipeCellDto setExtentRatio(double extentRatio) {

@@ -30,17 +30,9 @@ public class SwiperDto extends WidgetDto {
 	public SwiperDto() {
 	}
 
-	public List<SwiperItemDto> getItems() {
-		return items;
-	}
-
 	public SwiperDto setItems(List<SwiperItemDto> items) {
 		this.items = items;
 		return this;
-	}
-
-	public Boolean getLoop() {
-		return loop;
 	}
 
 	public SwiperDto setLoop(boolean loop) {
@@ -48,17 +40,9 @@ public class SwiperDto extends WidgetDto {
 		return this;
 	}
 
-	public Boolean getAutoplay() {
-		return autoplay;
-	}
-
 	public SwiperDto setAutoplay(boolean autoplay) {
 		this.autoplay = autoplay;
 		return this;
-	}
-
-	public SwiperScrollDirection getScrollDirection() {
-		return scrollDirection;
 	}
 
 	public SwiperDto setScrollDirection(SwiperScrollDirection scrollDirection) {
@@ -66,17 +50,9 @@ public class SwiperDto extends WidgetDto {
 		return this;
 	}
 
-	public SwiperControlDto getSwiperControl() {
-		return swiperControl;
-	}
-
 	public SwiperDto setSwiperControl(SwiperControlDto swiperControl) {
 		this.swiperControl = swiperControl;
 		return this;
-	}
-
-	public SwiperPaginationDto getSwiperPagination() {
-		return swiperPagination;
 	}
 
 	public SwiperDto setSwiperPagination(SwiperPaginationDto swiperPagination) {

@@ -25,24 +25,6 @@ public class TagDto extends WidgetDto {
 		setDecoration(decoration);
 	}
 
-	public String getText() {
-		return text;
-	}
-
-	public TagDto setText(String text) {
-		this.text = text;
-		return this;
-	}
-
-	public String getIcon() {
-		return icon;
-	}
-
-	public TagDto setIcon(String icon) {
-		this.icon = icon;
-		return this;
-	}
-
 	@Override
 	public TagDto setWidgetId(String widgetId) {
 		super.setWidgetId(widgetId);

@@ -39,17 +39,9 @@ public class TimingCounterDto extends WidgetDto {
 	public TimingCounterDto() {
 	}
 
-	public Integer getStartTime() {
-		return startTime;
-	}
-
 	public TimingCounterDto setStartTime(int startTime) {
 		this.startTime = startTime;
 		return this;
-	}
-
-	public Integer getEndTime() {
-		return endTime;
 	}
 
 	public TimingCounterDto setEndTime(int endTime) {
@@ -57,17 +49,9 @@ public class TimingCounterDto extends WidgetDto {
 		return this;
 	}
 
-	public Boolean getIsStart() {
-		return isStart;
-	}
-
 	public TimingCounterDto setIsStart(boolean isStart) {
 		this.isStart = isStart;
 		return this;
-	}
-
-	public TimingCounterType getType() {
-		return type;
 	}
 
 	public TimingCounterDto setType(TimingCounterType type) {
@@ -75,17 +59,9 @@ public class TimingCounterDto extends WidgetDto {
 		return this;
 	}
 
-	public CTextStyle getTextStyle() {
-		return textStyle;
-	}
-
 	public TimingCounterDto setTextStyle(CTextStyle textStyle) {
 		this.textStyle = textStyle;
 		return this;
-	}
-
-	public TimePickerType getTextType() {
-		return textType;
 	}
 
 	public TimingCounterDto setTextType(TimePickerType textType) {
@@ -93,17 +69,9 @@ public class TimingCounterDto extends WidgetDto {
 		return this;
 	}
 
-	public WidgetDto getTitleWdg() {
-		return titleWdg;
-	}
-
 	public TimingCounterDto setTitleWdg(WidgetDto titleWdg) {
 		this.titleWdg = titleWdg;
 		return this;
-	}
-
-	public WidgetDto getStartWdg() {
-		return startWdg;
 	}
 
 	public TimingCounterDto setStartWdg(WidgetDto startWdg) {
@@ -111,17 +79,9 @@ public class TimingCounterDto extends WidgetDto {
 		return this;
 	}
 
-	public WidgetDto getEndWdg() {
-		return endWdg;
-	}
-
 	public TimingCounterDto setEndWdg(WidgetDto endWdg) {
 		this.endWdg = endWdg;
 		return this;
-	}
-
-	public Double getRadius() {
-		return radius;
 	}
 
 	public TimingCounterDto setRadius(double radius) {
@@ -129,17 +89,9 @@ public class TimingCounterDto extends WidgetDto {
 		return this;
 	}
 
-	public Double getScaleHeight() {
-		return scaleHeight;
-	}
-
 	public TimingCounterDto setScaleHeight(double scaleHeight) {
 		this.scaleHeight = scaleHeight;
 		return this;
-	}
-
-	public Boolean getShowScale() {
-		return showScale;
 	}
 
 	public TimingCounterDto setShowScale(boolean showScale) {

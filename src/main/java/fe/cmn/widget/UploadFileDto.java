@@ -26,17 +26,9 @@ public class UploadFileDto extends WidgetDto {
 	public UploadFileDto() {
 	}
 
-	public WidgetDto getChild() {
-		return child;
-	}
-
 	public UploadFileDto setChild(WidgetDto child) {
 		this.child = child;
 		return this;
-	}
-
-	public Boolean getAllowMultiple() {
-		return allowMultiple;
 	}
 
 	public UploadFileDto setAllowMultiple(boolean allowMultiple) {
@@ -44,26 +36,14 @@ public class UploadFileDto extends WidgetDto {
 		return this;
 	}
 
-	public PickFileType getFileType() {
-		return fileType;
-	}
-
 	public UploadFileDto setFileType(PickFileType fileType) {
 		this.fileType = fileType;
 		return this;
 	}
 
-	public Boolean getDisabled() {
-		return disabled;
-	}
-
 	public UploadFileDto setDisabled(boolean disabled) {
 		this.disabled = disabled;
 		return this;
-	}
-
-	public UploadFileListener getCompleteListener() {
-		return completeListener;
 	}
 
 	public UploadFileDto setCompleteListener(UploadFileListener completeListener) {

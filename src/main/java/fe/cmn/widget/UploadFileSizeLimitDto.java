@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-
 import cson.core.CsonPojo;
 
 /**
@@ -20,14 +19,5 @@ public class UploadFileSizeLimitDto extends CsonPojo {
 
 	public UploadFileSizeLimitDto(long maxSize) {
 		this.maxSize = maxSize;
-	}
-
-	public Long getMaxSize() {
-		return maxSize;
-	}
-
-	public UploadFileSizeLimitDto setMaxSize(Long maxSize) {
-		this.maxSize = maxSize;
-		return this;
 	}
 }

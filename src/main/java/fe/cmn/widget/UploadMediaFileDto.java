@@ -32,17 +32,9 @@ public class UploadMediaFileDto extends WidgetDto {
 	public UploadMediaFileDto() {
 	}
 
-	public WidgetDto getChild() {
-		return child;
-	}
-
 	public UploadMediaFileDto setChild(WidgetDto child) {
 		this.child = child;
 		return this;
-	}
-
-	public Boolean getAllowMultiple() {
-		return allowMultiple;
 	}
 
 	public UploadMediaFileDto setAllowMultiple(boolean allowMultiple) {
@@ -50,17 +42,9 @@ public class UploadMediaFileDto extends WidgetDto {
 		return this;
 	}
 
-	public PickMediaFileType getFileType() {
-		return fileType;
-	}
-
 	public UploadMediaFileDto setFileType(PickMediaFileType fileType) {
 		this.fileType = fileType;
 		return this;
-	}
-
-	public MediaFileSource getSource() {
-		return source;
 	}
 
 	public UploadMediaFileDto setSource(MediaFileSource source) {
@@ -68,26 +52,14 @@ public class UploadMediaFileDto extends WidgetDto {
 		return this;
 	}
 
-	public String getTempFolder() {
-		return tempFolder;
-	}
-
 	public UploadMediaFileDto setTempFolder(String tempFolder) {
 		this.tempFolder = tempFolder;
 		return this;
 	}
 
-	public String getTempFilePrefix() {
-		return tempFilePrefix;
-	}
-
 	public UploadMediaFileDto setTempFilePrefix(String tempFilePrefix) {
 		this.tempFilePrefix = tempFilePrefix;
 		return this;
-	}
-
-	public UploadFileListener getCompleteListener() {
-		return completeListener;
 	}
 
 	public UploadMediaFileDto setCompleteListener(UploadFileListener completeListener) {

@@ -29,17 +29,9 @@ public class VideoPlayerDto extends WidgetDto {
 	public VideoPlayerDto() {
 	}
 
-	public VideoDataSource getDatasource() {
-		return datasource;
-	}
-
 	public VideoPlayerDto setDatasource(VideoDataSource datasource) {
 		this.datasource = datasource;
 		return this;
-	}
-
-	public Boolean getAutoStart() {
-		return autoStart;
 	}
 
 	public VideoPlayerDto setAutoStart(boolean autoStart) {
@@ -47,17 +39,9 @@ public class VideoPlayerDto extends WidgetDto {
 		return this;
 	}
 
-	public Boolean getAutoRepeat() {
-		return autoRepeat;
-	}
-
 	public VideoPlayerDto setAutoRepeat(boolean autoRepeat) {
 		this.autoRepeat = autoRepeat;
 		return this;
-	}
-
-	public Boolean getShowButton() {
-		return showButton;
 	}
 
 	public VideoPlayerDto setShowButton(boolean showButton) {
@@ -65,26 +49,14 @@ public class VideoPlayerDto extends WidgetDto {
 		return this;
 	}
 
-	public Boolean getShowProgress() {
-		return showProgress;
-	}
-
 	public VideoPlayerDto setShowProgress(boolean showProgress) {
 		this.showProgress = showProgress;
 		return this;
 	}
 
-	public Double getSpeed() {
-		return speed;
-	}
-
 	public VideoPlayerDto setSpeed(double speed) {
 		this.speed = speed;
 		return this;
-	}
-
-	public Double getVolumn() {
-		return volumn;
 	}
 
 	public VideoPlayerDto setVolumn(double volumn) {

@@ -6,11 +6,10 @@ package com.leavay.common.util.javac;
 
 import java.util.Collections;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Class loader that, after its parent, serves classes from the byte code it holds in its cache
- * (plugin or dynamically compiled classes).
+ * Class loader that, after its parent, would serve plugin or dynamically compiled classes; no
+ * plugins are loaded here, so it serves only what its parent does.
  */
 public class LvClassLoader extends ClassLoader {
 
@@ -18,23 +17,12 @@ public class LvClassLoader extends ClassLoader {
 		registerAsParallelCapable();
 	}
 
-	private final Map<String, byte[]> cachedClassData = new ConcurrentHashMap<>();
-
 	public LvClassLoader(ClassLoader parent) {
 		super(parent);
 	}
 
-	/** Class name to byte code of the classes this loader holds (read-only view). */
+	/** Class name to byte code of the classes this loader holds: none here. */
 	public Map<String, byte[]> getCachedClassData() {
-		return Collections.unmodifiableMap(cachedClassData);
-	}
-
-	@Override
-	protected Class<?> findClass(String name) throws ClassNotFoundException {
-		byte[] data = cachedClassData.get(name);
-		if (data == null) {
-			throw new ClassNotFoundException(name);
-		}
-		return defineClass(name, data, 0, data.length);
+		return Collections.emptyMap();
 	}
 }

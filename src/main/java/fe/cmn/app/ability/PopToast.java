@@ -25,15 +25,6 @@ public class PopToast extends SystemCallback {
         this.toast = toast;
     }
 
-    public ToastDto getToast() {
-        return toast;
-    }
-
-    public PopToast setToast(ToastDto toast) {
-        this.toast = toast;
-        return this;
-    }
-
     /**
      * Sends the given toast as is.
      */

@@ -15,15 +15,6 @@ public class DialogDto extends StyleDto {
     public DialogDto() {
     }
 
-    public DialogDecorationDto getDialogDecoration() {
-        return dialogDecoration;
-    }
-
-    public DialogDto setDialogDecoration(DialogDecorationDto dialogDecoration) {
-        this.dialogDecoration = dialogDecoration;
-        return this;
-    }
-
     public DialogDto setDecoration(DialogDecorationDto dialogDecoration) {
         this.dialogDecoration = dialogDecoration;
         return this;

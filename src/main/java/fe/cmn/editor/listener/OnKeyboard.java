@@ -37,10 +37,6 @@ public class OnKeyboard extends ListenerDto {
         return keyboardDto;
     }
 
-    public List<KeyboardDto> getMonitoredKeyCombinations() {
-        return monitoredKeyCombinations;
-    }
-
     /**
      * Stores the caller's list as is, so later changes to that list show up here.
      */

@@ -32,10 +32,6 @@ public class OnValueChanged extends ListenerDto {
         return value;
     }
 
-    public Integer getChangeInterval() {
-        return changeInterval;
-    }
-
     public OnValueChanged setChangeInterval(Integer changeInterval) {
         this.changeInterval = changeInterval;
         return this;

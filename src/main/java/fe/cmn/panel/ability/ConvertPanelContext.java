@@ -16,10 +16,6 @@ public class ConvertPanelContext extends BasicAbility<PanelContext> {
 	@NullSafe
 	String widgetId;
 
-	public String getWidgetId() {
-		return widgetId;
-	}
-
 	public ConvertPanelContext setWidgetId(String widgetId) {
 		this.widgetId = widgetId;
 		return this;

@@ -40,17 +40,9 @@ public class DownloadFile extends BasicAbility<DownloadFileResult> {
 	/** With clientFilePath: replace a file that is already there. */
 	boolean overwrite;
 
-	public String getDownloadService() {
-		return downloadService;
-	}
-
 	public DownloadFile setDownloadService(Class<? extends DownloadInterface> downloadService) {
 		this.downloadService = downloadService.getName();
 		return this;
-	}
-
-	public String getResourcePath() {
-		return resourcePath;
 	}
 
 	public DownloadFile setResourcePath(String resourcePath) {
@@ -67,26 +59,14 @@ public class DownloadFile extends BasicAbility<DownloadFileResult> {
 		return this;
 	}
 
-	public String getClientFilePath() {
-		return clientFilePath;
-	}
-
 	public DownloadFile setClientFilePath(String clientFilePath) {
 		this.clientFilePath = clientFilePath;
 		return this;
 	}
 
-	public boolean isTemp() {
-		return temp;
-	}
-
 	public DownloadFile setTemp(boolean temp) {
 		this.temp = temp;
 		return this;
-	}
-
-	public boolean isOverwrite() {
-		return overwrite;
 	}
 
 	public DownloadFile setOverwrite(boolean overwrite) {

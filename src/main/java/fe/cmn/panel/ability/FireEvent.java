@@ -17,10 +17,6 @@ public class FireEvent extends BasicAbility<Void> {
 	@NullSafe
 	EventDto event;
 
-	public EventDto getEvent() {
-		return event;
-	}
-
 	public FireEvent setEvent(EventDto event) {
 		this.event = event;
 		return this;

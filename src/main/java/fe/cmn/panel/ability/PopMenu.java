@@ -27,17 +27,9 @@ public class PopMenu extends BasicAbility<Void> {
 	/** Point of the attached widget the menu is anchored to. */
 	MenuPosition attachPosition;
 
-	public MenuDto getMenu() {
-		return menu;
-	}
-
 	public PopMenu setMenu(MenuDto menu) {
 		this.menu = menu;
 		return this;
-	}
-
-	public OffsetDto getPosition() {
-		return position;
 	}
 
 	public PopMenu setPosition(OffsetDto position) {
@@ -45,17 +37,9 @@ public class PopMenu extends BasicAbility<Void> {
 		return this;
 	}
 
-	public String getAttachWidgetId() {
-		return attachWidgetId;
-	}
-
 	public PopMenu setAttachWidgetId(String attachWidgetId) {
 		this.attachWidgetId = attachWidgetId;
 		return this;
-	}
-
-	public MenuPosition getAttachPosition() {
-		return attachPosition;
 	}
 
 	public PopMenu setAttachPosition(MenuPosition attachPosition) {

@@ -23,17 +23,9 @@ public class QueryBinaryData extends BasicAbility<Map<String, Object>> {
 	/** Answer the raw bytes instead of the deserialised object. */
 	boolean bytesMode;
 
-	public String getWidgetId() {
-		return widgetId;
-	}
-
 	public QueryBinaryData setWidgetId(String widgetId) {
 		this.widgetId = widgetId;
 		return this;
-	}
-
-	public boolean isBytesMode() {
-		return bytesMode;
 	}
 
 	public QueryBinaryData setBytesMode(boolean bytesMode) {

@@ -25,17 +25,9 @@ public class QueryEditorValue extends BasicAbility<Object> {
 	/** Answer only the value the GUI holds, without the server side value adapters. */
 	boolean onlyGuiValue;
 
-	public String getWidgetId() {
-		return widgetId;
-	}
-
 	public QueryEditorValue setWidgetId(String widgetId) {
 		this.widgetId = widgetId;
 		return this;
-	}
-
-	public boolean isOnlyGuiValue() {
-		return onlyGuiValue;
 	}
 
 	public QueryEditorValue setOnlyGuiValue(boolean onlyGuiValue) {

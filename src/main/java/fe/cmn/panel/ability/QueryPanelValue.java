@@ -17,17 +17,9 @@ public class QueryPanelValue extends BasicAbility<PanelValue> {
 	/** The editors to read; null or empty reads them all. */
 	String[] widgetIds;
 
-	public boolean isOnlyGuiValue() {
-		return onlyGuiValue;
-	}
-
 	public QueryPanelValue setOnlyGuiValue(boolean onlyGuiValue) {
 		this.onlyGuiValue = onlyGuiValue;
 		return this;
-	}
-
-	public String[] getWidgetIds() {
-		return widgetIds;
 	}
 
 	public QueryPanelValue setWidgetIds(String... widgetIds) {

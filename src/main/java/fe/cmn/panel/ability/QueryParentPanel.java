@@ -18,10 +18,6 @@ public class QueryParentPanel extends BasicAbility<List<PanelInfo>> {
 
 	String[] typeFilter;
 
-	public String[] getTypeFilter() {
-		return typeFilter;
-	}
-
 	public QueryParentPanel setTypeFilter(String... typeFilter) {
 		this.typeFilter = typeFilter;
 		return this;

@@ -18,17 +18,9 @@ public class QuitPopup extends BasicAbility<Object> {
 	/** Also close the popups opened from this one. */
 	boolean withStack;
 
-	public boolean isOnlyGuiValue() {
-		return onlyGuiValue;
-	}
-
 	public QuitPopup setOnlyGuiValue(boolean onlyGuiValue) {
 		this.onlyGuiValue = onlyGuiValue;
 		return this;
-	}
-
-	public boolean isWithStack() {
-		return withStack;
 	}
 
 	public QuitPopup setWithStack(boolean withStack) {

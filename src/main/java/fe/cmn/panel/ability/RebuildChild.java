@@ -21,10 +21,6 @@ public class RebuildChild extends BasicAbility<Void> {
 	@NullSafe
 	List<WidgetDto> children = new ArrayList<>();
 
-	public List<WidgetDto> getChildren() {
-		return children;
-	}
-
 	public RebuildChild setChildren(List<WidgetDto> children) {
 		this.children = children;
 		return this;

@@ -34,17 +34,9 @@ public class UploadFile extends BasicAbility<UploadFileResult> {
 		setTimeout(7200000L);
 	}
 
-	public String getTempFolder() {
-		return tempFolder;
-	}
-
 	public UploadFile setTempFolder(String tempFolder) {
 		this.tempFolder = tempFolder;
 		return this;
-	}
-
-	public String getTempFilePrefix() {
-		return tempFilePrefix;
 	}
 
 	public UploadFile setTempFilePrefix(String tempFilePrefix) {
@@ -52,26 +44,14 @@ public class UploadFile extends BasicAbility<UploadFileResult> {
 		return this;
 	}
 
-	public Boolean getAllowMultiple() {
-		return allowMultiple;
-	}
-
 	public UploadFile setAllowMultiple(boolean allowMultiple) {
 		this.allowMultiple = allowMultiple;
 		return this;
 	}
 
-	public PickFileType getFileType() {
-		return fileType;
-	}
-
 	public UploadFile setFileType(PickFileType fileType) {
 		this.fileType = fileType;
 		return this;
-	}
-
-	public String[] getExtFilter() {
-		return extFilter;
 	}
 
 	public UploadFile setExtFilter(String... extFilter) {

@@ -24,10 +24,6 @@ public class BarChartDto extends PanelDto {
     public BarChartDto() {
     }
 
-    public String getService() {
-        return service;
-    }
-
     public BarChartDto setService(Class<? extends ChartInterface> service) {
         this.service = service.getName();
         return this;

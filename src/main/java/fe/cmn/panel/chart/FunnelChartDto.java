@@ -37,26 +37,14 @@ public class FunnelChartDto extends PanelDto {
     public FunnelChartDto() {
     }
 
-    public String getService() {
-        return service;
-    }
-
     public FunnelChartDto setService(Class<? extends ChartInterface> service) {
         this.service = service.getName();
         return this;
     }
 
-    public Boolean getPyramid() {
-        return pyramid;
-    }
-
     public FunnelChartDto setPyramid(boolean pyramid) {
         this.pyramid = pyramid;
         return this;
-    }
-
-    public Boolean getShowOuterLabel() {
-        return showOuterLabel;
     }
 
     public FunnelChartDto setShowOuterLabel(boolean showOuterLabel) {

@@ -24,10 +24,6 @@ public class LineChartDto extends PanelDto {
     public LineChartDto() {
     }
 
-    public String getService() {
-        return service;
-    }
-
     public LineChartDto setService(Class<? extends ChartInterface> service) {
         this.service = service.getName();
         return this;

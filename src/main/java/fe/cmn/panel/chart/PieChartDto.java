@@ -29,17 +29,9 @@ public class PieChartDto extends PanelDto {
     public PieChartDto() {
     }
 
-    public String getService() {
-        return service;
-    }
-
     public PieChartDto setService(Class<? extends ChartInterface> service) {
         this.service = service.getName();
         return this;
-    }
-
-    public ChartLegendDto getLegend() {
-        return legend;
     }
 
     public PieChartDto setLegend(ChartLegendDto legend) {

@@ -24,17 +24,9 @@ public class QueryTableRows extends TableCallback<List> {
    */
   List<String> columnNames;
 
-  public List<String> getRowIds() {
-    return rowIds;
-  }
-
   public QueryTableRows setRowIds(List<String> rowIds) {
     this.rowIds = rowIds;
     return this;
-  }
-
-  public List<String> getColumnNames() {
-    return columnNames;
   }
 
   public QueryTableRows setColumnNames(List<String> columnNames) {

@@ -13,12 +13,4 @@ public class WxUserInfoAuthorizeResponse extends CsonPojo {
 
 	String avatarUrl;
 
-	public String getNickName() {
-		return nickName;
-	}
-
-	public String getAvatarUrl() {
-		return avatarUrl;
-	}
-
 }

@@ -42,17 +42,9 @@ public class BorderRadiusDto extends CsonPojo {
 				.setBottomRight(bottom);
 	}
 
-	public RadiusDto getTopLeft() {
-		return topLeft;
-	}
-
 	public BorderRadiusDto setTopLeft(RadiusDto topLeft) {
 		this.topLeft = topLeft;
 		return this;
-	}
-
-	public RadiusDto getTopRight() {
-		return topRight;
 	}
 
 	public BorderRadiusDto setTopRight(RadiusDto topRight) {
@@ -60,17 +52,9 @@ public class BorderRadiusDto extends CsonPojo {
 		return this;
 	}
 
-	public RadiusDto getBottomLeft() {
-		return bottomLeft;
-	}
-
 	public BorderRadiusDto setBottomLeft(RadiusDto bottomLeft) {
 		this.bottomLeft = bottomLeft;
 		return this;
-	}
-
-	public RadiusDto getBottomRight() {
-		return bottomRight;
 	}
 
 	public BorderRadiusDto setBottomRight(RadiusDto bottomRight) {

@@ -40,10 +40,6 @@ public class BorderSideDto extends CsonPojo {
 		this.borderWidth = width;
 	}
 
-	public CColor getColor() {
-		return color;
-	}
-
 	public BorderSideDto setColor(CColor color) {
 		this.color = color;
 		return this;
@@ -52,10 +48,6 @@ public class BorderSideDto extends CsonPojo {
 	public BorderSideDto setColor(Color color) {
 		this.color = CColor.fromColor(color);
 		return this;
-	}
-
-	public Double getWidth() {
-		return borderWidth;
 	}
 
 	public BorderSideDto setWidth(double width) {

@@ -44,17 +44,9 @@ public class ButtonDecorationDto extends DecorationDto {
 		return new ButtonDecorationDto().setIcon(new IconStyleDto(iconColor));
 	}
 
-	public ButtonThemeType getTheme() {
-		return theme;
-	}
-
 	public ButtonDecorationDto setTheme(ButtonThemeType theme) {
 		this.theme = theme;
 		return this;
-	}
-
-	public IconStyleDto getIcon() {
-		return icon;
 	}
 
 	public ButtonDecorationDto setIcon(IconStyleDto icon) {
@@ -62,17 +54,9 @@ public class ButtonDecorationDto extends DecorationDto {
 		return this;
 	}
 
-	public ButtonBorderShapeType getButtonShape() {
-		return buttonShape;
-	}
-
 	public ButtonDecorationDto setButtonShape(ButtonBorderShapeType buttonShape) {
 		this.buttonShape = buttonShape;
 		return this;
-	}
-
-	public BorderSideDto getButtonBorder() {
-		return buttonBorder;
 	}
 
 	public ButtonDecorationDto setButtonBorder(BorderSideDto buttonBorder) {
@@ -80,17 +64,9 @@ public class ButtonDecorationDto extends DecorationDto {
 		return this;
 	}
 
-	public CColor getFocusedBackgroundColor() {
-		return focusedBackgroundColor;
-	}
-
 	public ButtonDecorationDto setFocusedBackgroundColor(CColor focusedBackgroundColor) {
 		this.focusedBackgroundColor = focusedBackgroundColor;
 		return this;
-	}
-
-	public CColor getHoveredForegroundColor() {
-		return hoveredForegroundColor;
 	}
 
 	public ButtonDecorationDto setHoveredForegroundColor(CColor hoveredForegroundColor) {

@@ -88,10 +88,6 @@ public class DecorationDto extends CsonPojo {
 		return new DecorationDto().setBackground(background);
 	}
 
-	public CColor getBackground() {
-		return background;
-	}
-
 	public DecorationDto setBackground(CColor background) {
 		this.background = background;
 		return this;
@@ -103,10 +99,6 @@ public class DecorationDto extends CsonPojo {
 	public DecorationDto setBackground(Color background) {
 		this.background = CColor.fromColor(background);
 		return this;
-	}
-
-	public BackgroundImageDto getBackgroundImage() {
-		return backgroundImage;
 	}
 
 	public DecorationDto setBackgroundImage(BackgroundImageDto backgroundImage) {
@@ -190,10 +182,6 @@ public class DecorationDto extends CsonPojo {
 		return setPadding(InsetDto.all(padding));
 	}
 
-	public List<ShadowDto> getShadow() {
-		return shadow;
-	}
-
 	public DecorationDto setShadow(List<ShadowDto> shadow) {
 		this.shadow = shadow;
 		return this;
@@ -202,10 +190,6 @@ public class DecorationDto extends CsonPojo {
 	public DecorationDto setShadow(ShadowDto... shadows) {
 		this.shadow = ToolBasic.array2List(shadows);
 		return this;
-	}
-
-	public GradientDto getGradient() {
-		return gradient;
 	}
 
 	public DecorationDto setGradient(GradientDto gradient) {
@@ -222,17 +206,9 @@ public class DecorationDto extends CsonPojo {
 		return this;
 	}
 
-	public ShapeType getShape() {
-		return shape;
-	}
-
 	public DecorationDto setShape(ShapeType shape) {
 		this.shape = shape;
 		return this;
-	}
-
-	public Double getOpacity() {
-		return opacity;
 	}
 
 	public DecorationDto setOpacity(double opacity) {
@@ -240,26 +216,14 @@ public class DecorationDto extends CsonPojo {
 		return this;
 	}
 
-	public Double getBlur() {
-		return blur;
-	}
-
 	public DecorationDto setBlur(double blur) {
 		this.blur = blur;
 		return this;
 	}
 
-	public ToolTipDecorationDto getToolTipDecoration() {
-		return toolTipDecoration;
-	}
-
 	public DecorationDto setToolTipDecoration(ToolTipDecorationDto toolTipDecoration) {
 		this.toolTipDecoration = toolTipDecoration;
 		return this;
-	}
-
-	public MouseCursorType getMouseCursorType() {
-		return mouseCursorType;
 	}
 
 	@SuppressWarnings("unchecked")

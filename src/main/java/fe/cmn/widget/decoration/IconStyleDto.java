@@ -31,10 +31,6 @@ public class IconStyleDto extends CsonPojo {
 		this.iconColor = iconColor;
 	}
 
-	public CColor getIconColor() {
-		return iconColor;
-	}
-
 	public IconStyleDto setIconColor(CColor iconColor) {
 		this.iconColor = iconColor;
 		return this;
@@ -43,10 +39,6 @@ public class IconStyleDto extends CsonPojo {
 	public IconStyleDto setIconColor(Color iconColor) {
 		this.iconColor = CColor.fromColor(iconColor);
 		return this;
-	}
-
-	public Double getSize() {
-		return size;
 	}
 
 	public IconStyleDto setSize(double size) {

@@ -57,26 +57,9 @@ public class RadiusDto extends CsonPojo {
 		return elliptical(w / 2, h / 2);
 	}
 
-	public RadiusType getType() {
-		return type;
-	}
-
-	public RadiusDto setType(RadiusType type) {
-		this.type = type;
-		return this;
-	}
-
-	public Double getRadius() {
-		return radius;
-	}
-
 	public RadiusDto setRadius(double radius) {
 		this.radius = radius;
 		return this;
-	}
-
-	public Double getRadiusY() {
-		return radiusY;
 	}
 
 	public RadiusDto setRadiusY(Double radiusY) {

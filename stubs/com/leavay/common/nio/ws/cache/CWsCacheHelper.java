@@ -26,18 +26,6 @@ public class CWsCacheHelper {
 		if (clientUuid == null) {
 			throw new IllegalArgumentException("Null client uuid");
 		}
-		return _caches.computeIfAbsent(clientUuid, CWsChannelCache::new);
-	}
-
-	/**
-	 * Drops the cache of a client that went away: its entries are closed and later use of it
-	 * throws {@link InvalidCacheException}. Returns the dropped cache, or null.
-	 */
-	public static CWsChannelCache removeCache(String clientUuid) {
-		CWsChannelCache cache = clientUuid == null ? null : _caches.remove(clientUuid);
-		if (cache != null) {
-			cache.invalidate();
-		}
-		return cache;
+		return _caches.computeIfAbsent(clientUuid, k -> new CWsChannelCache());
 	}
 }
