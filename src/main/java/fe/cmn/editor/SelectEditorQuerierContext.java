@@ -10,7 +10,7 @@ public class SelectEditorQuerierContext extends EditorServiceContext<Object>{
 	Object									value;
 	
 	/**
-	 * Returns the same field as getValue, exposed through the generic EditorServiceContext API.
+	 * Returns the value field, exposed through the generic EditorServiceContext API.
 	 */
 	@Override
 	public Object getEditorValue() {
