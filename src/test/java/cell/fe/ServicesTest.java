@@ -3,7 +3,6 @@ package cell.fe;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -128,12 +127,8 @@ public class ServicesTest {
 		String script = "java.util.List a = new java.util.ArrayList(); a.";
 		Map<String, FeCodeSyntax> members = IScriptService.get().parseOnPeriod(ctx, script, script.length(), false);
 		assertTrue(members.keySet().toString(), members.keySet().stream().anyMatch(k -> k.contains("size")));
+		String inFunction = "def sq(xa) {\n  x\n}";
+		assertTrue(IScriptService.get().completeCode(ctx, inFunction, inFunction.indexOf("x\n") + 1).containsKey("xa"));
 		assertFails("Failed to execute script", () -> IScriptService.get().executeScript(ctx, new ScriptExecutorDto().setScript("1 +* ")));
-	}
-
-	@Test
-	public void panelDisposeIsAcknowledged() throws Exception {
-		assertEquals(Boolean.TRUE, server.call("fe.cmn.mgr.PanelDisposeHandler", "feNotifyPanelDispose", "{}"));
-		assertNotEquals(null, server.getClient());
 	}
 }

@@ -2,8 +2,6 @@ package fe.cmn.data;
 
 import cson.core.CsonPojo;
 
-import fe.cmn.pojo.annotation.FieldDefine;
-
 import java.awt.Color;
 
 /**
@@ -13,19 +11,15 @@ public class CColor extends CsonPojo {
 
 	private static final long serialVersionUID = 3158826530934129705L;
 
-	@FieldDefine(label = "红")
 	int red;
 
-	@FieldDefine(label = "绿")
 	int green;
 
-	@FieldDefine(label = "蓝")
 	int blue;
 
 	/**
 	 * 0 is fully transparent, 1 fully opaque.
 	 */
-	@FieldDefine(label = "不透明度")
 	float opacity = 1.0f;
 
 	public CColor() {
@@ -70,31 +64,12 @@ public class CColor extends CsonPojo {
 		return red;
 	}
 
-	public CColor setRed(int red) {
-		this.red = red;
-		return this;
-	}
-
 	public int getGreen() {
 		return green;
 	}
 
-	public CColor setGreen(int green) {
-		this.green = green;
-		return this;
-	}
-
 	public int getBlue() {
 		return blue;
-	}
-
-	public CColor setBlue(int blue) {
-		this.blue = blue;
-		return this;
-	}
-
-	public float getOpacity() {
-		return opacity;
 	}
 
 	public CColor setOpacity(float opacity) {

@@ -2,8 +2,6 @@ package fe.cmn.data;
 
 import cson.core.CsonPojo;
 
-import fe.cmn.pojo.annotation.FieldDefine;
-
 import flutter.coder.annt.NullSafe;
 
 import java.util.ArrayList;
@@ -17,7 +15,6 @@ public class UploadFileResult extends CsonPojo {
 	private static final long serialVersionUID = 2470905381769260915L;
 
 	@NullSafe
-	@FieldDefine(label = "已上传文件")
 	List<BeFile> lstFiles = new ArrayList<>();
 
 	public UploadFileResult() {
@@ -25,10 +22,5 @@ public class UploadFileResult extends CsonPojo {
 
 	public List<BeFile> getLstFiles() {
 		return lstFiles;
-	}
-
-	public UploadFileResult setLstFiles(List<BeFile> lstFiles) {
-		this.lstFiles = lstFiles;
-		return this;
 	}
 }

@@ -9,12 +9,8 @@ public class SelectEditorQuerierContext extends EditorServiceContext<Object>{
 	
 	Object									value;
 	
-	public Object getValue() {
-		return value;
-	}
-
 	/**
-	 * Returns the same field as getValue, exposed through the generic EditorServiceContext API.
+	 * Returns the value field, exposed through the generic EditorServiceContext API.
 	 */
 	@Override
 	public Object getEditorValue() {

@@ -60,10 +60,6 @@ public class ListViewItemDto extends FePojo {
 		return this;
 	}
 
-	public WidgetDto getContent() {
-		return content;
-	}
-
 	public ListViewItemDto setContent(WidgetDto content) {
 		this.content = content;
 		return this;

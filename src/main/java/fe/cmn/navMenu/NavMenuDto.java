@@ -1,7 +1,6 @@
 package fe.cmn.navMenu;
 
 import fe.cmn.panel.PanelDto;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.ListenerDto;
 import fe.cmn.widget.decoration.DecorationDto;
@@ -20,26 +19,19 @@ public class NavMenuDto extends PanelDto {
    * 菜单数据服务（NavMenuInterface 实现）的类名
    */
   @NullSafe
-  @FieldDefine(visible = false, label = "数据服务")
   String service;
 
   /**
    * 菜单所在位置
    */
-  @FieldDefine(label = "位置")
   NavMenuPosition postion;
 
   /**
    * 节点点击监听
    */
-  @FieldDefine(visible = false, label = "节点点击监听")
   OnNavMenuNodeClick onClick;
 
   public NavMenuDto() {
-  }
-
-  public String getService() {
-    return service;
   }
 
   public NavMenuDto setService(Class<? extends NavMenuInterface> service) {
@@ -47,17 +39,9 @@ public class NavMenuDto extends PanelDto {
     return this;
   }
 
-  public NavMenuPosition getPostion() {
-    return postion;
-  }
-
   public NavMenuDto setPostion(NavMenuPosition postion) {
     this.postion = postion;
     return this;
-  }
-
-  public OnNavMenuNodeClick getOnClick() {
-    return onClick;
   }
 
   public NavMenuDto setOnClick(OnNavMenuNodeClick onClick) {

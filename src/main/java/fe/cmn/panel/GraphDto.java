@@ -6,7 +6,6 @@ import fe.cmn.graph.GraphQuerier;
 import fe.cmn.graph.listener.OnAnchorConnect;
 import fe.cmn.graph.listener.OnCellsBump;
 import fe.cmn.graph.listener.OnEdgeLabelChange;
-import fe.cmn.pojo.annotation.FieldDefine;
 
 /**
  * 拓扑图面板：数据由服务 {@link GraphInterface#loadData(fe.cmn.graph.GraphQuerier, fe.cmn.graph.GraphQuerierContext)}
@@ -18,37 +17,31 @@ public class GraphDto extends PanelDto {
 	/**
 	 * 数据服务（{@link GraphInterface} 子类名）
 	 */
-	@FieldDefine(visible = false, label = "数据服务")
 	String service;
 
 	/**
 	 * 初始数据查询依据
 	 */
-	@FieldDefine(visible = false, label = "初始数据查询")
 	GraphQuerier dataIniter;
 
 	/**
 	 * 锚点可否连接自身
 	 */
-	@FieldDefine(label = "锚点可连接自身")
 	Boolean anchorCanConnectSelf;
 
 	/**
 	 * 锚点连接方式
 	 */
-	@FieldDefine(label = "锚点连接方式")
 	AnchorConnnectType anchorConnnetType;
 
 	/**
 	 * 重建连线：每帧页数
 	 */
-	@FieldDefine(label = "重建连线每帧页数")
 	Integer rebuildEdgeFramePage;
 
 	/**
 	 * 重建连线：帧间隔（毫秒）
 	 */
-	@FieldDefine(label = "重建连线帧间隔")
 	Integer rebuildEdgeFrameInterval;
 
 	OnAnchorConnect onAnchorConnect;
@@ -58,10 +51,6 @@ public class GraphDto extends PanelDto {
 	OnEdgeLabelChange onEdgeLabelChange;
 
 	public GraphDto() {
-	}
-
-	public String getService() {
-		return service;
 	}
 
 	/**
@@ -81,17 +70,9 @@ public class GraphDto extends PanelDto {
 		return this;
 	}
 
-	public Boolean getAnchorCanConnectSelf() {
-		return anchorCanConnectSelf;
-	}
-
 	public GraphDto setAnchorCanConnectSelf(Boolean anchorCanConnectSelf) {
 		this.anchorCanConnectSelf = anchorCanConnectSelf;
 		return this;
-	}
-
-	public AnchorConnnectType getAnchorConnnetType() {
-		return anchorConnnetType;
 	}
 
 	public GraphDto setAnchorConnnetType(AnchorConnnectType anchorConnnetType) {
@@ -99,17 +80,9 @@ public class GraphDto extends PanelDto {
 		return this;
 	}
 
-	public Integer getRebuildEdgeFramePage() {
-		return rebuildEdgeFramePage;
-	}
-
 	public GraphDto setRebuildEdgeFramePage(Integer rebuildEdgeFramePage) {
 		this.rebuildEdgeFramePage = rebuildEdgeFramePage;
 		return this;
-	}
-
-	public Integer getRebuildEdgeFrameInterval() {
-		return rebuildEdgeFrameInterval;
 	}
 
 	public GraphDto setRebuildEdgeFrameInterval(Integer rebuildEdgeFrameInterval) {
@@ -117,26 +90,14 @@ public class GraphDto extends PanelDto {
 		return this;
 	}
 
-	public OnAnchorConnect getOnAnchorConnect() {
-		return onAnchorConnect;
-	}
-
 	public GraphDto setOnAnchorConnect(OnAnchorConnect onAnchorConnect) {
 		this.onAnchorConnect = onAnchorConnect;
 		return this;
 	}
 
-	public OnCellsBump getOnCellsBump() {
-		return onCellsBump;
-	}
-
 	public GraphDto setOnCellsBump(OnCellsBump onCellsBump) {
 		this.onCellsBump = onCellsBump;
 		return this;
-	}
-
-	public OnEdgeLabelChange getOnEdgeLabelChange() {
-		return onEdgeLabelChange;
 	}
 
 	public GraphDto setOnEdgeLabelChange(OnEdgeLabelChange onEdgeLabelChange) {

@@ -1,6 +1,5 @@
 package fe.cmn.panel;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.WidgetDto;
 
 import flutter.coder.annt.NullSafe;
@@ -19,43 +18,32 @@ public class GridDto extends WidgetDto {
 	private static final long serialVersionUID = -3757582164841399070L;
 
 	@NullSafe
-	@FieldDefine(label = "列尺寸")
 	List<GridSize> columns = new ArrayList<>();
 
 	@NullSafe
-	@FieldDefine(label = "行尺寸")
 	List<GridSize> rows = new ArrayList<>();
 
-	@FieldDefine(label = "行间距")
 	Double rowGap;
 
-	@FieldDefine(label = "列间距")
 	Double columnGap;
 
 	/**
 	 * 块
 	 */
 	@NullSafe
-	@FieldDefine(label = "块")
 	List<GridBlock> blocks = new ArrayList<>();
 
 	/**
 	 * 区域布局：每行每列的区域名，"." 为空
 	 */
-	@FieldDefine(label = "区域布局")
 	String[][] areas;
 
 	/**
 	 * 区域名 => 区域内容
 	 */
-	@FieldDefine(label = "区域内容")
 	Map<String, GridCell> areaCells;
 
 	public GridDto() {
-	}
-
-	public List<GridSize> getColumns() {
-		return columns;
 	}
 
 	public GridDto setColumns(List<GridSize> columns) {
@@ -67,10 +55,6 @@ public class GridDto extends WidgetDto {
 		return setColumns(columns == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(columns)));
 	}
 
-	public List<GridSize> getRows() {
-		return rows;
-	}
-
 	public GridDto setRows(List<GridSize> rows) {
 		this.rows = rows;
 		return this;
@@ -80,30 +64,13 @@ public class GridDto extends WidgetDto {
 		return setRows(rows == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(rows)));
 	}
 
-	public Double getRowGap() {
-		return rowGap;
-	}
-
 	public GridDto setRowGap(double rowGap) {
 		this.rowGap = rowGap;
 		return this;
 	}
 
-	public Double getColumnGap() {
-		return columnGap;
-	}
-
 	public GridDto setColumnGap(double columnGap) {
 		this.columnGap = columnGap;
-		return this;
-	}
-
-	public List<GridBlock> getBlocks() {
-		return blocks;
-	}
-
-	public GridDto setBlocks(List<GridBlock> blocks) {
-		this.blocks = blocks;
 		return this;
 	}
 
@@ -122,10 +89,6 @@ public class GridDto extends WidgetDto {
 	public GridDto setAreas(String[][] areas) {
 		this.areas = areas;
 		return this;
-	}
-
-	public Map<String, GridCell> getAreaCells() {
-		return areaCells;
 	}
 
 	/**

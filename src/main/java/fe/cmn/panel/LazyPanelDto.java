@@ -1,6 +1,5 @@
 package fe.cmn.panel;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 
 /**
  * 延迟面板：显示时才由 {@link LazyPanelInterface#buildLazyPanelChild(LazyPanelBuilder, PanelContext)} 构建内容。
@@ -11,7 +10,6 @@ public class LazyPanelDto extends PanelDto {
 	/**
 	 * 内容构建器
 	 */
-	@FieldDefine(visible = false, label = "内容构建器")
 	LazyPanelBuilder builder;
 
 	public LazyPanelDto() {
@@ -19,14 +17,5 @@ public class LazyPanelDto extends PanelDto {
 
 	public LazyPanelDto(Class<? extends LazyPanelInterface> service) {
 		this.builder = new LazyPanelBuilder(service);
-	}
-
-	public LazyPanelBuilder getBuilder() {
-		return builder;
-	}
-
-	public LazyPanelDto setBuilder(LazyPanelBuilder builder) {
-		this.builder = builder;
-		return this;
 	}
 }

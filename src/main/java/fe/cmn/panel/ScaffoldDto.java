@@ -1,7 +1,6 @@
 package fe.cmn.panel;
 
 import fe.cmn.editor.decoration.EditorReadonlyStyleTheme;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.LabelDto;
 import fe.cmn.widget.WidgetDto;
 
@@ -21,13 +20,11 @@ public class ScaffoldDto extends PanelDto {
 	/**
 	 * 内容
 	 */
-	@FieldDefine(label = "内容")
 	WidgetDto content;
 
 	/**
 	 * 只读编辑器风格
 	 */
-	@FieldDefine(label = "只读编辑器风格")
 	EditorReadonlyStyleTheme editorReadonlyStyleTheme;
 
 	/**
@@ -78,10 +75,6 @@ public class ScaffoldDto extends PanelDto {
 	public ScaffoldDto setContent(WidgetDto content) {
 		this.content = content;
 		return this;
-	}
-
-	public EditorReadonlyStyleTheme getEditorReadonlyStyleTheme() {
-		return editorReadonlyStyleTheme;
 	}
 
 	public ScaffoldDto setEditorReadonlyStyleTheme(EditorReadonlyStyleTheme editorReadonlyStyleTheme) {

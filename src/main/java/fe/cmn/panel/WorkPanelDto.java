@@ -1,6 +1,5 @@
 package fe.cmn.panel;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.WidgetDto;
 
 /**
@@ -12,19 +11,16 @@ public class WorkPanelDto extends PanelDto {
 	/**
 	 * 内容
 	 */
-	@FieldDefine(label = "内容")
 	WidgetDto content;
 
 	/**
 	 * 遮罩
 	 */
-	@FieldDefine(label = "遮罩")
 	WidgetDto mask;
 
 	/**
 	 * 遮罩是否包裹内容
 	 */
-	@FieldDefine(label = "遮罩包裹内容")
 	Boolean wrapMask;
 
 	public WorkPanelDto() {
@@ -34,26 +30,14 @@ public class WorkPanelDto extends PanelDto {
 		setWidgetId(widgetId);
 	}
 
-	public WidgetDto getContent() {
-		return content;
-	}
-
 	public WorkPanelDto setContent(WidgetDto content) {
 		this.content = content;
 		return this;
 	}
 
-	public WidgetDto getMask() {
-		return mask;
-	}
-
 	public WorkPanelDto setMask(WidgetDto mask) {
 		this.mask = mask;
 		return this;
-	}
-
-	public Boolean getWrapMask() {
-		return wrapMask;
 	}
 
 	public WorkPanelDto setWrapMask(Boolean wrapMask) {

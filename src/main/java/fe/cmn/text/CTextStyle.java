@@ -3,7 +3,6 @@ package fe.cmn.text;
 import cson.core.CsonPojo;
 
 import fe.cmn.data.CColor;
-import fe.cmn.pojo.annotation.FieldDefine;
 
 import java.awt.Color;
 import java.util.ArrayList;
@@ -18,52 +17,37 @@ public class CTextStyle extends CsonPojo {
 
 	private static final long serialVersionUID = -4731566120983651784L;
 
-	@FieldDefine(label = "颜色")
 	CColor color;
 
-	@FieldDefine(label = "背景色")
 	CColor backgroundColor;
 
-	@FieldDefine(label = "字体大小")
 	Double fontSize;
 
-	@FieldDefine(label = "字重")
 	CFontWeight fontWeight;
 
-	@FieldDefine(label = "斜体")
 	Boolean italic;
 
-	@FieldDefine(label = "字体")
 	String fontFamily;
 
-	@FieldDefine(label = "字母间距")
 	Double letterSpacing;
 
-	@FieldDefine(label = "单词间距")
 	Double wordSpacing;
 
 	/**
 	 * Line height as a multiple of the font size.
 	 */
-	@FieldDefine(label = "行高")
 	Double height;
 
-	@FieldDefine(label = "溢出处理")
 	CTextOverflow overflow;
 
-	@FieldDefine(label = "装饰线")
 	CTextDecoration decoration;
 
-	@FieldDefine(label = "装饰线颜色")
 	CColor decorationColor;
 
-	@FieldDefine(label = "装饰线样式")
 	CTextDecorationStyle decorationStyle;
 
-	@FieldDefine(label = "装饰线粗细")
 	Double decorationThickness;
 
-	@FieldDefine(label = "阴影")
 	List<CTextShadow> shadows;
 
 	public CTextStyle() {
@@ -79,10 +63,6 @@ public class CTextStyle extends CsonPojo {
 		setColor(color);
 	}
 
-	public CColor getColor() {
-		return color;
-	}
-
 	public CTextStyle setColor(CColor color) {
 		this.color = color;
 		return this;
@@ -96,17 +76,9 @@ public class CTextStyle extends CsonPojo {
 		return this;
 	}
 
-	public CColor getBackgroundColor() {
-		return backgroundColor;
-	}
-
 	public CTextStyle setBackgroundColor(CColor backgroundColor) {
 		this.backgroundColor = backgroundColor;
 		return this;
-	}
-
-	public Double getFontSize() {
-		return fontSize;
 	}
 
 	public CTextStyle setFontSize(double fontSize) {
@@ -114,17 +86,9 @@ public class CTextStyle extends CsonPojo {
 		return this;
 	}
 
-	public CFontWeight getFontWeight() {
-		return fontWeight;
-	}
-
 	public CTextStyle setFontWeight(CFontWeight fontWeight) {
 		this.fontWeight = fontWeight;
 		return this;
-	}
-
-	public Boolean getItalic() {
-		return italic;
 	}
 
 	public CTextStyle setItalic(boolean italic) {
@@ -132,17 +96,9 @@ public class CTextStyle extends CsonPojo {
 		return this;
 	}
 
-	public String getFontFamily() {
-		return fontFamily;
-	}
-
 	public CTextStyle setFontFamily(String fontFamily) {
 		this.fontFamily = fontFamily;
 		return this;
-	}
-
-	public Double getLetterSpacing() {
-		return letterSpacing;
 	}
 
 	public CTextStyle setLetterSpacing(double letterSpacing) {
@@ -150,17 +106,9 @@ public class CTextStyle extends CsonPojo {
 		return this;
 	}
 
-	public Double getWordSpacing() {
-		return wordSpacing;
-	}
-
 	public CTextStyle setWordSpacing(double wordSpacing) {
 		this.wordSpacing = wordSpacing;
 		return this;
-	}
-
-	public Double getHeight() {
-		return height;
 	}
 
 	public CTextStyle setHeight(double height) {
@@ -168,17 +116,9 @@ public class CTextStyle extends CsonPojo {
 		return this;
 	}
 
-	public CTextOverflow getOverflow() {
-		return overflow;
-	}
-
 	public CTextStyle setOverflow(CTextOverflow overflow) {
 		this.overflow = overflow;
 		return this;
-	}
-
-	public CTextDecoration getDecoration() {
-		return decoration;
 	}
 
 	public CTextStyle setDecoration(CTextDecoration decoration) {
@@ -186,17 +126,9 @@ public class CTextStyle extends CsonPojo {
 		return this;
 	}
 
-	public CColor getDecorationColor() {
-		return decorationColor;
-	}
-
 	public CTextStyle setDecorationColor(CColor decorationColor) {
 		this.decorationColor = decorationColor;
 		return this;
-	}
-
-	public CTextDecorationStyle getDecorationStyle() {
-		return decorationStyle;
 	}
 
 	public CTextStyle setDecorationStyle(CTextDecorationStyle decorationStyle) {
@@ -204,17 +136,9 @@ public class CTextStyle extends CsonPojo {
 		return this;
 	}
 
-	public Double getDecorationThickness() {
-		return decorationThickness;
-	}
-
 	public CTextStyle setDecorationThickness(double decorationThickness) {
 		this.decorationThickness = decorationThickness;
 		return this;
-	}
-
-	public List<CTextShadow> getShadows() {
-		return shadows;
 	}
 
 	/**

@@ -2,7 +2,6 @@ package fe.cmn.tree;
 
 import fe.cmn.panel.PanelDto;
 import fe.cmn.panel.PanelValueAdapter;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.tree.listener.OnSelectValueChanged;
 import fe.cmn.widget.DropListener;
@@ -25,48 +24,40 @@ public class TreeDto extends PanelDto {
 	 * 树数据服务（TreeInterface 实现）的类名
 	 */
 	@NullSafe
-	@FieldDefine(visible = false, label = "数据服务")
 	String service;
 
 	/**
 	 * 根级节点的查询条件；为空时以空父节点查询
 	 */
-	@FieldDefine(visible = false, label = "根节点查询条件")
 	TreeNodeQuerier querier;
 
-	@FieldDefine(label = "显示勾选框")
 	@DefaultGetter("false")
 	Boolean showCheckbox;
 
 	/**
 	 * 勾选时父子节点互不关联
 	 */
-	@FieldDefine(label = "父子勾选独立")
 	@DefaultGetter("false")
 	Boolean checkStrictly;
 
 	/**
 	 * 点击节点即勾选
 	 */
-	@FieldDefine(label = "点击勾选")
 	@DefaultGetter("false")
 	Boolean checkOnClick;
 
 	/**
 	 * 节点文本超长时显示提示
 	 */
-	@FieldDefine(label = "显示提示")
 	@DefaultGetter("false")
 	Boolean showToolTip;
 
 	/**
 	 * 单击节点即展开
 	 */
-	@FieldDefine(label = "单击展开")
 	@DefaultGetter("true")
 	Boolean expandOnSingleClick;
 
-	@FieldDefine(visible = false, label = "勾选变化监听")
 	OnSelectValueChanged onSelectValueChanged;
 
 	public TreeDto() {
@@ -80,17 +71,9 @@ public class TreeDto extends PanelDto {
 		setWidgetId(panelGlobalKey);
 	}
 
-	public String getService() {
-		return service;
-	}
-
 	public TreeDto setService(Class<? extends TreeInterface> service) {
 		this.service = service.getName();
 		return this;
-	}
-
-	public TreeNodeQuerier getQuerier() {
-		return querier;
 	}
 
 	public TreeDto setQuerier(TreeNodeQuerier querier) {
@@ -98,17 +81,9 @@ public class TreeDto extends PanelDto {
 		return this;
 	}
 
-	public Boolean getShowCheckbox() {
-		return showCheckbox;
-	}
-
 	public TreeDto setShowCheckbox(boolean showCheckbox) {
 		this.showCheckbox = showCheckbox;
 		return this;
-	}
-
-	public Boolean getCheckStrictly() {
-		return checkStrictly;
 	}
 
 	public TreeDto setCheckStrictly(boolean checkStrictly) {
@@ -116,17 +91,9 @@ public class TreeDto extends PanelDto {
 		return this;
 	}
 
-	public Boolean getCheckOnClick() {
-		return checkOnClick;
-	}
-
 	public TreeDto setCheckOnClick(boolean checkOnClick) {
 		this.checkOnClick = checkOnClick;
 		return this;
-	}
-
-	public Boolean getShowToolTip() {
-		return showToolTip;
 	}
 
 	public TreeDto setShowToolTip(boolean showToolTip) {
@@ -134,17 +101,9 @@ public class TreeDto extends PanelDto {
 		return this;
 	}
 
-	public Boolean getExpandOnSingleClick() {
-		return expandOnSingleClick;
-	}
-
 	public TreeDto setExpandOnSingleClick(boolean expandOnSingleClick) {
 		this.expandOnSingleClick = expandOnSingleClick;
 		return this;
-	}
-
-	public OnSelectValueChanged getOnSelectValueChanged() {
-		return onSelectValueChanged;
 	}
 
 	public TreeDto setOnSelectValueChanged(OnSelectValueChanged onSelectValueChanged) {

@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 
 /**
@@ -11,14 +10,9 @@ public class CircularProgressIndicatorDto extends WidgetDto {
 
 	private static final long serialVersionUID = -2018789544767427941L;
 
-	@FieldDefine(label = "线宽")
 	Double strokeWidth;
 
 	public CircularProgressIndicatorDto() {
-	}
-
-	public Double getStrokeWidth() {
-		return strokeWidth;
 	}
 
 	public CircularProgressIndicatorDto setStrokeWidth(double strokeWidth) {

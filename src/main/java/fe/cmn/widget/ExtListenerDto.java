@@ -1,7 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
-
 import cson.core.CsonPojo;
 
 /**
@@ -12,17 +10,11 @@ public class ExtListenerDto extends CsonPojo {
 
 	private static final long serialVersionUID = 299722109293448204L;
 
-	@FieldDefine(label = "名称")
 	String label;
 
-	@FieldDefine(label = "监听器")
 	ListenerDto listener;
 
 	public ExtListenerDto() {
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	public ExtListenerDto setLabel(String label) {

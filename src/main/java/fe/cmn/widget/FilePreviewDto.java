@@ -1,7 +1,6 @@
 package fe.cmn.widget;
 
 import fe.cmn.data.PreviewFileType;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 
 /**
@@ -12,26 +11,17 @@ public class FilePreviewDto extends WidgetDto {
 
 	private static final long serialVersionUID = 1207206089729165838L;
 
-	@FieldDefine(label = "文件地址")
 	String url;
 
-	@FieldDefine(label = "文件数据")
 	byte[] bytes;
 
-	@FieldDefine(label = "宽")
 	Double width;
 
-	@FieldDefine(label = "高")
 	Double height;
 
-	@FieldDefine(label = "文件类型")
 	PreviewFileType previewFileType;
 
 	public FilePreviewDto() {
-	}
-
-	public String getUrl() {
-		return url;
 	}
 
 	public FilePreviewDto setUrl(String url) {
@@ -39,17 +29,9 @@ public class FilePreviewDto extends WidgetDto {
 		return this;
 	}
 
-	public byte[] getBytes() {
-		return bytes;
-	}
-
 	public FilePreviewDto setBytes(byte[] bytes) {
 		this.bytes = bytes;
 		return this;
-	}
-
-	public Double getWidth() {
-		return width;
 	}
 
 	public FilePreviewDto setWidth(double width) {
@@ -57,17 +39,9 @@ public class FilePreviewDto extends WidgetDto {
 		return this;
 	}
 
-	public Double getHeight() {
-		return height;
-	}
-
 	public FilePreviewDto setHeight(double height) {
 		this.height = height;
 		return this;
-	}
-
-	public PreviewFileType getPreviewFileType() {
-		return previewFileType;
 	}
 
 	public FilePreviewDto setPreviewFileType(PreviewFileType previewFileType) {

@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 
 /**
@@ -11,26 +10,16 @@ public class HoverOverlayDto extends WidgetDto {
 
 	private static final long serialVersionUID = -318126852487346057L;
 
-	@FieldDefine(label = "子组件")
 	WidgetDto child;
 
-	@FieldDefine(label = "悬浮层")
 	WidgetDto overlay;
 
 	public HoverOverlayDto() {
 	}
 
-	public WidgetDto getChild() {
-		return child;
-	}
-
 	public HoverOverlayDto setChild(WidgetDto child) {
 		this.child = child;
 		return this;
-	}
-
-	public WidgetDto getOverlay() {
-		return overlay;
 	}
 
 	public HoverOverlayDto setOverlay(WidgetDto overlay) {

@@ -4,7 +4,6 @@ import cson.core.CsonPojo;
 
 import fe.cmn.data.FePojo;
 import fe.cmn.event.EventDto;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.widget.listener.ListenerFeedbackDto;
 
 import flutter.rpc.CRpcTraceRow;
@@ -28,39 +27,32 @@ public class ListenerDto<T> extends FePojo {
 
 	private static final long serialVersionUID = 2143520361385526847L;
 
-	@FieldDefine(label = "执行器")
 	protected ListenerExecutorDto executor;
 
 	/**
 	 * True: the client waits for the server before going on, so the server can still change the
 	 * widgets (and their binary data) the listener came from.
 	 */
-	@FieldDefine(label = "同步执行")
 	protected boolean synchronize;
 
-	@FieldDefine(label = "数据")
 	protected T data;
 
 	/**
 	 * True: the client sends the widget the listener fired on back with it.
 	 */
-	@FieldDefine(label = "带回源组件")
 	Boolean bringbackSourceWidget;
 
 	/**
 	 * Checked by the client before the listener runs; the results come back in
 	 * verificationPassed.
 	 */
-	@FieldDefine(label = "校验")
 	List<ValidationDto> validations;
 
-	@FieldDefine(label = "反馈")
 	ListenerFeedbackDto feedback;
 
 	/**
 	 * Filled by the client: the id of the widget the listener fired on.
 	 */
-	@FieldDefine(visible = false, label = "源组件ID")
 	String sourceWidgetId;
 
 	public ListenerDto() {
@@ -155,10 +147,6 @@ public class ListenerDto<T> extends FePojo {
 		return own != null && own.equals(command);
 	}
 
-	public boolean isSynchronize() {
-		return synchronize;
-	}
-
 	/**
 	 * Returns this typed as the caller's variable (like setSelfBinaryData), so a chain
 	 * on a subclass that does not narrow it can still be passed on as the subclass.
@@ -176,10 +164,6 @@ public class ListenerDto<T> extends FePojo {
 	public ListenerDto<T> setData(T data) {
 		this.data = data;
 		return this;
-	}
-
-	public Boolean getBringbackSourceWidget() {
-		return bringbackSourceWidget;
 	}
 
 	public ListenerDto<T> setBringbackSourceWidget(Boolean bringbackSourceWidget) {
@@ -215,10 +199,6 @@ public class ListenerDto<T> extends FePojo {
 			}
 		}
 		return null;
-	}
-
-	public ListenerFeedbackDto getFeedback() {
-		return feedback;
 	}
 
 	public ListenerDto<T> setFeedback(ListenerFeedbackDto feedback) {

@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.progress.ProgressBarDecorationDto;
 import fe.cmn.progress.ProgressBarMessagePosition;
@@ -14,20 +13,13 @@ public class ProgressBarDto extends WidgetDto {
 
 	private static final long serialVersionUID = 2160327128798403724L;
 
-	@FieldDefine(label = "进度控制")
 	ProgressCtrl progressCtrl;
 
-	@FieldDefine(label = "进度条样式")
 	ProgressBarDecorationDto progressBarDecoration;
 
-	@FieldDefine(label = "消息位置")
 	ProgressBarMessagePosition progressBarMessagePosition;
 
 	public ProgressBarDto() {
-	}
-
-	public ProgressCtrl getProgressCtrl() {
-		return progressCtrl;
 	}
 
 	public ProgressBarDto setProgressCtrl(ProgressCtrl progressCtrl) {
@@ -35,17 +27,9 @@ public class ProgressBarDto extends WidgetDto {
 		return this;
 	}
 
-	public ProgressBarDecorationDto getProgressBarDecoration() {
-		return progressBarDecoration;
-	}
-
 	public ProgressBarDto setProgressBarDecoration(ProgressBarDecorationDto progressBarDecoration) {
 		this.progressBarDecoration = progressBarDecoration;
 		return this;
-	}
-
-	public ProgressBarMessagePosition getProgressBarMessagePosition() {
-		return progressBarMessagePosition;
 	}
 
 	public ProgressBarDto setProgressBarMessagePosition(ProgressBarMessagePosition progressBarMessagePosition) {

@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 
 import java.util.List;
@@ -13,26 +12,17 @@ public class SwipeCellDto extends WidgetDto {
 
 	private static final long serialVersionUID = -2216245172036467583L;
 
-	@FieldDefine(label = "内容")
 	WidgetDto content;
 
-	@FieldDefine(label = "左侧按钮")
 	List<ButtonDto> leftActionsList;
 
-	@FieldDefine(label = "右侧按钮")
 	List<ButtonDto> rightActionsList;
 
-	@FieldDefine(label = "点击按钮后收起")
 	Boolean closeWhenButtonClick;
 
-	@FieldDefine(label = "按钮区占比")
 	Double extentRatio;
 
 	public SwipeCellDto() {
-	}
-
-	public WidgetDto getContent() {
-		return content;
 	}
 
 	public SwipeCellDto setContent(WidgetDto content) {
@@ -40,17 +30,9 @@ public class SwipeCellDto extends WidgetDto {
 		return this;
 	}
 
-	public List<ButtonDto> getLeftActionsList() {
-		return leftActionsList;
-	}
-
 	public SwipeCellDto setLeftActionsList(List<ButtonDto> leftActionsList) {
 		this.leftActionsList = leftActionsList;
 		return this;
-	}
-
-	public List<ButtonDto> getRightActionsList() {
-		return rightActionsList;
 	}
 
 	public SwipeCellDto setRightActionsList(List<ButtonDto> rightActionsList) {
@@ -58,17 +40,9 @@ public class SwipeCellDto extends WidgetDto {
 		return this;
 	}
 
-	public Boolean getCloseWhenButtonClick() {
-		return closeWhenButtonClick;
-	}
-
 	public SwipeCellDto setCloseWhenButtonClick(boolean closeWhenButtonClick) {
 		this.closeWhenButtonClick = closeWhenButtonClick;
 		return this;
-	}
-
-	public Double getExtentRatio() {
-		return extentRatio;
 	}
 
 	public SwipeCellDto setExtentRatio(double extentRatio) {

@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.decoration.DecorationDto;
 import fe.cmn.widget.decoration.TagDecorationDto;
@@ -13,10 +12,8 @@ public class TagDto extends WidgetDto {
 
 	private static final long serialVersionUID = -7354107009911865901L;
 
-	@FieldDefine(label = "文本")
 	String text;
 
-	@FieldDefine(label = "图标")
 	String icon;
 
 	public TagDto() {
@@ -26,24 +23,6 @@ public class TagDto extends WidgetDto {
 		this.text = text;
 		this.icon = icon;
 		setDecoration(decoration);
-	}
-
-	public String getText() {
-		return text;
-	}
-
-	public TagDto setText(String text) {
-		this.text = text;
-		return this;
-	}
-
-	public String getIcon() {
-		return icon;
-	}
-
-	public TagDto setIcon(String icon) {
-		this.icon = icon;
-		return this;
 	}
 
 	@Override

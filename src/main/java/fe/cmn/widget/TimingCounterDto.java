@@ -1,7 +1,6 @@
 package fe.cmn.widget;
 
 import fe.cmn.editor.TimePickerType;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.text.CTextStyle;
 
@@ -13,47 +12,31 @@ public class TimingCounterDto extends WidgetDto {
 
 	private static final long serialVersionUID = 2051218305678044935L;
 
-	@FieldDefine(label = "开始时间")
 	Integer startTime;
 
-	@FieldDefine(label = "结束时间")
 	Integer endTime;
 
-	@FieldDefine(label = "是否开始")
 	Boolean isStart;
 
-	@FieldDefine(label = "计时类型")
 	TimingCounterType type;
 
-	@FieldDefine(label = "文本样式")
 	CTextStyle textStyle;
 
-	@FieldDefine(label = "显示格式")
 	TimePickerType textType;
 
-	@FieldDefine(label = "标题组件")
 	WidgetDto titleWdg;
 
-	@FieldDefine(label = "开始组件")
 	WidgetDto startWdg;
 
-	@FieldDefine(label = "结束组件")
 	WidgetDto endWdg;
 
-	@FieldDefine(label = "表盘半径")
 	Double radius;
 
-	@FieldDefine(label = "刻度高度")
 	Double scaleHeight;
 
-	@FieldDefine(label = "显示刻度")
 	Boolean showScale;
 
 	public TimingCounterDto() {
-	}
-
-	public Integer getStartTime() {
-		return startTime;
 	}
 
 	public TimingCounterDto setStartTime(int startTime) {
@@ -61,17 +44,9 @@ public class TimingCounterDto extends WidgetDto {
 		return this;
 	}
 
-	public Integer getEndTime() {
-		return endTime;
-	}
-
 	public TimingCounterDto setEndTime(int endTime) {
 		this.endTime = endTime;
 		return this;
-	}
-
-	public Boolean getIsStart() {
-		return isStart;
 	}
 
 	public TimingCounterDto setIsStart(boolean isStart) {
@@ -79,17 +54,9 @@ public class TimingCounterDto extends WidgetDto {
 		return this;
 	}
 
-	public TimingCounterType getType() {
-		return type;
-	}
-
 	public TimingCounterDto setType(TimingCounterType type) {
 		this.type = type;
 		return this;
-	}
-
-	public CTextStyle getTextStyle() {
-		return textStyle;
 	}
 
 	public TimingCounterDto setTextStyle(CTextStyle textStyle) {
@@ -97,17 +64,9 @@ public class TimingCounterDto extends WidgetDto {
 		return this;
 	}
 
-	public TimePickerType getTextType() {
-		return textType;
-	}
-
 	public TimingCounterDto setTextType(TimePickerType textType) {
 		this.textType = textType;
 		return this;
-	}
-
-	public WidgetDto getTitleWdg() {
-		return titleWdg;
 	}
 
 	public TimingCounterDto setTitleWdg(WidgetDto titleWdg) {
@@ -115,17 +74,9 @@ public class TimingCounterDto extends WidgetDto {
 		return this;
 	}
 
-	public WidgetDto getStartWdg() {
-		return startWdg;
-	}
-
 	public TimingCounterDto setStartWdg(WidgetDto startWdg) {
 		this.startWdg = startWdg;
 		return this;
-	}
-
-	public WidgetDto getEndWdg() {
-		return endWdg;
 	}
 
 	public TimingCounterDto setEndWdg(WidgetDto endWdg) {
@@ -133,26 +84,14 @@ public class TimingCounterDto extends WidgetDto {
 		return this;
 	}
 
-	public Double getRadius() {
-		return radius;
-	}
-
 	public TimingCounterDto setRadius(double radius) {
 		this.radius = radius;
 		return this;
 	}
 
-	public Double getScaleHeight() {
-		return scaleHeight;
-	}
-
 	public TimingCounterDto setScaleHeight(double scaleHeight) {
 		this.scaleHeight = scaleHeight;
 		return this;
-	}
-
-	public Boolean getShowScale() {
-		return showScale;
 	}
 
 	public TimingCounterDto setShowScale(boolean showScale) {

@@ -2,7 +2,6 @@ package fe.cmn.widget;
 
 import fe.cmn.data.PickFileType;
 import fe.cmn.data.UploadFileListener;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 
 /**
@@ -14,26 +13,17 @@ public class UploadFileDto extends WidgetDto {
 
 	private static final long serialVersionUID = 4343801400590342681L;
 
-	@FieldDefine(label = "子组件")
 	WidgetDto child;
 
-	@FieldDefine(label = "允许多选")
 	Boolean allowMultiple;
 
-	@FieldDefine(label = "文件类型")
 	PickFileType fileType;
 
-	@FieldDefine(label = "禁用")
 	Boolean disabled;
 
-	@FieldDefine(label = "上传完成")
 	UploadFileListener completeListener;
 
 	public UploadFileDto() {
-	}
-
-	public WidgetDto getChild() {
-		return child;
 	}
 
 	public UploadFileDto setChild(WidgetDto child) {
@@ -41,17 +31,9 @@ public class UploadFileDto extends WidgetDto {
 		return this;
 	}
 
-	public Boolean getAllowMultiple() {
-		return allowMultiple;
-	}
-
 	public UploadFileDto setAllowMultiple(boolean allowMultiple) {
 		this.allowMultiple = allowMultiple;
 		return this;
-	}
-
-	public PickFileType getFileType() {
-		return fileType;
 	}
 
 	public UploadFileDto setFileType(PickFileType fileType) {
@@ -59,17 +41,9 @@ public class UploadFileDto extends WidgetDto {
 		return this;
 	}
 
-	public Boolean getDisabled() {
-		return disabled;
-	}
-
 	public UploadFileDto setDisabled(boolean disabled) {
 		this.disabled = disabled;
 		return this;
-	}
-
-	public UploadFileListener getCompleteListener() {
-		return completeListener;
 	}
 
 	public UploadFileDto setCompleteListener(UploadFileListener completeListener) {

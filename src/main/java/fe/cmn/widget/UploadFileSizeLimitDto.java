@@ -1,7 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
-
 import cson.core.CsonPojo;
 
 /**
@@ -14,7 +12,6 @@ public class UploadFileSizeLimitDto extends CsonPojo {
 	/**
 	 * Largest file size in bytes; null for no limit.
 	 */
-	@FieldDefine(label = "最大字节数")
 	Long maxSize;
 
 	public UploadFileSizeLimitDto() {
@@ -22,14 +19,5 @@ public class UploadFileSizeLimitDto extends CsonPojo {
 
 	public UploadFileSizeLimitDto(long maxSize) {
 		this.maxSize = maxSize;
-	}
-
-	public Long getMaxSize() {
-		return maxSize;
-	}
-
-	public UploadFileSizeLimitDto setMaxSize(Long maxSize) {
-		this.maxSize = maxSize;
-		return this;
 	}
 }

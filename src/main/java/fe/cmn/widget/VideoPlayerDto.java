@@ -1,6 +1,5 @@
 package fe.cmn.widget;
 
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.video.VideoDataSource;
 import fe.cmn.widget.decoration.DecorationDto;
@@ -13,32 +12,21 @@ public class VideoPlayerDto extends WidgetDto {
 
 	private static final long serialVersionUID = -4092667632594298261L;
 
-	@FieldDefine(label = "视频源")
 	VideoDataSource datasource;
 
-	@FieldDefine(label = "自动播放")
 	Boolean autoStart;
 
-	@FieldDefine(label = "循环播放")
 	Boolean autoRepeat;
 
-	@FieldDefine(label = "显示按钮")
 	Boolean showButton;
 
-	@FieldDefine(label = "显示进度")
 	Boolean showProgress;
 
-	@FieldDefine(label = "播放速度")
 	Double speed;
 
-	@FieldDefine(label = "音量")
 	Double volumn;
 
 	public VideoPlayerDto() {
-	}
-
-	public VideoDataSource getDatasource() {
-		return datasource;
 	}
 
 	public VideoPlayerDto setDatasource(VideoDataSource datasource) {
@@ -46,17 +34,9 @@ public class VideoPlayerDto extends WidgetDto {
 		return this;
 	}
 
-	public Boolean getAutoStart() {
-		return autoStart;
-	}
-
 	public VideoPlayerDto setAutoStart(boolean autoStart) {
 		this.autoStart = autoStart;
 		return this;
-	}
-
-	public Boolean getAutoRepeat() {
-		return autoRepeat;
 	}
 
 	public VideoPlayerDto setAutoRepeat(boolean autoRepeat) {
@@ -64,17 +44,9 @@ public class VideoPlayerDto extends WidgetDto {
 		return this;
 	}
 
-	public Boolean getShowButton() {
-		return showButton;
-	}
-
 	public VideoPlayerDto setShowButton(boolean showButton) {
 		this.showButton = showButton;
 		return this;
-	}
-
-	public Boolean getShowProgress() {
-		return showProgress;
 	}
 
 	public VideoPlayerDto setShowProgress(boolean showProgress) {
@@ -82,17 +54,9 @@ public class VideoPlayerDto extends WidgetDto {
 		return this;
 	}
 
-	public Double getSpeed() {
-		return speed;
-	}
-
 	public VideoPlayerDto setSpeed(double speed) {
 		this.speed = speed;
 		return this;
-	}
-
-	public Double getVolumn() {
-		return volumn;
 	}
 
 	public VideoPlayerDto setVolumn(double volumn) {

@@ -1,7 +1,6 @@
 package fe.cmn.panel.chart;
 
 import fe.cmn.panel.PanelDto;
-import fe.cmn.pojo.annotation.FieldDefine;
 import fe.cmn.pojo.annotation.PojoMeta;
 import fe.cmn.widget.decoration.DecorationDto;
 
@@ -21,28 +20,21 @@ public class FunnelChartDto extends PanelDto {
      * 图表数据服务（ChartInterface 实现）的类名
      */
     @NullSafe
-    @FieldDefine(visible = false, label = "数据服务")
     String service;
 
     /**
      * 是否显示为金字塔（尖端朝上）
      */
-    @FieldDefine(label = "金字塔")
     @DefaultGetter("false")
     Boolean pyramid;
 
     /**
      * 是否在图形外侧显示标签
      */
-    @FieldDefine(label = "外部标签")
     @DefaultGetter("false")
     Boolean showOuterLabel;
 
     public FunnelChartDto() {
-    }
-
-    public String getService() {
-        return service;
     }
 
     public FunnelChartDto setService(Class<? extends ChartInterface> service) {
@@ -50,17 +42,9 @@ public class FunnelChartDto extends PanelDto {
         return this;
     }
 
-    public Boolean getPyramid() {
-        return pyramid;
-    }
-
     public FunnelChartDto setPyramid(boolean pyramid) {
         this.pyramid = pyramid;
         return this;
-    }
-
-    public Boolean getShowOuterLabel() {
-        return showOuterLabel;
     }
 
     public FunnelChartDto setShowOuterLabel(boolean showOuterLabel) {
