@@ -523,8 +523,8 @@ public class ClientStandIn implements IWsCallbackChannel {
 	}
 
 	/**
-	 * A pop-up (a menu, a dialog's buttons ...) holding listeners outside any widget stays with its
-	 * own panel, else with the panel it was sent to, replacing the pop-up of its kind shown before.
+	 * A pop-up's buttons stay with its own panel, and a pop-up (a menu ...) holding listeners outside
+	 * any widget with the panel it was sent to, replacing the pop-up of its kind shown before.
 	 */
 	synchronized void joinPopup(CsonPojo cb) {
 		if (!cb.getClass().getSimpleName().startsWith("Pop")) {
@@ -534,7 +534,7 @@ public class ClientStandIn implements IWsCallbackChannel {
 		collect(cb, new ArrayList<>(), inside, false);
 		Object own = field(cb, "panel");
 		PanelDto p = own instanceof PanelDto ? findPanel(((PanelDto) own).getPanelGlobalKey()) : currentPanel(cb);
-		if (p != null && inside.keySet().stream().anyMatch(o -> o instanceof ListenerDto)) {
+		if (p != null && (own instanceof PanelDto || inside.keySet().stream().anyMatch(o -> o instanceof ListenerDto))) {
 			joined.removeIf(j -> j[1].getClass() == cb.getClass());
 			join(p, cb);
 		}

@@ -331,11 +331,6 @@ public class RootPopDrawer extends SystemCallback {
 	}
 
 	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean onlyGuiValue,
-			long timeout, boolean showClose, DrawerDirection direction, String okButtonText) throws Exception {
-		return PopDrawer.showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText);
-	}
-
-	public static PanelValue showInput(IWsCallbackChannel feChannel, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, DrawerDirection direction, String okButtonText,
 			DrawerDecorationDto decoration) throws Exception {
 		return PopDrawer.showInput(feChannel, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText,

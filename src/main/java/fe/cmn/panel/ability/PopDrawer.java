@@ -349,12 +349,6 @@ public class PopDrawer extends BasicAbility<PanelValue> {
 	}
 
 	public static PanelValue showInput(Object sender, String title, PanelDto panel, boolean onlyGuiValue,
-			long timeout, boolean showClose, DrawerDirection direction, String okButtonText) throws Exception {
-		return showInput(sender, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText, null, null,
-				null, null, null);
-	}
-
-	public static PanelValue showInput(Object sender, String title, PanelDto panel, boolean onlyGuiValue,
 			long timeout, boolean showClose, DrawerDirection direction, String okButtonText,
 			DrawerDecorationDto decoration) throws Exception {
 		return showInput(sender, title, panel, onlyGuiValue, timeout, showClose, direction, okButtonText, null,
