@@ -33,6 +33,7 @@ import fe.cmn.event.EventSubscriberDto;
 import fe.cmn.exception.FeInvalidPanelException;
 import fe.cmn.graph.CellDto;
 import fe.cmn.graph.EdgeDto;
+import fe.cmn.graph.ablility.ConvertToGraphOffset;
 import fe.cmn.graph.ablility.QueryCells;
 import fe.cmn.graph.ablility.QueryEdges;
 import fe.cmn.listView.ListViewItemDto;
@@ -101,6 +102,7 @@ import fe.cmn.table.ability.QueryTableCell;
 import fe.cmn.table.ability.QueryTableRows;
 import fe.cmn.tree.TreeNodeDto;
 import fe.cmn.tree.ability.QueryChildNodes;
+import fe.cmn.tree.ability.TreeCallback;
 import fe.cmn.treeTable.TreeTableRowDto;
 import fe.cmn.treeTable.ability.QueryTreeTableRow;
 import fe.cmn.widget.CollectorValue;
@@ -198,6 +200,8 @@ public class ClientStandIn implements IWsCallbackChannel {
 	final PrintStream out;
 
 	AppDto app;
+	/** The route whose page is shown: of the routes' overlays, only its own are on screen. */
+	String shownRoute;
 	/** Root widgets, oldest first. */
 	final List<WidgetDto> trees = new ArrayList<>();
 	/** Values typed by the user (String) or set by the server, by widget id. */
@@ -388,6 +392,8 @@ public class ClientStandIn implements IWsCallbackChannel {
 			return map;
 		});
 		answers.put(QueryEdges.class, cb -> held(currentPanel(cb), EdgeDto.class));
+		// the graph is neither panned nor zoomed
+		answers.put(ConvertToGraphOffset.class, cb -> field(cb, "globalOffset"));
 		answers.put(AddListViewItem.class, cb -> !itemKeys(cb).contains(field(field(cb, "item"), "key")));
 		answers.put(RemoveListViewItem.class, cb -> itemKeys(cb).contains(field(cb, "key")));
 		answers.put(UpdateListViewItem.class, cb -> itemKeys(cb).contains(field(field(cb, "item"), "key")));
@@ -538,6 +544,19 @@ public class ClientStandIn implements IWsCallbackChannel {
 			joined.removeIf(j -> j[1].getClass() == cb.getClass());
 			join(p, cb);
 		}
+	}
+
+	/** The page of the panel cell is shown, and with it the first route whose page that is, if any. */
+	synchronized void showPage(String panelCell) {
+		shownRoute = null;
+		if (app != null && app.getRouteMap() != null) {
+			app.getRouteMap().forEach((k, e) -> {
+				if (shownRoute == null && panelCell.equals(e.getPanelService())) {
+					shownRoute = k;
+				}
+			});
+		}
+		byId = null;
 	}
 
 	/** Forgets the widget trees (the app tree and the values are kept). */
@@ -691,11 +710,12 @@ public class ClientStandIn implements IWsCallbackChannel {
 		if (holder == null) {
 			lst.replaceAll(f -> new FoundListener(f.listener, f.widget, f.panel, holderOf(f.listener)));
 		} else {
-			// the row, node or cell of that key: the listeners inside it
+			// the row or cell of that key: the listeners inside it; the tree node: those a click fires
 			IdentityHashMap<Object, Boolean> inside = new IdentityHashMap<>();
 			collect(holder, new ArrayList<>(), inside, false);
 			for (FoundListener f : listeners) {
-				if (inside.containsKey(f.listener)) {
+				if (holder instanceof TreeNodeDto ? f.listener == field(holder, "onHignlight")
+						|| f.listener == field(field(holder, "gestureDetector"), "onClick") : inside.containsKey(f.listener)) {
 					lst.add(new FoundListener(f.listener, f.widget, f.panel, holder));
 				}
 			}
@@ -1026,7 +1046,13 @@ public class ClientStandIn implements IWsCallbackChannel {
 			byId = null;
 			pushed.clear();
 		}
+		if (cb instanceof TreeCallback && field(cb, "nodes") != null) {
+			// the tree holds the nodes given it, with their button bars
+			join(findPanel(((PanelCallback) cb).getPanelGlobalKey()), field(cb, "nodes"));
+			pushed.clear();
+		}
 		boolean pop = cb.getClass().getSimpleName().startsWith("Pop");
+		List<WidgetDto> shown = new ArrayList<>();
 		for (WidgetDto w : pushed) {
 			if (pop && field(cb, "panel") instanceof PanelDto && w != field(cb, "panel")) {
 				// a pop-up's buttons are shown with its panel (joinPopup)
@@ -1034,6 +1060,7 @@ public class ClientStandIn implements IWsCallbackChannel {
 			}
 			if (!cb.getClass().getSimpleName().startsWith("Rebuild") || !replaceHeld(cb, w)) {
 				addTree(w);
+				shown.add(trees.get(trees.size() - 1));
 				if (pop) {
 					popups.put(trees.get(trees.size() - 1), Boolean.TRUE);
 				}
@@ -1041,9 +1068,31 @@ public class ClientStandIn implements IWsCallbackChannel {
 		}
 		joinPopup(cb);
 		Object r = answer(cb);
+		if (awaited(cb)) {
+			// a dialog whose answer the server waits for has closed when it answers
+			synchronized (this) {
+				trees.removeAll(shown);
+				popups.keySet().removeAll(shown);
+				byId = null;
+			}
+		}
 		followRoute(cb);
 		clientEvents(cb);
 		return r;
+	}
+
+	/**
+	 * True when the server waits for the dialog to close (waitForClose) and reads its answer: the
+	 * method of the dialog's class it called returns a value (showInput, showConfirm ..., not show).
+	 */
+	static boolean awaited(CsonPojo cb) {
+		String called = null;
+		for (StackTraceElement e : Thread.currentThread().getStackTrace()) {
+			called = e.getClassName().equals(cb.getClass().getName()) ? e.getMethodName() : called;
+		}
+		String name = called;
+		return field(cb, "waitForClose") instanceof Long && (Long) field(cb, "waitForClose") > 0 && Stream
+				.of(cb.getClass().getDeclaredMethods()).anyMatch(m -> m.getName().equals(name) && m.getReturnType() != void.class);
 	}
 
 	/** The answer the client gives to the callback. */
@@ -1240,6 +1289,7 @@ public class ClientStandIn implements IWsCallbackChannel {
 				return ((PanelInterface) Cells.get(entry.getPanelService())).buildPanel(builder, ctx);
 			});
 			print("[route] " + route + " " + json(panel));
+			shownRoute = (String) route;
 			addTree(panel);
 		} catch (Throwable err) {
 			// the page fails on the client; the server that pushed it goes on
@@ -1412,10 +1462,16 @@ public class ClientStandIn implements IWsCallbackChannel {
 		return !held || ownerRoot != rootOf(w) && !popups.containsKey(ownerRoot) && !popups.containsKey(rootOf(w));
 	}
 
-	/** A rebuilt widget takes the place of the one of its id that the calling panel holds. */
+	/**
+	 * A rebuilt widget takes the place of the one of its id that the calling panel holds, in the
+	 * trees, the app's overlays or what queries answered (a graph's cells ...).
+	 */
 	synchronized boolean replaceHeld(CsonPojo cb, WidgetDto w) {
 		WidgetDto old = w.getWidgetId() == null ? null : lookup(cb, w.getWidgetId());
-		for (WidgetDto t : old == null || trees.stream().anyMatch(t -> t == old) ? List.<WidgetDto>of() : trees) {
+		List<Object> held = new ArrayList<>(trees);
+		held.add(app);
+		joined.forEach(j -> held.add(j[1]));
+		for (Object t : old == null || trees.stream().anyMatch(t -> t == old) ? List.of() : held) {
 			if (swap(t, old, w, new IdentityHashMap<>())) {
 				byId = null;
 				return true;
@@ -1711,6 +1767,13 @@ public class ClientStandIn implements IWsCallbackChannel {
 			return !kept;
 		});
 		if (app != null) {
+			if (app.getRouteMap() != null) {
+				app.getRouteMap().forEach((k, e) -> {
+					if (!k.equals(shownRoute)) {
+						seen.put(e, Boolean.TRUE);
+					}
+				});
+			}
 			walk(app, null, null, seen, widgets);
 		}
 		for (WidgetDto w : widgets) {

@@ -86,6 +86,42 @@ public class ClientAnswersTest {
 		assertEquals(List.of("a", "b", "c", "d", "e", "f", "g"), rows);
 	}
 
+	/** The callbacks received while the actions run, each as its class name and JSON. */
+	static String received(FeServer s, String... actions) {
+		int from = s.getCallbacks().size();
+		List.of(actions).forEach(s::handle);
+		return s.getCallbacks().subList(from, s.getCallbacks().size()).stream()
+				.map(cb -> cb.getClass().getSimpleName() + " " + ClientStandIn.json(cb)).collect(Collectors.joining("\n"));
+	}
+
+	/**
+	 * The client holds what is on screen: an answered dialog is closed, a rebuilt graph cell
+	 * child and added nodes are where the client put them, the graph is not moved, only the shown
+	 * route's overlays are there, and a node key fires what a click on the node fires.
+	 */
+	@Test
+	public void clientHoldsWhatIsOnScreen() throws Exception {
+		FeServer s = new FeServer(new PrintStream(new ByteArrayOutputStream(), true)).start();
+		String audio = received(s, "open cell.fe.example.IStudyAudio", "set _INPUT_TEXT 80", "fire volumn", "set _INPUT_TEXT 35",
+				"fire volumn");
+		assertTrue(audio, audio.substring(audio.lastIndexOf("AudioController")).contains("\"setVolumn\":0.35"));
+		String tree = received(s, "open cell.fe.demo.IFeDemoHomePage", "call cell.fe.demo.IFeDemoService queryChild {}",
+				"set label X", "fire CMD_CREATE_TREE", "set label Y", "fire CMD_UPDATE_TREE");
+		assertTrue(tree, tree.contains("UpdateNodes {\"nodes\":[{\"label\":\"Y\""));
+		s.handle("call cell.fe.demo.IFeDemoService queryChild {\"parentKey\":\"com.cdao.model.CDoBasic\"}");
+		String click = received(s, "fire com.cdao.model.CDoLink");
+		assertTrue(click, click.contains("ReplaceWorkPanel") && !click.contains("PopDialog") && !click.contains("DeleteNodes"));
+		String graph = received(s, "open cell.fe.example.IStudyGraph", "call cell.fe.example.IStudyGraph loadData {}",
+				"fire rebuild_cell5", "fire rebuild_cell5");
+		assertTrue(graph, graph.matches("(?s).*\"visible\":false.*\"visible\":true.*"));
+		String drop = received(s, "open cell.fe.demo.IGraphMapping", "call cell.fe.demo.IGraphMappingData loadData {}",
+				"fire DROP_GRAPH {\"offset\":{\"x\":10,\"y\":20}}");
+		assertTrue(drop, drop.contains("\"initRect\":{\"x\":10.0,\"y\":20.0"));
+		s.openApp("cell.fe.example.IStudyPageOverlay");
+		assertTrue(received(s, "fire arrow").contains("\"panelGlobalKey\":\"GLOBAL_TOOL_BAR\""));
+		assertTrue(received(s, "fire jump", "fire arrow").contains("\"panelGlobalKey\":\"GLOBAL_TOOL_BAR2\""));
+	}
+
 	@Test
 	public void artifactPublishedFromTheStartShowsInTheAppStore() throws Exception {
 		server.call("bap.yun.YunStoreAgent", "publishArtifact", "{\"groupId\":\"answers\",\"artifactId\":\"published-at-start\"}");
