@@ -1069,8 +1069,14 @@ public class ClientStandIn implements IWsCallbackChannel {
 		joinPopup(cb);
 		Object r = answer(cb);
 		if (awaited(cb)) {
-			// a dialog whose answer the server waits for has closed when it answers
+			// a dialog whose answer the server waits for has closed when it answers, unless its panel
+			// holds listeners of its own: the user works in it until QuitPopup closes it
 			synchronized (this) {
+				shown.removeIf(t -> {
+					IdentityHashMap<Object, Boolean> inside = new IdentityHashMap<>();
+					collect(t, new ArrayList<>(), inside, false);
+					return inside.keySet().stream().anyMatch(o -> o instanceof ListenerDto);
+				});
 				trees.removeAll(shown);
 				popups.keySet().removeAll(shown);
 				byId = null;

@@ -95,8 +95,8 @@ public class ClientAnswersTest {
 	}
 
 	/**
-	 * The client holds what is on screen: an answered dialog is closed, a rebuilt graph cell
-	 * child and added nodes are where the client put them, the graph is not moved, only the shown
+	 * The client holds what is on screen: an answered dialog is closed unless it holds listeners, a
+	 * rebuilt graph cell child and added nodes are where the client put them, the graph is not moved, only the shown
 	 * route's overlays are there, and a node key fires what a click on the node fires.
 	 */
 	@Test
@@ -105,6 +105,8 @@ public class ClientAnswersTest {
 		String audio = received(s, "open cell.fe.example.IStudyAudio", "set _INPUT_TEXT 80", "fire volumn", "set _INPUT_TEXT 35",
 				"fire volumn");
 		assertTrue(audio, audio.substring(audio.lastIndexOf("AudioController")).contains("\"setVolumn\":0.35"));
+		String drawer = received(s, "open cell.fe.demo.IGZTest", "fire set", "fire pop", "fire quitDialog", "fire quitDrawer");
+		assertTrue(drawer, drawer.contains("PopDialog") && drawer.contains("QuitPopup {\"onlyGuiValue\":false,\"withStack\":false,\"panelGlobalKey\":\"Drawer\""));
 		String tree = received(s, "open cell.fe.demo.IFeDemoHomePage", "call cell.fe.demo.IFeDemoService queryChild {}",
 				"set label X", "fire CMD_CREATE_TREE", "set label Y", "fire CMD_UPDATE_TREE");
 		assertTrue(tree, tree.contains("UpdateNodes {\"nodes\":[{\"label\":\"Y\""));
