@@ -536,11 +536,9 @@ public class ClientStandIn implements IWsCallbackChannel {
 		if (!cb.getClass().getSimpleName().startsWith("Pop")) {
 			return;
 		}
-		IdentityHashMap<Object, Boolean> inside = new IdentityHashMap<>();
-		collect(cb, new ArrayList<>(), inside, false);
 		Object own = field(cb, "panel");
 		PanelDto p = own instanceof PanelDto ? findPanel(((PanelDto) own).getPanelGlobalKey()) : currentPanel(cb);
-		if (p != null && (own instanceof PanelDto || inside.keySet().stream().anyMatch(o -> o instanceof ListenerDto))) {
+		if (p != null && (own instanceof PanelDto || holdsListener(cb))) {
 			joined.removeIf(j -> j[1].getClass() == cb.getClass());
 			join(p, cb);
 		}
@@ -1072,11 +1070,7 @@ public class ClientStandIn implements IWsCallbackChannel {
 			// a dialog whose answer the server waits for has closed when it answers, unless its panel
 			// holds listeners of its own: the user works in it until QuitPopup closes it
 			synchronized (this) {
-				shown.removeIf(t -> {
-					IdentityHashMap<Object, Boolean> inside = new IdentityHashMap<>();
-					collect(t, new ArrayList<>(), inside, false);
-					return inside.keySet().stream().anyMatch(o -> o instanceof ListenerDto);
-				});
+				shown.removeIf(ClientStandIn::holdsListener);
 				trees.removeAll(shown);
 				popups.keySet().removeAll(shown);
 				byId = null;
@@ -1853,6 +1847,13 @@ public class ClientStandIn implements IWsCallbackChannel {
 				// unreadable field: skipped
 			}
 		}
+	}
+
+	/** True when o holds a listener, at any depth. */
+	static boolean holdsListener(Object o) {
+		IdentityHashMap<Object, Boolean> inside = new IdentityHashMap<>();
+		collect(o, new ArrayList<>(), inside, false);
+		return inside.keySet().stream().anyMatch(l -> l instanceof ListenerDto);
 	}
 
 	/** The widgets in o (the outermost ones when topOnly, else all of them). */
