@@ -1851,9 +1851,9 @@ public class ClientStandIn implements IWsCallbackChannel {
 
 	/** True when o holds a listener, at any depth. */
 	static boolean holdsListener(Object o) {
-		IdentityHashMap<Object, Boolean> inside = new IdentityHashMap<>();
-		collect(o, new ArrayList<>(), inside, false);
-		return inside.keySet().stream().anyMatch(l -> l instanceof ListenerDto);
+		List<ListenerDto> found = new ArrayList<>();
+		gather(o, ListenerDto.class, found, new IdentityHashMap<>());
+		return !found.isEmpty();
 	}
 
 	/** The widgets in o (the outermost ones when topOnly, else all of them). */
