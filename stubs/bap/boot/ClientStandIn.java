@@ -1536,10 +1536,10 @@ public class ClientStandIn implements IWsCallbackChannel {
 	 */
 	synchronized <T> List<T> held(WidgetDto container, Class<T> type) {
 		List<T> lst = new ArrayList<>();
-		gather(container, type, lst, new IdentityHashMap<>());
-		gather(answeredFor(container), type, lst, new IdentityHashMap<>());
+		gather(container, type, lst, new IdentityHashMap<>(), false);
+		gather(answeredFor(container), type, lst, new IdentityHashMap<>(), false);
 		if (lst.isEmpty() && container != null) {
-			gather(trees, type, lst, new IdentityHashMap<>());
+			gather(trees, type, lst, new IdentityHashMap<>(), false);
 		}
 		return lst;
 	}
@@ -1559,12 +1559,13 @@ public class ClientStandIn implements IWsCallbackChannel {
 		return keys;
 	}
 
-	static <T> void gather(Object o, Class<T> type, List<T> found, IdentityHashMap<Object, Boolean> seen) {
+	/** The objects of type in o (the outermost ones when topOnly, else all of them). */
+	static <T> void gather(Object o, Class<T> type, List<T> found, IdentityHashMap<Object, Boolean> seen, boolean topOnly) {
 		if (o instanceof Collection || o instanceof Map || (o != null && o.getClass().isArray() && !o.getClass().getComponentType().isPrimitive())) {
 			Object[] items = o instanceof Collection ? ((Collection<?>) o).toArray()
 					: o instanceof Map ? ((Map<?, ?>) o).values().toArray() : (Object[]) o;
 			for (Object e : items) {
-				gather(e, type, found, seen);
+				gather(e, type, found, seen, topOnly);
 			}
 			return;
 		}
@@ -1573,10 +1574,13 @@ public class ClientStandIn implements IWsCallbackChannel {
 		}
 		if (type.isInstance(o)) {
 			found.add(type.cast(o));
+			if (topOnly) {
+				return;
+			}
 		}
 		for (Field f : fieldsOf(o.getClass())) {
 			try {
-				gather(f.get(o), type, found, seen);
+				gather(f.get(o), type, found, seen, topOnly);
 			} catch (IllegalAccessException err) {
 				// unreadable field: skipped
 			}
@@ -1852,39 +1856,13 @@ public class ClientStandIn implements IWsCallbackChannel {
 	/** True when o holds a listener, at any depth. */
 	static boolean holdsListener(Object o) {
 		List<ListenerDto> found = new ArrayList<>();
-		gather(o, ListenerDto.class, found, new IdentityHashMap<>());
+		gather(o, ListenerDto.class, found, new IdentityHashMap<>(), false);
 		return !found.isEmpty();
 	}
 
 	/** The widgets in o (the outermost ones when topOnly, else all of them). */
 	static void collect(Object o, List<WidgetDto> found, IdentityHashMap<Object, Boolean> seen, boolean topOnly) {
-		if (o == null) {
-			return;
-		}
-		if (o instanceof Collection || o instanceof Map || (o.getClass().isArray() && !o.getClass().getComponentType().isPrimitive())) {
-			Object[] items = o instanceof Collection ? ((Collection<?>) o).toArray()
-					: o instanceof Map ? ((Map<?, ?>) o).values().toArray() : (Object[]) o;
-			for (Object e : items) {
-				collect(e, found, seen, topOnly);
-			}
-			return;
-		}
-		if (!(o instanceof CsonPojo) || seen.put(o, Boolean.TRUE) != null) {
-			return;
-		}
-		if (o instanceof WidgetDto) {
-			found.add((WidgetDto) o);
-			if (topOnly) {
-				return;
-			}
-		}
-		for (Field f : fieldsOf(o.getClass())) {
-			try {
-				collect(f.get(o), found, seen, topOnly);
-			} catch (IllegalAccessException err) {
-				// unreadable field: skipped
-			}
-		}
+		gather(o, WidgetDto.class, found, seen, topOnly);
 	}
 
 	static final Map<Class<?>, List<Field>> FIELDS = new ConcurrentHashMap<>();

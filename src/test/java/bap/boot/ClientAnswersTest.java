@@ -74,7 +74,7 @@ public class ClientAnswersTest {
 	public void pojoListKeepsItsRowsInOrderWhenOneIsAdded() throws Exception {
 		PanelDto form = server.open("cell.fe.example.IStudyPojoEditor", null);
 		List<PanelBuilder> builders = new ArrayList<>();
-		ClientStandIn.gather(form, PanelBuilder.class, builders, new IdentityHashMap<>());
+		ClientStandIn.gather(form, PanelBuilder.class, builders, new IdentityHashMap<>(), false);
 		PanelBuilder field = builders.stream().filter(b -> b.getServiceName().endsWith("IPojoListFieldService")).findFirst().get();
 		PanelBuilder b = FePojoEditorFactory.newBuilder(null, FePojoEditorFactory.getEditorDefine(field),
 				new ArrayList<>(List.of("a", "b", "c", "d", "e", "f")));
