@@ -1086,13 +1086,15 @@ public class ClientStandIn implements IWsCallbackChannel {
 	 * method of the dialog's class it called returns a value (showInput, showConfirm ..., not show).
 	 */
 	static boolean awaited(CsonPojo cb) {
+		if (!(field(cb, "waitForClose") instanceof Long) || (Long) field(cb, "waitForClose") <= 0) {
+			return false;
+		}
 		String called = null;
 		for (StackTraceElement e : Thread.currentThread().getStackTrace()) {
 			called = e.getClassName().equals(cb.getClass().getName()) ? e.getMethodName() : called;
 		}
 		String name = called;
-		return field(cb, "waitForClose") instanceof Long && (Long) field(cb, "waitForClose") > 0 && Stream
-				.of(cb.getClass().getDeclaredMethods()).anyMatch(m -> m.getName().equals(name) && m.getReturnType() != void.class);
+		return Stream.of(cb.getClass().getDeclaredMethods()).anyMatch(m -> m.getName().equals(name) && m.getReturnType() != void.class);
 	}
 
 	/** The answer the client gives to the callback. */
