@@ -710,10 +710,14 @@ public class ClientStandIn implements IWsCallbackChannel {
 		} else {
 			// the row or cell of that key: the listeners inside it; the tree node: those a click fires
 			IdentityHashMap<Object, Boolean> inside = new IdentityHashMap<>();
-			collect(holder, new ArrayList<>(), inside, false);
+			if (holder instanceof TreeNodeDto) {
+				inside.put(field(holder, "onHignlight"), Boolean.TRUE);
+				inside.put(field(field(holder, "gestureDetector"), "onClick"), Boolean.TRUE);
+			} else {
+				collect(holder, new ArrayList<>(), inside, false);
+			}
 			for (FoundListener f : listeners) {
-				if (holder instanceof TreeNodeDto ? f.listener == field(holder, "onHignlight")
-						|| f.listener == field(field(holder, "gestureDetector"), "onClick") : inside.containsKey(f.listener)) {
+				if (inside.containsKey(f.listener)) {
 					lst.add(new FoundListener(f.listener, f.widget, f.panel, holder));
 				}
 			}
@@ -1058,9 +1062,10 @@ public class ClientStandIn implements IWsCallbackChannel {
 			}
 			if (!cb.getClass().getSimpleName().startsWith("Rebuild") || !replaceHeld(cb, w)) {
 				addTree(w);
-				shown.add(trees.get(trees.size() - 1));
+				WidgetDto top = trees.get(trees.size() - 1);
+				shown.add(top);
 				if (pop) {
-					popups.put(trees.get(trees.size() - 1), Boolean.TRUE);
+					popups.put(top, Boolean.TRUE);
 				}
 			}
 		}
