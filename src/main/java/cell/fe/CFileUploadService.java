@@ -10,10 +10,14 @@ import fe.cmn.data.BeFile;
 import fe.cmn.data.FeFile;
 
 import java.io.File;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import ms.cmn.util.MD5Util;
 
 public class CFileUploadService extends BasicCell implements IFileUploadService {
+
+	private static final Set<String> UPLOADED_PATHS = ConcurrentHashMap.newKeySet();
 
 	@Override
 	public BeFile uploadFile(FeFile feFile) throws Exception {
@@ -40,6 +44,7 @@ public class CFileUploadService extends BasicCell implements IFileUploadService 
 		File tmpFile = new File(dir, prefix + uuid);
 		fl.setStorPath(tmpFile.getAbsolutePath());
 		ToolUtilities.saveFile(tmpFile.getAbsolutePath(), bb, false);
+		UPLOADED_PATHS.add(tmpFile.getAbsolutePath());
 		return fl;
 	}
 
@@ -51,6 +56,7 @@ public class CFileUploadService extends BasicCell implements IFileUploadService 
 		StringLock.LockObject lc = StringLock.lockGlobal(targetFile.getStorPath());
 		try {
 			File fl = new File(targetFile.getStorPath());
+			CmnUtil.assertTrue(UPLOADED_PATHS.contains(fl.getAbsolutePath()), "Invalid target file : " + targetFile.getStorPath());
 			CmnUtil.assertTrue(fl.exists(), "Invalid target file : " + targetFile.getStorPath());
 			CmnUtil.assertTrue(fl.canRead(), "Can not read target file : " + targetFile.getStorPath());
 			CmnUtil.assertTrue(fl.length() == startPosition, "File continue position is wrong : " + fl.length() + "<>" + startPosition);
