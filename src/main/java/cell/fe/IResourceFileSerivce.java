@@ -60,8 +60,8 @@ public interface IResourceFileSerivce extends ServiceCellIntf, DownloadInterface
 			int size = (int) length;
 			BufferedInputStream bf = new BufferedInputStream(in);
 			byte bt[] = new byte[size];
-			bf.skip(offset);
-			int realSize = bf.read(bt);
+			bf.skipNBytes(offset);
+			int realSize = bf.readNBytes(bt, 0, size);
 			bf.close();
 			if (realSize != size) {
 				throw new RuntimeException("Length is out of the data range : " + realSize + "!=" + size);
