@@ -99,7 +99,9 @@ public class SlipsTest {
 		fire("showDialog");
 		server.call("cell.fe.demo.CFeDemoForm", "queryList", "{}");
 		server.set("textEditor", "hello");
+		server.set("datePicker", "2026-12-17");
 		String done = received(() -> fire("submit"));
 		assertTrue(done, done.contains("{\"text\":\"hello\",\"widgetId\":\"textData\"") && done.contains("QuitPopup"));
+		assertTrue(done, done.contains("{\"text\":\"2026-12-17\",\"widgetId\":\"dateData\""));
 	}
 }

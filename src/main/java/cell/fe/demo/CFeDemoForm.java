@@ -129,6 +129,7 @@ public class CFeDemoForm extends BasicCell implements IFeDemoForm {
         itemsMap.put("代码","codeData");
         itemsMap.put("文本","textData");
         itemsMap.put("时间","timeData");
+        itemsMap.put("日期","dateData");
         itemsMap.put("颜色","colorData");
         itemsMap.put("布尔","switchData");
         itemsMap.put("富文本","richTextData");
@@ -467,7 +468,7 @@ public class CFeDemoForm extends BasicCell implements IFeDemoForm {
                 "tiemPicker").setSynchronize(true));
         addFormItem(list, "时间选择器", tiemPicker, "tiemPickerRow");
 
-        DatePickerDto datePicker = new DatePickerDto();
+        DatePickerDto datePicker = new DatePickerDto().setWidgetId("datePicker");
         datePicker.setPreferSize(new SizeDto(600d, 40d));
         datePicker.setOnBlur(new ListenerDto<>().setServerExecutor(CFeDemoForm.class,
                 "datePicker").setSynchronize(true));
@@ -561,7 +562,7 @@ public class CFeDemoForm extends BasicCell implements IFeDemoForm {
                 .setMenuItemDecoration(itemDecorationDto);
         selectEditorDisable.setDecoration(new SelectEditorDecorationDto()
                 .setMenuDecoration(selectEditorMenuDecorationDto));
-        selectEditorDisable.setWidgetId("selectEditor")
+        selectEditorDisable.setWidgetId("selectEditorDisable")
                 .setPreferSize(new SizeDto(600d, 40d));
         selectEditorDisable.setValue(new PairDto<>("二", 2));
         selectEditorDisable.setItems(items);
