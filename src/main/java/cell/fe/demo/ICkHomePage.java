@@ -237,7 +237,7 @@ public interface ICkHomePage extends CellIntf, PanelInterface, ListenerInterface
 		}
 		else if ("CMD_SERVICE_TREE_FILTER".equals(exe.getCommand()))
 		{
-			String v = (String) QueryEditorValue.query(panelContext, TREE_FILTER);
+			String v = (String) QueryEditorValue.query(panelContext, SERVICE_TREE_FILTER);
 			TreeNodeQuerier querier = new TreeNodeQuerier();
 			querier.setParentKey(null);
 			new CFeDemoService().queryChild(querier,
