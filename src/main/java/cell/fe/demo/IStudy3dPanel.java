@@ -451,7 +451,7 @@ public interface IStudy3dPanel extends CellIntf, AppInterface, ListenerInterface
 		for (C3dStruct o : Nulls.get(objs)) {
 			// The node key is the guiUuid set above, which lets tree highlighting and deletion
 			// reach the same 3D object.
-			TreeController.addNode(ctx.setTargetPanelPath(IStudy3dPanel.TREE_PANEL_KEY),
+			TreeController.addNode(ctx.setTargetPanelPath("../" + IStudy3dPanel.TREE_PANEL_KEY),
 					new TreeNodeDto(o.getGuiUuid(), IStudy3dPanel.ROOT_NODE_KEY, o.getName(), "SYS_ICON.abc_sharp",
 							false));
 			
@@ -1195,7 +1195,7 @@ public interface IStudy3dPanel extends CellIntf, AppInterface, ListenerInterface
 		C3dAnimater mover = new C3dAnimater().setLerpSmooth(true);
 		// Along Y the frames rise 10, then 12, back to 10 and then 0. The sequence repeats 3 times
 		// with period 1500.
-		mover.addFrame(new C3dAnimateFrame<>(1L).setAction(new C3dActionMove(C3dVector3.buildDelta(0d, 10d, 0d))));
+		mover.addFrame(new C3dAnimateFrame<>(0L).setAction(new C3dActionMove(C3dVector3.buildDelta(0d, 10d, 0d))));
 		mover.addFrame(new C3dAnimateFrame<>(1L).setAction(new C3dActionMove(C3dVector3.buildDelta(0d, 12d, 0d))));
 		mover.addFrame(new C3dAnimateFrame<>(2L).setAction(new C3dActionMove(C3dVector3.buildDelta(0d, 10d, 0d))));
 		mover.addFrame(new C3dAnimateFrame<>(3L).setAction(new C3dActionMove(C3dVector3.buildDelta(0d, 0d, 0d))));
