@@ -167,22 +167,22 @@ public class CComponentExample extends BasicCell implements IComponentExample {
 			// The four cascaders below mirror the four editable ones above, with writable turned
 			// off and the same starting value.
 			CascaderDto cascaderSingleRO = new CascaderDto().setService(CStudyCascader.class);
-			cascaderSingleRO.setWidgetId("cascaderSingleDto");
+			cascaderSingleRO.setWidgetId("cascaderSingleRO");
 			cascaderSingleRO.setWritable(false).setValue(cascaderValue);
 			addFormItem(cascader, "单选", cascaderSingleRO, "cascaderSingleDtoRow");
 
 			CascaderDto cascaderStrictlySingleRO = new CascaderDto().setService(CStudyCascader.class);
-			cascaderStrictlySingleRO.setCheckStrictly(true).setWidgetId("cascaderStrictlySingleDto");
+			cascaderStrictlySingleRO.setCheckStrictly(true).setWidgetId("cascaderStrictlySingleRO");
 			cascaderStrictlySingleRO.setWritable(false).setValue(cascaderValue);
 			addFormItem(cascader, "单选父子独立", cascaderStrictlySingleRO, "cascaderStrictlySingleDtoRow");
 
 			CascaderDto cascaderMultipleRO = new CascaderDto().setService(CStudyCascader.class);
-			cascaderMultipleRO.setMultiple(true).setWidgetId("cascaderMultipleDto");
+			cascaderMultipleRO.setMultiple(true).setWidgetId("cascaderMultipleRO");
 			cascaderMultipleRO.setWritable(false).setValue(cascaderValue);
 			addFormItem(cascader, "多选", cascaderMultipleRO, "cascaderMultipleDtoRow");
 
 			CascaderDto cascaderStrictlyMultipleRO = new CascaderDto().setService(CStudyCascader.class);
-			cascaderStrictlyMultipleRO.setMultiple(true).setCheckStrictly(true).setWidgetId("cascaderStrictlyMultipleDto");
+			cascaderStrictlyMultipleRO.setMultiple(true).setCheckStrictly(true).setWidgetId("cascaderStrictlyMultipleRO");
 			cascaderStrictlyMultipleRO.setWritable(false).setValue(cascaderValue);
 			addFormItem(cascader, "多选父子独立", cascaderStrictlyMultipleRO, "cascaderStrictlyMultipleDtoRow");
 			baseEditorList.add(new TabItemDto("cascader", "级联面板", cascader));
@@ -211,22 +211,22 @@ public class CComponentExample extends BasicCell implements IComponentExample {
 			addFormItem(mobileCascader, "多选父子独立", mobileCascaderStrictlyMultipleDto, "cascaderStrictlyMultipleDtoRow");
 
 			MobileCascaderDto mobileCascaderSingleRO = new MobileCascaderDto().setService(CStudyCascader.class);
-			mobileCascaderSingleRO.setWidgetId("mobileCascaderSingleDto");
+			mobileCascaderSingleRO.setWidgetId("mobileCascaderSingleRO");
 			mobileCascaderSingleRO.setWritable(false).setValue(cascaderValue);
 			addFormItem(mobileCascader, "单选", mobileCascaderSingleRO, "cascaderSingleDtoRow");
 
 			MobileCascaderDto mobileCascaderStrictlySingleRO = new MobileCascaderDto().setService(CStudyCascader.class);
-			mobileCascaderStrictlySingleRO.setCheckStrictly(true).setWidgetId("mobileCascaderStrictlySingleDto");
+			mobileCascaderStrictlySingleRO.setCheckStrictly(true).setWidgetId("mobileCascaderStrictlySingleRO");
 			mobileCascaderStrictlySingleRO.setWritable(false).setValue(cascaderValue);
 			addFormItem(mobileCascader, "单选父子独立", mobileCascaderStrictlySingleRO, "cascaderStrictlySingleDtoRow");
 
 			MobileCascaderDto mobileCascaderMultipleRO = new MobileCascaderDto().setService(CStudyCascader.class);
-			mobileCascaderMultipleRO.setMultiple(true).setWidgetId("mobileCascaderMultipleDto");
+			mobileCascaderMultipleRO.setMultiple(true).setWidgetId("mobileCascaderMultipleRO");
 			mobileCascaderMultipleRO.setWritable(false).setValue(cascaderValue);
 			addFormItem(mobileCascader, "多选", mobileCascaderMultipleRO, "cascaderMultipleDtoRow");
 
 			MobileCascaderDto mobileCascaderStrictlyMultipleRO = new MobileCascaderDto().setService(CStudyCascader.class);
-			mobileCascaderStrictlyMultipleRO.setMultiple(true).setCheckStrictly(true).setWidgetId("mobileCascaderStrictlyMultipleDto");
+			mobileCascaderStrictlyMultipleRO.setMultiple(true).setCheckStrictly(true).setWidgetId("mobileCascaderStrictlyMultipleRO");
 			mobileCascaderStrictlyMultipleRO.setWritable(false).setValue(cascaderValue);
 			addFormItem(mobileCascader, "多选父子独立", mobileCascaderStrictlyMultipleRO, "cascaderStrictlyMultipleDtoRow");
 
