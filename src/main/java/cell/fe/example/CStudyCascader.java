@@ -67,7 +67,7 @@ public class CStudyCascader extends BasicCell implements IStudyCascader {
         // 级联测试数据
         // =====================初始化数据=====================
         // level5 节点
-        CascaderNodeDto node5 = new CascaderNodeDto().setKey("0_0_0_0_0").setLabel("节点0_0_0_0").setLeaf(true);
+        CascaderNodeDto node5 = new CascaderNodeDto().setKey("0_0_0_0_0").setLabel("节点0_0_0_0_0").setLeaf(true);
         // level4 节点
         CascaderNodeDto node4 = new CascaderNodeDto().setKey("0_0_0_0").setLabel("节点0_0_0_0").setLeaf(false).addChild(node5);
         // level3 节点
@@ -164,7 +164,7 @@ public class CStudyCascader extends BasicCell implements IStudyCascader {
         //初始值
         mobileCascaderSingleDto.setValue(cascaderValue);
         // 添加到表单项中
-        addFormItem(list, "级联面板-单选", mobileCascaderSingleDto, "cascaderSingleDtoRow");
+        addFormItem(list, "级联面板-单选", mobileCascaderSingleDto, "mobileCascaderSingleDtoRow");
 
         // 【级联面板-单选-父子独立】
         MobileCascaderDto mobileCascaderStrictlySingleDto = new MobileCascaderDto().setService(IStudyCascader.class);
@@ -177,7 +177,7 @@ public class CStudyCascader extends BasicCell implements IStudyCascader {
         //初始值
         mobileCascaderStrictlySingleDto.setValue(onlyLeafValue);
         // 添加到表单项中
-        addFormItem(list, "级联面板-单选父子独立", mobileCascaderStrictlySingleDto, "cascaderStrictlySingleDtoRow");
+        addFormItem(list, "级联面板-单选父子独立", mobileCascaderStrictlySingleDto, "mobileCascaderStrictlySingleDtoRow");
 
 
         // 【级联面板-多选】
@@ -199,7 +199,7 @@ public class CStudyCascader extends BasicCell implements IStudyCascader {
         // 只读
         mobileCascaderMultipleDto.setWritable(false);
         // 添加到表单项中
-        addFormItem(list, "级联面板-多选", mobileCascaderMultipleDto, "cascaderMultipleDtoRow");
+        addFormItem(list, "级联面板-多选", mobileCascaderMultipleDto, "mobileCascaderMultipleDtoRow");
 
         // 【级联面板-多选-父子独立】
         MobileCascaderDto mobileCascaderStrictlyMultipleDto = new MobileCascaderDto().setService(IStudyCascader.class);
@@ -214,7 +214,7 @@ public class CStudyCascader extends BasicCell implements IStudyCascader {
         //初始值
         mobileCascaderStrictlyMultipleDto.setValue(onlyLeafValue);
         // 添加到表单项中
-        addFormItem(list, "级联面板-多选父子独立", mobileCascaderStrictlyMultipleDto, "cascaderStrictlyMultipleDtoRow");
+        addFormItem(list, "级联面板-多选父子独立", mobileCascaderStrictlyMultipleDto, "mobileCascaderStrictlyMultipleDtoRow");
         return list;
     }
 
