@@ -3,6 +3,8 @@ package cell.fe.example;
 import bap.cells.BasicCell;
 import bap.cells.Cells;
 
+import com.leavay.common.util.ToolUtilities;
+
 import fe.cmn.app.AppDto;
 import fe.cmn.app.Context;
 import fe.cmn.app.StorageDto;
@@ -71,9 +73,8 @@ public class CStudyLocalStorage extends BasicCell implements IStudyLocalStorage 
         // The same spacer instance is added three times.
         WidgetDto spacer =BoxDto.vStub(50);
         Map data = ReadLocalStorage.readAll(panelContext.getChannel(), DATA_CONTAINER_ID);
-        // setText mutates the shared static label, so every build and rebuild writes into one
-        // instance.
-        box.addChildren(spacer,allDataValue.setText(allDataValuePrefix+data.toString()),spacer,keyBox,spacer,valueBox);
+        // Each build and rebuild sends its own copy of the shared static label.
+        box.addChildren(spacer,ToolUtilities.clone(allDataValue).setText(allDataValuePrefix+data.toString()),spacer,keyBox,spacer,valueBox);
 
         ButtonDto write =  new ButtonDto("write").setOnClick(new ListenerDto().setServerExecutor(IStudyLocalStorage.class, "write"));
         ButtonDto read =  new ButtonDto("read").setOnClick(new ListenerDto().setServerExecutor(IStudyLocalStorage.class, "read"));
@@ -119,7 +120,7 @@ public class CStudyLocalStorage extends BasicCell implements IStudyLocalStorage 
             // listener.
             OnLocalStorageValueChanged valueChanged = (OnLocalStorageValueChanged) listener;
             Map value = valueChanged.getChangeValue();
-            RebuildChild.rebuild(panelContext,changeValue.setText(changeValuePrefix+value.toString()));
+            RebuildChild.rebuild(panelContext,ToolUtilities.clone(changeValue).setText(changeValuePrefix+value.toString()));
         }
         return null;
     }
@@ -139,7 +140,7 @@ public class CStudyLocalStorage extends BasicCell implements IStudyLocalStorage 
             // The label is re-read from storage rather than taken from the event, so it always
             // shows the full container after a change.
             Map data = ReadLocalStorage.readAll(panelContext.getChannel(),DATA_CONTAINER_ID);
-            RebuildChild.rebuild(panelContext,allDataValue.setText(allDataValuePrefix+data.toString()));
+            RebuildChild.rebuild(panelContext,ToolUtilities.clone(allDataValue).setText(allDataValuePrefix+data.toString()));
             return;
         }
     }
