@@ -91,7 +91,7 @@ public class CStudyProgress extends BasicCell implements IStudyProgress {
 	 * Shared by every worker thread. One "terminate" stops all loops that read it later, but each
 	 * worker sets it back to false when its loop starts.
 	 */
-	public static boolean forceTerminateAll = false;
+	public static volatile boolean forceTerminateAll = false;
 
 	public void onTest(PanelContext panelContext) throws Exception {
 		// The exported context lets this worker's thread show a popup message before the loop.
