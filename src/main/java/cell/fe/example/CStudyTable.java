@@ -51,6 +51,7 @@ import fe.demo.DaoDataTableQuerier;
 import java.awt.Color;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -114,7 +115,7 @@ public class CStudyTable extends BasicCell implements IStudyTable {
 	 * Shared by every caller and every query. It holds at most the first three rows of the latest
 	 * queryTableRows call, and the add, insert and remove buttons send it as their data.
 	 */
-	static List<TableRowDto> removeListRow = new LinkedList<>();
+	static List<TableRowDto> removeListRow = Collections.synchronizedList(new LinkedList<>());
 
 	@Override
 	@SneakyThrows
@@ -126,6 +127,7 @@ public class CStudyTable extends BasicCell implements IStudyTable {
 		DaoDataTableQuerier q = (DaoDataTableQuerier) querier;
 		TableRowsDto rows = new TableRowsDto();
 		List<TableRowDto> listRow = new LinkedList<>();
+		List<TableRowDto> firstRows = new LinkedList<>();
 		String mdName = q.getModelClass();
 		CDaoEntity ent = IDaoService.get().getEntity(mdName);
 		// The DAO is closed when the page has been read, even if reading fails.
@@ -170,12 +172,16 @@ public class CStudyTable extends BasicCell implements IStudyTable {
 				row.putValue("test2", new TableCellDto("test2_"+index));
 				// Keeps only the first three rows of this page. For example, rows "1", "2" and "3"
 				// are kept and "4" onward are not.
-				if(removeListRow.size() < 3) {
-					removeListRow.add(row);
+				if(firstRows.size() < 3) {
+					firstRows.add(row);
 					System.err.print("removeListRow" +row.getRowId()+ "\n");
 				}
 				listRow.add(row);
 			}
+		}
+		synchronized (removeListRow) {
+			removeListRow.clear();
+			removeListRow.addAll(firstRows);
 		}
 
 		rows.setRows(listRow);
