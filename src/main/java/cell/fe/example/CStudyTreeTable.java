@@ -131,9 +131,9 @@ public class CStudyTreeTable extends BasicCell implements IStudyTreeTable {
 			mapValue.put("editor1","啊啊啊");
 			
 			Map<String,Object>  mapValue1=new HashMap<String,Object>();
-			mapValue1.put("title","ccc");
-			mapValue1.put("label2","ddd");
-			mapValue1.put("editor1","ffff");
+			mapValue1.put("child_title","ccc");
+			mapValue1.put("child_label2","ddd");
+			mapValue1.put("child_editor1","ffff");
 			
 			BoxDto  box = new BoxDto().setVertical(false);
 			LabelDto label = new LabelDto().setWidgetId("title");
