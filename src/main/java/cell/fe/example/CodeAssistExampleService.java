@@ -66,8 +66,8 @@ public interface CodeAssistExampleService extends IScriptService {
 						.setMainAxisAlignment(MainAxisAlign.spaceBetween)
 						.setCrossAxisAlignment(CrossAxisAlign.center);
 				Map<String, WidgetDto> slotMap = new HashMap<>();
-				slotMap.put("OPTION_LEFT", new LabelDto(item.getName() + 1).setStyleName("OPTION_LEFT").setDecoration(labelDecoration));
-				slotMap.put("OPTION_RIGHT", new LabelDto(item.getName() + 1).setStyleName("OPTION_RIGHT").setDecoration(labelDecoration));
+				slotMap.put("OPTION_LEFT", new LabelDto(item.getName()).setStyleName("OPTION_LEFT").setDecoration(labelDecoration));
+				slotMap.put("OPTION_RIGHT", new LabelDto(item.getDesc()).setStyleName("OPTION_RIGHT").setDecoration(labelDecoration));
 
 				if (item.getName().equals("hashCode")) {
 					BoxDto box = new BoxDto().setVertical(false).setMainAxisAlignment(MainAxisAlign.start);
