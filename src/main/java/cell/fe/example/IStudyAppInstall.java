@@ -58,8 +58,7 @@ public interface IStudyAppInstall extends CellIntf, PanelInterface, ListenerInte
 		BoxDto bar4 = BoxDto.hbar( 45, new WidgetDto[] { btnInstallSil, new LabelDto( "：静默安装只支持ROOT过的设备，且具有ROOT权限（尚未测试过）" ) } );
 
 		BoxDto box = BoxDto.vbar( new WidgetDto[] { bar1, bar2, bar3, BoxDto.vStub( 15 ), bar4 } );
-		box.setDecoration( new DecorationDto().setBackground( CColor.rgba( 245, 240, 255, 255 ) ) );
-		box.setDecoration( new DecorationDto().setMargin( 35 ) );
+		box.setDecoration( new DecorationDto().setBackground( CColor.rgba( 245, 240, 255, 255 ) ).setMargin( 35 ) );
 
 		return ScaffoldDto.simple( "Test App Install", box );
 	}
