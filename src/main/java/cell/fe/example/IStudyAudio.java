@@ -96,8 +96,7 @@ public interface IStudyAudio extends CellIntf, PanelInterface, ListenerInterface
 		BoxDto box = BoxDto.vbar( new WidgetDto[] { bar1, BoxDto.expander(), barMain, BoxDto.vStub( 3 ), BoxDto.hbar( new WidgetDto[] { player } ), bar2, bar3 } );
 		box.addChild( BoxDto.hbar( 150, new WidgetDto[] { textClientPathList, btnPlayLocalList } ) );
 
-		box.setDecoration( new DecorationDto().setBackground( CColor.rgba( 245, 240, 255, 255 ) ) );
-		box.setDecoration( new DecorationDto().setMargin( 35 ) );
+		box.setDecoration( new DecorationDto().setBackground( CColor.rgba( 245, 240, 255, 255 ) ).setMargin( 35 ) );
 
 		return ScaffoldDto.simple( "Test Audio", box );
 	}
