@@ -143,10 +143,10 @@ public interface IStudyCustomedLogin extends CellIntf, AppInterface, PanelInterf
 				.setIcon("SYS_ICON.login")
 				.setOnClick(new ListenerDto(IStudyCustomedLogin.class, "logout", true));
 		topBar.addChildren(
-				BoxDto.vStub(20),title,
+				BoxDto.hStub(20),title,
 				new LabelDto("").setExpandInBox(true),
 				logoutBtn,
-				BoxDto.vStub(20)
+				BoxDto.hStub(20)
 				);
 		ScaffoldDto scaffold = new ScaffoldDto()
 				.setContent(BoxDto.hbar(btnVisible,BoxDto.hStub(40),jump))
