@@ -73,8 +73,7 @@ public interface IStudyDeviceController extends CellIntf,PanelInterface,Listener
 		BoxDto bar5 = 	BoxDto.hbar(45,btnOpenAutoStart,btnOpenAutoStartHuawei);
 		BoxDto box = BoxDto.vbar(bar1,bar2,bar3,bar4,bar5).setMainAxisAlignment(MainAxisAlign.spaceEvenly);
 		
-		box.setDecoration(new DecorationDto().setBackground(CColor.rgba(245, 240, 255, 255)));
-		box.setDecoration(new DecorationDto().setMargin(35));
+		box.setDecoration(new DecorationDto().setBackground(CColor.rgba(245, 240, 255, 255)).setMargin(35));
 		return ScaffoldDto.simple("Test Device Controller", box);
 	}	
 
