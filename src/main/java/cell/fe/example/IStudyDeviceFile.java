@@ -56,15 +56,14 @@ public interface IStudyDeviceFile extends CellIntf,PanelInterface,ListenerInterf
 		BoxDto bar2 = 	BoxDto.hbar(45,btnPush,btnInfo,btnRead,btnListDir);
 		BoxDto box = BoxDto.vbar(bar1,bar2);
 		
-		box.setDecoration(new DecorationDto().setBackground(CColor.rgba(245, 240, 255, 255)));
-		box.setDecoration(new DecorationDto().setMargin(35));
+		box.setDecoration(new DecorationDto().setBackground(CColor.rgba(245, 240, 255, 255)).setMargin(35));
 		return ScaffoldDto.simple("Test Device File", box);
 	}	
 
 	static void onInfo(PanelContext ctx) throws Exception
 	{
 		// The cast throws ClassCastException if the editor returns a non-String value. The catch
-		// in onListener only prints it.
+		// in onListener prints it and shows it in a popup.
 		String path = (String) QueryEditorValue.query(ctx, "text_url");
 		FileInfo fileInfo = DeviceFile.getFileInfo(ctx.getChannel(), path);
 		PopMessage.show(ctx, "title", CsonUtil.toSimpleJson(fileInfo));
@@ -120,8 +119,9 @@ public interface IStudyDeviceFile extends CellIntf,PanelInterface,ListenerInterf
 				onListDir(panelContext);
 			}
 		} catch (Throwable err) {
-			// Failures, including a missing path, are only printed, and no popup is shown.
+			// Failures, including a missing path, are printed and shown in a popup.
 			err.printStackTrace();
+			PopMessage.show(panelContext, "Error", String.valueOf(err));
 		}
 
 		return null;
