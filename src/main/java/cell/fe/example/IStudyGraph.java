@@ -337,9 +337,9 @@ public interface IStudyGraph extends CellIntf, AppEntryInterface, PanelInterface
 		}
 
 		for (int i = 0; i < listRows; i++) {
-			// The source index falls as i rises. For listRows 100, i = 1 uses k99 and i = 99 uses
-			// k1, so these edges cross.
-			data.addEdges(new PolyEdgeDto().setSrcDto(cell2.getDtoKey()).setSrc2("k" + (listRows - i))
+			// The source index falls as i rises. For listRows 100, i = 0 uses k99 and i = 99 uses
+			// k0, so these edges cross.
+			data.addEdges(new PolyEdgeDto().setSrcDto(cell2.getDtoKey()).setSrc2("k" + (listRows - 1 - i))
 					.setDstDto(cellMid.getDtoKey())
 					.setDst2("k_a" + i)
 					.setAnchorStyle(EdgeAnchorStyle.DIR_LEFT_RIGHT)
@@ -355,7 +355,7 @@ public interface IStudyGraph extends CellIntf, AppEntryInterface, PanelInterface
 
 		for (int i = 0; i < listRows; i++) {
 			// The same descending order applies to k_c here, while the destination k + i ascends.
-			data.addEdges(new BezirEdgeDto().setSrcDto(cellMid.getDtoKey()).setSrc2("k_c" + (listRows - i))
+			data.addEdges(new BezirEdgeDto().setSrcDto(cellMid.getDtoKey()).setSrc2("k_c" + (listRows - 1 - i))
 					.setDstDto(cell4.getDtoKey())
 					.setDst2("k" + i)
 					.setAnchorStyle(EdgeAnchorStyle.DIR_LEFT_RIGHT));
@@ -558,7 +558,7 @@ public interface IStudyGraph extends CellIntf, AppEntryInterface, PanelInterface
 
 	public static void onQueryEdges(PanelContext ctx) throws Exception {
 		QueryGraphSelected rs = QueryGraphSelected.execute(ctx, true);
-		if (rs == null || rs.getReturnCells() == null)
+		if (rs == null || CmnUtil.isObjectEmpty(rs.getReturnCells()))
 			return;
 		// Only the first selected cell is used. The three null arguments leave the other query
 		// filters unset.
