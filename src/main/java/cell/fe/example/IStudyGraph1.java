@@ -110,7 +110,7 @@ public interface IStudyGraph1 extends CellIntf, PanelInterface, AppInterface, Gr
 			// Even indexes become image cells.
 			if(i %2 == 0){
 				ImageCellDto c = new ImageCellDto().setText(ToolUtilities.allockUUIDWithUnderline());
-				c.setImage(icons[random(icons.length-1)])
+				c.setImage(icons[random(icons.length)])
 						.setFixSize(false)
 				;
 				c.setInitRect(new RectDto(0 , 0 , 64, 64));
@@ -119,14 +119,14 @@ public interface IStudyGraph1 extends CellIntf, PanelInterface, AppInterface, Gr
 				ShapeCellDto c = new ShapeCellDto();
 				// For odd i the first matching divisor wins: 15 becomes a quad and 35 a ladder.
 				// Odd i with no match, such as 1 or 11, stays a plain shape.
-				if(i % 3 == 0){
+				if(i % 9 == 0){
+					c = new OvalCellDto();
+				}else if(i % 3 == 0){
 					c = new QuadCellDto();
 				}else if(i % 5 == 0){
 					c = new LadderCellDto();
 				}else if(i % 7 == 0){
 					c = new DeltaCellDto();
-				}else if(i % 9 == 0){
-					c = new OvalCellDto();
 				}
 				c.setText("Shape - cell " + i);
 				c.setColor(CColor.fromColor(GuiUtil.randomColor()));
