@@ -69,7 +69,7 @@ public interface IStudyGrid extends CellIntf//
 		grid.addBlock(GridBlock.wrap(2, 1, 2, 2, colorBlock("flex area 2.0")));
 
 		// 上 标签面板: 第2-3列中间
-		grid.addBlock(GridBlock.wrap(1, 2, 1, 2, buildCenter()));
+		grid.addBlock(GridBlock.wrap(1, 2, 1, 1, buildCenter()));
 
 		// 上: 第4 列
 		grid.addBlock(GridBlock.wrap(3, 1, 1, 1, colorBlock("right auto area")));
