@@ -147,7 +147,7 @@ public interface IStudyLazyPanel extends CellIntf, AppInterface, ListenerInterfa
 
         SelectEditorDto selector4 = new SelectEditorDto().setWidgetId("widget6");
         selector4.setItems(Arrays.asList(new PairDto<>("test", "test"), new PairDto<>("test1", "test1")));
-        textEditor2.setPreferHeight(50D);
+        selector4.setPreferHeight(50D);
         BoxDto selectorBox4 = buildWithLeftRow("下拉框1：", selector4);
 
         // The nested table is built by CStudyTable from the given class name.
