@@ -5,6 +5,7 @@ import bap.cells.Cells;
 import cell.CellIntf;
 
 import com.leavay.common.util.ToolBasic;
+import com.leavay.common.util.ToolUtilities;
 import com.leavay.ms.tool.CmnUtil;
 
 import cson.CsonUtil;
@@ -96,7 +97,7 @@ public interface IStudyPojoEditor extends CellIntf ,PanelInterface ,AppInterface
             PanelValue panelValue = QueryPanelValue.query( panelContext ,  true );
 
             // The cast requires a Serializable object. Anything else throws ClassCastException,
-            // which the catch below absorbs.
+            // which the catch below passes on to the caller.
             org = ToolBasic.cloneEx((Serializable) org);
 
             FeValueConverter   conv = new FeValueConverter();
@@ -109,6 +110,7 @@ public interface IStudyPojoEditor extends CellIntf ,PanelInterface ,AppInterface
                     new LabelDecorationDto().setMaxLines(100000) ), 400)  , PopPanelType.dialog);
         }catch (Throwable err ){
             err.printStackTrace();
+            ToolUtilities.throwException(err);
         }
 
     }
