@@ -112,7 +112,7 @@ public interface IStudyRouteListener extends CellIntf,AppInterface, PanelInterfa
         hBox.setDecoration(new DecorationDto()
                 .setBackground(CColor.fromColor(Color.orange)));
         hBox.getDecoration().setShadow(new ShadowDto().setOffset(new OffsetDto(0D, 3D)));
-        hBox.setDecoration(new DecorationDto().setPadding(InsetDto.leftRight(10)));
+        hBox.getDecoration().setPadding(InsetDto.leftRight(10));
 
         ScaffoldDto homepage = new ScaffoldDto();
 
