@@ -364,9 +364,9 @@ public interface IStudySelectEditor extends CellIntf, PanelInterface, ListViewIn
 		if ((querier != null) && (querier.getKeyWord() != null))
 		{
 			List<PairDto> result = new ArrayList<PairDto>();
-			// An option is kept when the lowercased string of its getValue() contains the keyword.
+			// An option is kept when the lowercased string of its getValue() contains the lowercased keyword.
 			// An empty keyword keeps every option, since indexOf("") is 0.
-			for (int i = 0; i < options.size(); i++) if (options.get(i).getValue().toString().toLowerCase().indexOf(querier.getKeyWord()) > -1) result.add(options.get(i));
+			for (int i = 0; i < options.size(); i++) if (options.get(i).getValue().toString().toLowerCase().indexOf(querier.getKeyWord().toLowerCase()) > -1) result.add(options.get(i));
 			//模拟数据接口太快，显示不出远程加载选项的状态
 			try
 			{
