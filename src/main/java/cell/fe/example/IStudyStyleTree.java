@@ -255,7 +255,7 @@ public interface IStudyStyleTree extends CellIntf, PanelInterface, ListenerInter
         // "text1".
         appStyle.addWidgetMap("text1", "basic_text");
         // widgets whose id matches the pattern get the merged styles
-        appStyle.addWidgetRegMap("[label]*", "label1_1_1+shadow_red_blue+margin_border");
+        appStyle.addWidgetRegMap("label.*", "label1_1_1+shadow_red_blue+margin_border");
         return appStyle;
     }
 
