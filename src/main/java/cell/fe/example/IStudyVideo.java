@@ -50,7 +50,7 @@ public interface IStudyVideo extends CellIntf, PanelInterface, ListenerInterface
   default PanelDto buildPanel(PanelBuilder builder, PanelContext context) throws Exception {
     // rebuild and reload read this editor by the id text_url, and its text is used unchanged as
     // the network URL.
-    TextEditorDto textUrl = new TextEditorDto(" http://demo.example:8092/bee.mp4").setWidgetId("text_url");
+    TextEditorDto textUrl = new TextEditorDto("http://demo.example:8092/bee.mp4").setWidgetId("text_url");
     ButtonDto btnRebuild = new ButtonDto("Rebuild : ").setOnClick(//
         ListenerDto.buildServiceListener(IStudyVideo.class, "rebuild"));
     ButtonDto btnPlay = new ButtonDto("Play").setOnClick(//
