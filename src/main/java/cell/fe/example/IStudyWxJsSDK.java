@@ -61,12 +61,15 @@ public interface IStudyWxJsSDK extends CellIntf, WeiXinInterface, AppInterface, 
 	@Override
 	default PanelDto buildPanel(PanelBuilder builder, PanelContext context) throws Exception {
 		SinglePanelDto panel = new SinglePanelDto();
-		if(callbackClasses.size()<=0) {
-			// Only subclasses under fe.cmn.weixin.jssdk.ability, found through the valid class
-			// loader, are scanned. SubTypesScanner(false) keeps types that directly extend Object.
-			callbackClasses.addAll(findSubclasses(WxJsSDKCallback.class, "fe.cmn.weixin.jssdk.ability"));
+		WidgetDto buttonGroup;
+		synchronized (callbackClasses) {
+			if(callbackClasses.size()<=0) {
+				// Only subclasses under fe.cmn.weixin.jssdk.ability, found through the valid class
+				// loader, are scanned. SubTypesScanner(false) keeps types that directly extend Object.
+				callbackClasses.addAll(findSubclasses(WxJsSDKCallback.class, "fe.cmn.weixin.jssdk.ability"));
+			}
+			buttonGroup = buildButtonGroup(callbackClasses);
 		}
-		WidgetDto buttonGroup = buildButtonGroup(callbackClasses);
 
 		ScrollBoxDto scrollBox = ScrollBoxDto.wrap(buttonGroup);
 
