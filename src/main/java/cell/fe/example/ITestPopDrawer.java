@@ -468,6 +468,15 @@ public interface ITestPopDrawer extends CellIntf, PanelInterface, ListenerInterf
                     PanelValue value = RootPopDrawer.showInput(feChannel, title, panel, direction, ok.getText());
                     System.out.println(value);
                 }
+            } else if ("showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue, long timeout, boolean showClose, DrawerDirection direction, String okButtonText)"
+                    .equals(name)            ) {
+                if ("old".equals(type)) {
+                    PanelValue value = PopDrawer.showInput(panelContext, title, panel, onlyGuiValue, waitForClose, showClose, direction, ok.getText(), (DrawerDecorationDto) null);
+                    System.out.println(value);
+                } else {
+                    PanelValue value = RootPopDrawer.showInput(feChannel, title, panel, onlyGuiValue, waitForClose, showClose, direction, ok.getText(), (DrawerDecorationDto) null);
+                    System.out.println(value);
+                }
             } else if ("showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue, long timeout, boolean showClose, DrawerDirection direction, String okButtonText, DrawerDecorationDto decoration)"
                     .equals(name)            ) {
                 if ("old".equals(type)) {

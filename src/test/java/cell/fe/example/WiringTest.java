@@ -91,6 +91,14 @@ public class WiringTest {
 	}
 
 	@Test
+	public void popDrawerRowWithDirectionAndOkTextOpensBothDrawers() throws Exception {
+		String row = "showInput(PanelContext ctx, String title, PanelDto panel, boolean onlyGuiValue, long timeout, "
+				+ "boolean showClose, DrawerDirection direction, String okButtonText)";
+		assertReceived(fired("cell.fe.example.ITestPopDrawer", "old--" + row), "PopDrawer");
+		assertReceived(fired("cell.fe.example.ITestPopDrawer", "new--" + row), "RootPopDrawer");
+	}
+
+	@Test
 	public void desktopEntryJumpsToItsPage() throws Exception {
 		server.openApp("cell.fe.desktop.IDesktop");
 		int from = server.getCallbacks().size();
