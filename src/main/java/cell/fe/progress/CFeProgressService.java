@@ -45,12 +45,14 @@ public class CFeProgressService extends BasicServiceCell implements IFeProgressS
 	private volatile boolean quit = false;
 
 	/**
-	 * Returns early if a thread already exists, so each instance starts at most one cleaner.
+	 * Returns early if a thread already exists, so each instance runs at most one cleaner at a time.
 	 */
 	private synchronized void initCleanThread() {
 		if (_cleanThread != null) {
 			return;
 		}
+
+		quit = false;
 
 		_cleanThread = new Thread("FE Progress Rubbish Cleaner") {
 			@Override
@@ -82,6 +84,7 @@ public class CFeProgressService extends BasicServiceCell implements IFeProgressS
 		} catch (Throwable err) {
 			ToolUtilities.error(LOG, "Failed to kill FE progress service thread", err);
 		}
+		_cleanThread = null;
 	}
 
 	/**
