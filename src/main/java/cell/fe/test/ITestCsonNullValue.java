@@ -30,7 +30,7 @@ public interface ITestCsonNullValue extends CellIntf, PanelInterface, ListenerIn
     ButtonDto btnData=new ButtonDto("Data Button");
     btnData.setOnClick(new ListenerDto<>());
 
-    return ScaffoldDto.simple(ITestBinaryData.class.getName(), BoxDto.vbar(btnData));
+    return ScaffoldDto.simple(ITestCsonNullValue.class.getName(), BoxDto.vbar(btnData));
   }
 
 
