@@ -48,9 +48,8 @@ public class AppScaner
 		// reuse the cached result while the loaded plugins are unchanged
 		if(ClassFactory.getPluginTag()==_lastPluginTag)
 			return _lstCacheApp;
-		// The tag is recorded before scanning. If the scan throws, later calls with the same tag
-		// return the previous cached list.
-		_lastPluginTag=ClassFactory.getPluginTag();
+		// The tag is read before scanning and recorded only once the scan completes.
+		long pluginTag=ClassFactory.getPluginTag();
 		LvUtil.trace("Load and search application entry ...");
 		Set<Class> lstCls = ClassFactory.searchSubClassInPackage("cell", AppEntryInterface.class);
 		if (loader instanceof LvClassLoader)
@@ -62,7 +61,7 @@ public class AppScaner
 				try
 				{
 					Class cls = loader.loadClass(s);
-					if (cls.isInterface()) lstCls.add(cls);
+					if (cls.isInterface() && AppEntryInterface.class.isAssignableFrom(cls)) lstCls.add(cls);
 				}
 				catch (ClassNotFoundException e)
 				{
@@ -89,6 +88,7 @@ public class AppScaner
 		}
 		// The result follows HashMap iteration order, not discovery order.
 		_lstCacheApp = new LinkedList<AppEntryDto>(map.values());
+		_lastPluginTag=pluginTag;
 		return _lstCacheApp;
 	}
 
