@@ -34,7 +34,7 @@ public class DurationDto extends CsonPojo {
 	}
 	
 	public int getDays() {
-		return days;
+		return days == null ? 0 : days;
 	}
 
 	public DurationDto setDays(int days) {
@@ -43,7 +43,7 @@ public class DurationDto extends CsonPojo {
 	}
 
 	public int getHours() {
-		return hours;
+		return hours == null ? 0 : hours;
 	}
 
 	public DurationDto setHours(int hours) {
@@ -52,7 +52,7 @@ public class DurationDto extends CsonPojo {
 	}
 
 	public int getMinutes() {
-		return minutes;
+		return minutes == null ? 0 : minutes;
 	}
 
 	public DurationDto setMinutes(int minutes) {
@@ -61,7 +61,7 @@ public class DurationDto extends CsonPojo {
 	}
 	
 	public int getSeconds() {
-		return seconds;
+		return seconds == null ? 0 : seconds;
 	}
 
 	public DurationDto setSeconds(int seconds) {
@@ -70,7 +70,7 @@ public class DurationDto extends CsonPojo {
 	}
 
 	public int getMilliseconds() {
-		return milliseconds;
+		return milliseconds == null ? 0 : milliseconds;
 	}
 
 	public DurationDto setMilliseconds(int milliseconds) {
@@ -79,7 +79,7 @@ public class DurationDto extends CsonPojo {
 	}
 
 	public int getMicroseconds() {
-		return microseconds;
+		return microseconds == null ? 0 : microseconds;
 	}
 
 	public DurationDto setMicroseconds(int microseconds) {
