@@ -68,14 +68,15 @@ public class SetTextFieldSelection extends BasicAbility<Void> {
     }
 
     /**
-     * This overload never sets endIndex, so it is sent as 0 whatever startIndex is.
+     * This overload sets endIndex to startIndex, so the cursor is placed with no selection.
      */
     public static void set(PanelContext ctx, String widgetId,
                      int startIndex) throws Exception {
         SetTextFieldSelection callback = new SetTextFieldSelection();
 
         callback.setWidgetId(widgetId)
-                .setStartIndex(startIndex);
+                .setStartIndex(startIndex)
+                .setEndIndex(startIndex);
 
         ctx.callback(callback);
     }
