@@ -24,9 +24,10 @@ public class FeBatchAbilityExecuteException extends FeAbilityExecuteException{
     @Override
     public String getMessage() {
         String message = "" ;
+        int index = 0 ;
         for (FeException exception: errors){
             message = message +
-                    (errors.indexOf(exception)+1) + ". " +
+                    (++index) + ". " +
                     exception.getMessage() + "\n";
         }
         return message;
