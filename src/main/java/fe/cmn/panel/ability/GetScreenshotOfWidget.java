@@ -15,7 +15,7 @@ import java.awt.Color;
  * </pre>
  *
  */
-public class GetScreenshotOfWidget extends BasicAbility<byte[]> {
+public class GetScreenshotOfWidget extends BasicAbility<ImageDataDto> {
 	private static final long serialVersionUID = 2740247419293936188L;
 
 	@NullSafe
