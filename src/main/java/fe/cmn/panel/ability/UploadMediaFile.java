@@ -48,7 +48,7 @@ public class UploadMediaFile extends BasicAbility<UploadFileResult> {
     }
 
     public boolean isAllowMultiple() {
-        return allowMultiple;
+        return Boolean.TRUE.equals(allowMultiple);
     }
 
     /**
