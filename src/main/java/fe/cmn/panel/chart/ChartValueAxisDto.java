@@ -34,10 +34,10 @@ public class ChartValueAxisDto extends ChartAxisDto {
     Integer splitNumber;
 
     /**
-     * Unboxes max, so calling while max is null, the automatic case, throws NullPointerException.
+     * Returns Double.NaN while max is null, the automatic case.
      */
     public double getMax() {
-        return max;
+        return max == null ? Double.NaN : max;
     }
 
     /**
@@ -50,10 +50,10 @@ public class ChartValueAxisDto extends ChartAxisDto {
     }
 
     /**
-     * Same null unboxing rule as getMax.
+     * Same null rule as getMax: returns Double.NaN while min is null.
      */
     public double getMin() {
-        return min;
+        return min == null ? Double.NaN : min;
     }
 
     /**
