@@ -76,7 +76,7 @@ public class ClientAnswersTest {
 		List<PanelBuilder> builders = new ArrayList<>();
 		ClientStandIn.gather(form, PanelBuilder.class, builders, new IdentityHashMap<>(), false);
 		PanelBuilder field = builders.stream().filter(b -> b.getServiceName().endsWith("IPojoListFieldService")).findFirst().get();
-		PanelBuilder b = FePojoEditorFactory.newBuilder(null, FePojoEditorFactory.getEditorDefine(field),
+		PanelBuilder b = FePojoEditorFactory.newBuilder(IPojoListFieldService.class, FePojoEditorFactory.getEditorDefine(field),
 				new ArrayList<>(List.of("a", "b", "c", "d", "e", "f")));
 		PanelDto list = server.getClient().invoke(null, ctx -> IPojoListFieldService.get().buildPanel(b, ctx));
 		server.getClient().addTree(list);

@@ -137,7 +137,7 @@ public class FePojoEditorFactory {
 	 */
 	public static PanelBuilder newBuilder(Class<? extends PanelInterface> panelService, EditorDefine editorDef,
 			Object value) throws IOException {
-		PanelBuilder builder = new PanelBuilder(IPojoListFieldService.class);
+		PanelBuilder builder = new PanelBuilder(panelService);
 		// The value is wrapped together with its definition. getEditorDefine and getEditorValue
 		// cast the binary data back to EditorValue, so only builders made here can be read by
 		// them.
@@ -335,6 +335,7 @@ public class FePojoEditorFactory {
 		if (def != null && !CmnUtil.isStringEmpty(def.description)) {
 			des = def.description + "\n" + des;
 		}
+		label.setToolTip(new ToolTipDto(des));
 		
 		// The computed width is capped by maxLabelWidth.
 		label.setPreferWidth(Math.min(lableWidth,maxLabelWidth));
