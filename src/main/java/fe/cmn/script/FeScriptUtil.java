@@ -287,7 +287,7 @@ public class FeScriptUtil {
 				String code = getMethodCode(methods[i], false, true, false, false);
 				// The "<M>" and "<F>" key prefixes keep a method and a field with the same name
 				// apart. Overloads stay distinct because the key includes the parameter list.
-				keySet.put("<M>" + code, syntaxFromMethod(methods[i]).setCode(code).setDesc(desc));
+				keySet.put("<M>" + getMethodCode(methods[i], false, true, true, false), syntaxFromMethod(methods[i]).setCode(code).setDesc(desc));
 			}
 		}
 		// Arrays expose no reflective length field, so one is added by hand.
@@ -544,7 +544,7 @@ public class FeScriptUtil {
 			if (extClass != null) {
 				for (Entry<String, byte[]> entry : extClass.entrySet()) {
 					String clsName = entry.getKey();
-					if (isPrefixMatch(clsName, sPreFix_lowCase)) {
+					if (isPrefixMatch(LvJavac.getSimpleName(clsName), sPreFix_lowCase)) {
 						Class cls = ClassFactory.getValidClassLoader().loadClass(clsName);
 						setKey.put(clsName, syntaxFromClass(cls));
 					}
