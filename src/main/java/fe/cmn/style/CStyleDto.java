@@ -149,7 +149,7 @@ public class CStyleDto extends FePojo {
 	
 	/** 设置样式组成的名字，根据此样式会生成或匹配一个样式组件*/
 	public CStyleDto setCombination(String... combination) {
-		this.combination = Arrays.asList(combination);
+		this.combination = new LinkedList<>(Arrays.asList(combination));
 		return this;
 	}
 	
@@ -283,7 +283,7 @@ public class CStyleDto extends FePojo {
 				// copied.
 				if(Array.getLength(target)<=index){	//超出了数组索引范围，则新创建一个数组，然后重新赋值给当前数组属性
 					Object newArray = Array.newInstance(target.getClass().getComponentType(), index+1);
-					for(int i=0;i<index;i++){
+					for(int i=0;i<Array.getLength(target);i++){
 						Array.set(newArray, i, Array.get(target, i));
 					}
 					Array.set(newArray, index, value);
