@@ -31,10 +31,9 @@ public class FeTracker implements AutoCloseable{
     static ThreadLocal<FeTracker> _currTracker = new ThreadLocal<>();
 
     /**
-     * Static and shared by all threads. It holds only where the latest registration happened, and
-     * is read only for the conflict message.
+     * Where this tracker was registered, read only for the conflict message.
      */
-    private static Exception _recordStack;
+    private Exception _recordStack;
     public static CRpcCallbackCmd wrapCommand(CRpcCallbackCmd cmd) {
         FeTracker tracker = _currTracker.get();
         if(tracker == null){
@@ -106,15 +105,15 @@ public class FeTracker implements AutoCloseable{
     public static void registThreadTracker(FeTracker tracker) {
         FeTracker org = _currTracker.get();
         if(org != null) {
-            if(_recordStack != null) {
+            if(org._recordStack != null) {
                 throw new RuntimeException("Conflicts with the existing stack tracer. Please clear it first. "
-                    + "Owner Stack=\n"+ToolUtilities.getExceptionStatck(_recordStack));
+                    + "Owner Stack=\n"+ToolUtilities.getExceptionStatck(org._recordStack));
             }else {
                 throw new RuntimeException("Conflicts with the existing FE tracker. Please clear it first.");
             }
         }else {
             // Created only to capture the registering call stack for later conflict messages.
-            _recordStack = new Exception("");
+            tracker._recordStack = new Exception("");
             _currTracker.set(tracker);
         }
     }
