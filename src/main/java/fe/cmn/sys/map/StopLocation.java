@@ -14,6 +14,7 @@ public class StopLocation extends MapSystemCallback {
 	
 	public static void stop(IWsCallbackChannel channel,String listenerService) throws Exception {
 		StopLocation callback = new StopLocation();
+		callback.listenerService = listenerService;
 		callback.execute(channel);
 	}
 	/**
