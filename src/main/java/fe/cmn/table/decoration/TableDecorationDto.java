@@ -304,11 +304,10 @@ public class TableDecorationDto extends DecorationDto {
 	}
 
 	/**
-	 * Unboxes the Double field, so calling this before a header height is set throws
-	 * NullPointerException.
+	 * Returns Double.NaN when no header height is set.
 	 */
 	public double getHeaderHeight() {
-		return tableHeaderHeight;
+		return tableHeaderHeight == null ? Double.NaN : tableHeaderHeight;
 	}
 
 	/**
@@ -320,11 +319,10 @@ public class TableDecorationDto extends DecorationDto {
 	}
 
 	/**
-	 * Unboxes the Double field, so calling this before a row height is set throws
-	 * NullPointerException.
+	 * Returns Double.NaN when no row height is set.
 	 */
 	public double getRowHeight() {
-		return tableRowHeight;
+		return tableRowHeight == null ? Double.NaN : tableRowHeight;
 	}
 
 	/**
