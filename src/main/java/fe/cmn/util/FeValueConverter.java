@@ -77,7 +77,7 @@ public class FeValueConverter {
 				}
 
 			} catch (Throwable err) {
-				errorOnSetValue(fd.getType(), fdName, value, err);
+				errorOnSetValue(targetObject.getClass(), fdName, value, err);
 			}
 		}
 	}
