@@ -66,7 +66,13 @@ public class WxSignUtil {
      */
     public static WeiXinConfigDto sign(String appId, String appSecret, String url) throws Exception {
         String token = getToken(appId, appSecret);
+        if (token == null) {
+            throw new Exception("Faild to get weixin token");
+        }
         String jsapi_ticket =  getJsapiTicket(token);
+        if (jsapi_ticket == null) {
+            throw new Exception("Faild to get weixin jsapi ticket");
+        }
 
         String nonce_str = create_nonce_str();
         String timestamp = create_timestamp();
@@ -196,20 +202,24 @@ public class WxSignUtil {
         try {
             URL url = new URL(requestUrl);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-            connection.setRequestMethod("GET");
-            int responseCode = connection.getResponseCode();
-            if (responseCode == HttpURLConnection.HTTP_OK) {
-                BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-                String inputLine;
-                StringBuffer response = new StringBuffer();
-                while ((inputLine = in.readLine()) != null) {
-                    response.append(inputLine);
+            try {
+                connection.setRequestMethod("GET");
+                int responseCode = connection.getResponseCode();
+                if (responseCode == HttpURLConnection.HTTP_OK) {
+                    try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+                        String inputLine;
+                        StringBuffer response = new StringBuffer();
+                        while ((inputLine = in.readLine()) != null) {
+                            response.append(inputLine);
+                        }
+                        return (Map)GsonUtil.fromJson(response.toString(), Map.class);
+                    }
+                } else {
+                    // Caught just below and wrapped a second time.
+                    throw new Exception("Error Response Code: " + responseCode);
                 }
-                in.close();
-                return (Map)GsonUtil.fromJson(response.toString(), Map.class);
-            } else {
-                // Caught just below and wrapped a second time.
-                throw new Exception("Error Response Code: " + responseCode);
+            } finally {
+                connection.disconnect();
             }
         } catch (Exception e) {
             throw new Exception("Faild to " + requrestTarget, e);
