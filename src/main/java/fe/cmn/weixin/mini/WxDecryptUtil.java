@@ -191,14 +191,16 @@ public class WxDecryptUtil {
             int responseCode = connection.getResponseCode();
             // Only a 200 body is returned. Line breaks are dropped while joining lines.
             if (responseCode == HttpURLConnection.HTTP_OK) {
-                BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-                String inputLine;
-                StringBuffer response = new StringBuffer();
-                while ((inputLine = in.readLine()) != null) {
-                    response.append(inputLine);
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+                    String inputLine;
+                    StringBuffer response = new StringBuffer();
+                    while ((inputLine = in.readLine()) != null) {
+                        response.append(inputLine);
+                    }
+                    return response.toString();
+                } finally {
+                    connection.disconnect();
                 }
-                in.close();
-                return response.toString();
             } else {
                 throw new Exception(new StringBuilder().append("Error Response Code: ").append(responseCode).toString());
             }
