@@ -51,22 +51,23 @@ public class WxMiniAppInfoUtil {
 	}
 	
 	/**
-	 * A failure inside batchExecuteCommand also lands in the catch, so the commands are sent again
-	 * together with the app-info queries.
+	 * A failure inside batchExecuteCommand propagates to the caller. Only a cache miss falls back to
+	 * init, which sends the commands together with the app-info queries.
 	 */
 	public static BatchExecuteAndGetAppInfoResult batchExecuteWithPrepareAppInfo(IWsCallbackChannel channel, List<WxMiniCommand> commands) throws Exception{
+		WxMiniAppInfo appInfo;
 		try {
 			String _appId = (String) channel.getCacheValue(KEY_WECHAT_MINI_APP_ID);
 			String _appSecret = (String) channel.getCacheValue(KEY_WECHAT_MINI_APP_SECRET);
 			if(_appId == null || _appSecret == null)
 				throw new Exception("no cache value");
-			WxMiniAppInfo appInfo = new WxMiniAppInfo().setAppId(_appId).setAppSecret(_appSecret);
-			Map<String, Object> execuResult = WxMiniCommand.batchExecuteCommand(channel, commands);
-			return new BatchExecuteAndGetAppInfoResult(appInfo, new LinkedList<>(execuResult.values()));
+			appInfo = new WxMiniAppInfo().setAppId(_appId).setAppSecret(_appSecret);
 		} catch (Throwable err) {
 			// set cache app info
 			return batchExecuteWithInit(channel, commands);
 		}
+		Map<String, Object> execuResult = WxMiniCommand.batchExecuteCommand(channel, commands);
+		return new BatchExecuteAndGetAppInfoResult(appInfo, new LinkedList<>(execuResult.values()));
 	}
 	
 	/**
@@ -120,7 +121,7 @@ public class WxMiniAppInfoUtil {
 		// queries anew.
 		channel.putCacheValue(KEY_WECHAT_MINI_APP_ID, appInfo.getAppId());
 		channel.putCacheValue(KEY_WECHAT_MINI_APP_SECRET, appInfo.getAppSecret());
-		LvUtil.trace("Init WxMini App Info:" + GsonUtil.toJson(appInfo));
+		LvUtil.trace("Init WxMini App Info: appId=" + appInfo.getAppId());
 		// Fill the result object
 		if(commands != null) {
 			// Removing the two query results leaves only the results of the caller's commands.
