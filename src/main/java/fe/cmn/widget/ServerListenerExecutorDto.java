@@ -230,6 +230,9 @@ public class ServerListenerExecutorDto extends ListenerExecutorDto{
 			return callbacksRunError;
 		}
 		var callbacksError = getCallbacksError();
+		if(callbacksError == null) {
+			return null;
+		}
 		if(callbacksResponse.containsKey(key)) {
 			if(callbacksError.containsKey(key)) {
 				return callbacksError.get(key);
