@@ -13,7 +13,7 @@ public class WindowOffsetDto extends CsonPojo{
 	}
 
 	public WindowOffsetDto setX(Double x) {
-		if(0 <= x || x <= 100) {
+		if(0 <= x && x <= 100) {
 			this.x = x;
 		}else {
 			throw new RuntimeException("x ranges from 0 to 100");
@@ -28,7 +28,7 @@ public class WindowOffsetDto extends CsonPojo{
 	}
 
 	public WindowOffsetDto setY(Double y) {
-		if(0 <= y || y <= 100) {
+		if(0 <= y && y <= 100) {
 			this.y = y;
 		}else {
 			throw new RuntimeException("y ranges from 0 to 100");
