@@ -165,9 +165,9 @@ public class CStudyGantt extends BasicCell implements IStudyGantt {
             mapValue.put("editor1", "啊啊啊");
 
             Map<String, Object> mapValue1 = new HashMap<>();
-            mapValue1.put("title", "ccc");
-            mapValue1.put("label2", "ddd");
-            mapValue1.put("editor1", "ffff");
+            mapValue1.put("child_title", "ccc");
+            mapValue1.put("child_label2", "ddd");
+            mapValue1.put("child_editor1", "ffff");
 
             // A fresh composite editor is built for every top-level row, so no two rows share
             // widget objects.

@@ -86,6 +86,7 @@ public class QueriesTest {
 				.contains("\"tabItems\""));
 		TreeTableRowsDto rows = (TreeTableRowsDto) server.call("cell.fe.example.IStudyGantt", "queryTreeTableRows", "{}", "{}");
 		assertFalse(rows.getRows().isEmpty());
+		assertTrue(ClientStandIn.json(rows).contains("\"child_title\":\"ccc\""));
 		assertTrue(query(null, "cell.fe.example.IStudyTreeTable", "queryTreeTableRows", "{}", "{}").contains("\"child_title\":\"ccc\""));
 	}
 
