@@ -42,6 +42,8 @@ public class CFileUploadService extends BasicCell implements IFileUploadService 
 			prefix = feFile.getTempFilePrefix();
 		}
 		File tmpFile = new File(dir, prefix + uuid);
+		CmnUtil.assertTrue(tmpFile.getCanonicalFile().toPath().startsWith(new File("temp").getCanonicalFile().toPath()),
+				"Invalid temp folder : " + dir);
 		fl.setStorPath(tmpFile.getAbsolutePath());
 		ToolUtilities.saveFile(tmpFile.getAbsolutePath(), bb, false);
 		UPLOADED_PATHS.add(tmpFile.getAbsolutePath());
