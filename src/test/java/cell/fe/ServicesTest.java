@@ -3,6 +3,7 @@ package cell.fe;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -64,7 +65,7 @@ public class ServicesTest {
 
 	@Test
 	public void uploadStoresTheFileAndAChunkIsAppendedAtItsEnd() throws Exception {
-		String folder = tmp.getRoot().getAbsolutePath();
+		String folder = "temp/ITestAttachFile";
 		BeFile stored = IFileUploadService.get().uploadFile(feFile("abc", folder));
 		assertEquals("abc", Files.readString(new File(stored.getStorPath()).toPath()));
 
@@ -77,6 +78,7 @@ public class ServicesTest {
 		stored.setMd5("00");
 		assertFails("MD5 ocode is unmatched", () -> IFileUploadService.get().continueUploadFile(stored, 6));
 		assertFails("MD5 code is unmatched", () -> IFileUploadService.get().uploadFile((FeFile) feFile("x", folder).setMd5("00")));
+		assertFails("Invalid temp folder", () -> IFileUploadService.get().uploadFile(feFile("x", tmp.getRoot().getAbsolutePath())));
 	}
 
 	@Test
@@ -87,6 +89,8 @@ public class ServicesTest {
 		assertEquals("half", first.getLstData().get(0).getMsg());
 		assertTrue(progress.popProgress("p1").getLstData().isEmpty());
 
+		progress.cancelFromGui("p3", "stop");
+		assertNull(progress.popProgress("p3").getLstData());
 		progress.cancelFromGui("p1", "stop");
 		assertTrue(progress.isCancelByGui("p1"));
 		progress.finish("p1", "done");

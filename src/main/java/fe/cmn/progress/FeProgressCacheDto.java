@@ -26,11 +26,12 @@ public class FeProgressCacheDto extends FeProgressResult {
 
 	/**
 	 * Clone first, then clear: the returned copy carries the pending messages and this instance
-	 * keeps none. lstData must be set beforehand, since it starts null.
+	 * keeps none. lstData starts null until a message is added.
 	 */
 	public FeProgressCacheDto popData() throws Exception {
 		FeProgressCacheDto c = (FeProgressCacheDto) ToolBasic.clone(this);
-		lstData.clear();
+		if (lstData != null)
+			lstData.clear();
 		return c;
 	}
 
