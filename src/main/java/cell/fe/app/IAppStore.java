@@ -15,7 +15,6 @@ import com.cdao.dto.CPager;
 import com.cdao.model.type.RichDocument;
 import com.leavay.common.util.MultiPage.MultiPageResult;
 import com.leavay.common.util.ToolUtilities;
-import com.leavay.common.util.javac.ClassFactory;
 import com.leavay.ms.tool.CmnUtil;
 import com.project.gui.common.GuiUtil;
 
@@ -55,6 +54,9 @@ import fe.cmn.widget.WidgetDto;
 
 import flutter.coder.annt.NullReturn;
 
+import java.io.ByteArrayInputStream;
+import java.io.ObjectInputFilter;
+import java.io.ObjectInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -107,6 +109,10 @@ public interface IAppStore extends CellIntf, PanelInterface, AppEntryInterface, 
 
 	public final static String INSTALL_BAR = "install_progress_bar";
 	public final static String INSTALL_BUTTON = "button_install_id";
+
+	/** What a published main page and its images are made of; any other class is refused when read. */
+	public final static ObjectInputFilter MAIN_PAGE_CLASSES = ObjectInputFilter.Config.createFilter(
+			"com.cdao.model.type.RichDocument;java.util.HashMap;java.util.LinkedHashMap;java.util.Map$Entry;javax.swing.ImageIcon*;!*");
 
 	public static WidgetDto loadTable(PanelContext context) {
 		try {
@@ -322,14 +328,14 @@ public interface IAppStore extends CellIntf, PanelInterface, AppEntryInterface, 
 
 		BoxDto box = BoxDto.vbar(BoxDto.vStub(1));
 		if (!CmnUtil.isObjectEmpty(ware.getMainPage())) {
-			RichDocument rDoc = (RichDocument) ToolUtilities.unserialize(ware.getMainPage());
+			RichDocument rDoc = (RichDocument) unserializeMainPage(ware.getMainPage());
 
 			String doc = rDoc.getDoc();
 			LabelDto labelDoc = new LabelDto();
 
 			for (Map.Entry<String, byte[]> ent : Nulls.get(rDoc.getMapAttach()).entrySet()) {
 				doc = ToolUtilities.replaceAll(doc, ent.getKey(), "\n");
-				ImageIcon img = (ImageIcon) ClassFactory.unserialize(ent.getValue());
+				ImageIcon img = (ImageIcon) unserializeMainPage(ent.getValue());
 				box.addChild(new ImageDto().setBytes(GuiUtil.imageIcon2Byte(img)));
 			}
 
@@ -339,6 +345,13 @@ public interface IAppStore extends CellIntf, PanelInterface, AppEntryInterface, 
 		}
 
 		RebuildWidgetDto.rebuild(panelContext, "/" + widgetId, ScrollBoxDto.wrap(box).setWidgetId(widgetId));
+	}
+
+	static Object unserializeMainPage(byte[] bytes) throws Exception {
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+			in.setObjectInputFilter(MAIN_PAGE_CLASSES);
+			return in.readObject();
+		}
 	}
 
 	static void refreshButton(PanelContext panel, ArtifactWare art) {
