@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * The result is a raw List; removeWith hands it back as List<BasicEdge> through an unchecked
+ * The result is a raw List; removeWith and removeAllWith hand it back as List<BasicEdge> through an unchecked
  * conversion.
  */
 public class RemoveEdges extends BasicAbility<List> {
@@ -68,12 +68,9 @@ public class RemoveEdges extends BasicAbility<List> {
         callback.execute(graphPanelContext);
     }
 
-    /**
-     * needReturn is true, but this method returns void and the reply from execute is dropped.
-     */
-    public static void removeAllWith(PanelContext graphPanelContext) throws Exception {
+    public static List<BasicEdge> removeAllWith(PanelContext graphPanelContext) throws Exception {
         RemoveEdges callback = new RemoveEdges().setNeedReturn(true);
-        callback.execute(graphPanelContext);
+        return callback.execute(graphPanelContext);
     }
 
 
