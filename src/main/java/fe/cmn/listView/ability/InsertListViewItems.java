@@ -20,7 +20,7 @@ public class InsertListViewItems extends BasicAbility<Void> {
     @NullSafe
     ListViewItemDto item;
 
-    public int getIndex() {
+    public Integer getIndex() {
         return index;
     }
 
