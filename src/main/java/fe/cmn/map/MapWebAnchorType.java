@@ -5,9 +5,9 @@ package fe.cmn.map;
  */
 public enum MapWebAnchorType {
     /**
-     * 左
+     * 左上
      */
-    to_left,
+    top_left,
     /**
      * 上中
      */
